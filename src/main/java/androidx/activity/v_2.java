@@ -1,0 +1,60 @@
+package androidx.activity;
+
+import androidx.fragment.app.y_2;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+/**
+ * d records which constructor ran and fixes the runtime type of e, so the casts in a() match the
+ * stored object.
+ */
+public final class v_2 extends p_2 {
+    public final int d;
+    public final Object e;
+
+    public v_2(e2.a_2 list, boolean enabled) {
+        super(enabled);
+        this.d = 0;
+        this.e = list;
+    }
+
+    public v_2(y_2 fragmentManager) {
+        // The fragment and navigation variants always start disabled; only the list variant takes
+        // its initial enabled state from the caller.
+        super(false);
+        this.d = 1;
+        this.e = fragmentManager;
+    }
+
+    public v_2(f3.p_2 navController) {
+        super(false);
+        this.d = 2;
+        this.e = navController;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.d) {
+            case 0:
+                ((b8.c_2) this.e).C(this);
+                break;
+            case 1:
+                ((y_2) this.e).k();
+                throw null;
+            default:
+                f3.p_2 controller = (f3.p_2) this.e;
+                // An empty g leaves nothing to act on, so a() returns without calling e().
+                if (!controller.g.isEmpty()) {
+                    f3.v_2 destination = controller.e();
+                    e1_2.W(destination);
+                    if (controller.j(true, destination.w, false)) {
+                        controller.b();
+                    }
+                    break;
+                }
+                break;
+        }
+
+    }
+
+}

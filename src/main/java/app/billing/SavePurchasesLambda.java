@@ -1,0 +1,56 @@
+package app.billing;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.ContentCallback;
+
+import java.util.Set;
+
+import prefs.PreferenceEditor;
+
+import results.ResultUtils;
+
+import shared.CompanionObject;
+
+/**
+ * Suspend block that stores the given ids under PREMIUM_KEY through the editor it receives.
+ */
+public final class SavePurchasesLambda extends SuspendLambda implements ContentCallback {
+    public final Set ids;
+    public Object receiver;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption result is rethrown before anything is written.
+        ResultUtils.throwOnFailure(obj);
+        PreferenceEditor editor = (PreferenceEditor) this.receiver;
+        CompanionObject companion = LocalPurchaseRepository.companion;
+        // Writes the whole set, replacing any value already stored under the key.
+        editor.set(LocalPurchaseRepository.PREMIUM_KEY, this.ids);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy bound to its editor. The ids instance is shared, while
+        // the receiver belongs to the single call.
+        return ((SavePurchasesLambda) create((PreferenceEditor) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SavePurchasesLambda(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.ids = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SavePurchasesLambda savePurchasesLambda = new SavePurchasesLambda(this.ids, continuation);
+        savePurchasesLambda.receiver = obj;
+        return savePurchasesLambda;
+    }
+}

@@ -1,0 +1,57 @@
+package app.billing;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.ContentCallback;
+
+import java.util.Set;
+
+import prefs.PreferenceEditor;
+
+import results.ResultUtils;
+
+import shared.CompanionObject;
+
+/**
+ * Suspend block that stores the given ids under SUBSCRIPTION_KEY through the editor it receives.
+ */
+public final class SaveSubscriptionsLambda extends SuspendLambda implements ContentCallback {
+    public final Set ids;
+    public Object receiver;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resumption result is rethrown before anything is written.
+        ResultUtils.throwOnFailure(obj);
+        PreferenceEditor editor = (PreferenceEditor) this.receiver;
+        CompanionObject companion = LocalPurchaseRepository.companion;
+        // Writes the whole set, replacing any value already stored under the key.
+        editor.set(LocalPurchaseRepository.SUBSCRIPTION_KEY, this.ids);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy bound to its editor. The ids instance is shared, while
+        // the receiver belongs to the single call.
+        return ((SaveSubscriptionsLambda) create((PreferenceEditor) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SaveSubscriptionsLambda(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.ids = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveSubscriptionsLambda saveSubscriptionsLambda =
+                new SaveSubscriptionsLambda(this.ids, continuation);
+        saveSubscriptionsLambda.receiver = obj;
+        return saveSubscriptionsLambda;
+    }
+}

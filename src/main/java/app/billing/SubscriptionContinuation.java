@@ -1,0 +1,27 @@
+package app.billing;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class SubscriptionContinuation extends ContinuationImpl {
+    public SubscriptionPurchaseCollector collector;
+    public Object result;
+    public int label;
+    public final SubscriptionPurchaseCollector this$0;
+
+    public SubscriptionContinuation(
+            SubscriptionPurchaseCollector owner, Continuation continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so handlePurchases continues from the saved
+        // label rather than starting over.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.handlePurchases(null, this);
+    }
+}

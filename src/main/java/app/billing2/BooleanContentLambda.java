@@ -1,0 +1,39 @@
+package app.billing2;
+
+import app.callback.ActionCallback;
+import app.callback.ContentCallback;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.support.ItemBase;
+import app.support.ResultUtils;
+import app.ui.CoroutineUtilsKt;
+
+/**
+ * Captures the arguments for one CoroutineUtilsKt.render call, so it can run again later with the
+ * same values.
+ */
+public final class BooleanContentLambda extends ItemBase implements ContentCallback {
+
+    public final boolean showDivider;
+    public final boolean showIcon;
+    public final ActionCallback content;
+    public final int changedBits;
+
+    public BooleanContentLambda(boolean showDivider, boolean showIcon, ActionCallback content, int changedBits) {
+        super(2);
+        this.showDivider = showDivider;
+        this.showIcon = showIcon;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Number) b).intValue();
+        // The invoke argument b is read but not passed on. The captured changedBits, with bit 0
+        // set, go to updateChangedBits instead.
+        CoroutineUtilsKt.render(this.showDivider, this.showIcon, this.content, composer, ResultUtils.updateChangedBits(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.billing2;
+
+import app.callback.ActionCallback;
+import app.callback.ContentCallback;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.support.ItemBase;
+import app.support.ResultUtils;
+
+/**
+ * Holds the arguments for one ResultUtils.ProductOptions call, so the call can be repeated with
+ * the same values.
+ */
+public final class ProductOptionsLambda extends ItemBase implements ContentCallback {
+
+    public final boolean isPremium;
+    public final String title;
+    public final String subtitle;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onCancel;
+    public final ActionCallback content;
+    public final int changedBits;
+
+    public ProductOptionsLambda(boolean isPremium, String title, String subtitle, ActionCallback onConfirm, ActionCallback onCancel, ActionCallback content, int changedBits) {
+        super(2);
+        this.isPremium = isPremium;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Number) b).intValue();
+        // The incoming b is not forwarded. The captured changedBits, with bit 0 set, are passed on
+        // instead.
+        ResultUtils.ProductOptions(this.isPremium, this.title, this.subtitle, this.onConfirm, this.onCancel, this.content, composer, ResultUtils.updateChangedBits(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

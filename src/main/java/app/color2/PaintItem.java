@@ -1,0 +1,95 @@
+package app.color2;
+
+import app.lazy.LazyValue;
+import app.state.StateHolder;
+import app.util.ResultUtils;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import java.util.List;
+
+public final class PaintItem {
+    public final List colors;
+    public final LazyValue colorCountState;
+    public final String description;
+    public final StateHolder enabledState;
+    public final LazyValue displayNameState;
+    public final String nameCn;
+    public final String nameEn;
+
+    public final boolean isEnabled() {
+        StateHolder stateHolder = this.enabledState;
+        return ((Boolean) stateHolder.getValue()).booleanValue();
+    }
+
+    public final String getDisplayName() {
+        LazyValue lazyValue = this.displayNameState;
+        return (String) lazyValue.getValue();
+    }
+
+    public PaintItem(String nameCn, String nameEn, String description, List colors) {
+        e1_2.Z(nameCn, "nameCn");
+        e1_2.Z(nameEn, "nameEn");
+        e1_2.Z(description, "description");
+        this.nameCn = nameCn;
+        this.nameEn = nameEn;
+        this.colors = colors;
+        this.description = description;
+        Boolean enabled = Boolean.TRUE;
+        this.enabledState = ResultUtils.mutableStateOf(enabled);
+        PaintItemValue nameValue = new PaintItemValue(this, 0);
+        LazyValue nameLazy = new LazyValue(nameValue);
+        this.displayNameState = nameLazy;
+        PaintItemValue countValue = new PaintItemValue(this, 1);
+        LazyValue countLazy = new LazyValue(countValue);
+        this.colorCountState = countLazy;
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaintItem)) {
+            return false;
+        }
+        PaintItem other = (PaintItem) obj;
+        if (!e1_2.L(this.nameCn, other.nameCn)) {
+            return false;
+        }
+        if (!e1_2.L(this.nameEn, other.nameEn)) {
+            return false;
+        }
+        if (!e1_2.L(this.colors, other.colors)) {
+            return false;
+        }
+        if (!e1_2.L(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        int result = this.nameCn.hashCode() * 31;
+        result = androidx.activity.g_2.t(this.nameEn, result, 31);
+        result = (this.colors.hashCode() + result) * 31;
+        return this.description.hashCode() + result;
+    }
+    @Override
+    public final String toString() {
+        String nameCn = this.nameCn;
+        String nameEn = this.nameEn;
+        List colors = this.colors;
+        String description = this.description;
+        StringBuilder sb = new StringBuilder();
+        sb.append("PaintItem(nameCn=");
+        sb.append(nameCn);
+        sb.append(", nameEn=");
+        sb.append(nameEn);
+        sb.append(", colors=");
+        sb.append(colors);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.color2;
+
+import app.function.ActionCallback;
+import app.util.ItemBase;
+import app.util.ResultUtils;
+
+public final class PaintItemValue extends ItemBase implements ActionCallback {
+    public final int kind;
+    public final PaintItem paint;
+    public PaintItemValue(PaintItem paintItem, int kind) {
+        super(0);
+        this.kind = kind;
+        this.paint = paintItem;
+    }
+    @Override
+    public final Object getValue() {
+        int kind = this.kind;
+        PaintItem paintItem = this.paint;
+        switch (kind) {
+            case 0:
+                return ResultUtils.isChinese ? paintItem.nameCn : paintItem.nameEn;
+            default:
+                return Integer.valueOf((paintItem.colors).size());
+        }
+    }
+}

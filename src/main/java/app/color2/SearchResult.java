@@ -1,0 +1,72 @@
+package app.color2;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import java.util.List;
+
+public final class SearchResult {
+    public final int code;
+    public final String message;
+    public String note;
+    public final List sameColors;
+    public final List similarColors;
+
+    public SearchResult(int code, String message, List sameColors, List similarColors) {
+        e1_2.Z(message, "message");
+        e1_2.Z(sameColors, "sameColors");
+        e1_2.Z(similarColors, "similarColors");
+        this.code = code;
+        this.message = message;
+        this.sameColors = sameColors;
+        this.similarColors = similarColors;
+        this.note = "";
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResult)) {
+            return false;
+        }
+        SearchResult other = (SearchResult) obj;
+        if (this.code != other.code) {
+            return false;
+        }
+        if (!e1_2.L(this.message, other.message)) {
+            return false;
+        }
+        if (!e1_2.L(this.sameColors, other.sameColors)) {
+            return false;
+        }
+        if (!e1_2.L(this.similarColors, other.similarColors)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        int result = this.code * 31;
+        result = androidx.activity.g_2.t(this.message, result, 31);
+        result = (this.sameColors.hashCode() + result) * 31;
+        return this.similarColors.hashCode() + result;
+    }
+    @Override
+    public final String toString() {
+        int code = this.code;
+        String message = this.message;
+        List sameColors = this.sameColors;
+        List similarColors = this.similarColors;
+        StringBuilder sb = new StringBuilder();
+        sb.append("SearchResult(code=");
+        sb.append(code);
+        sb.append(", message=");
+        sb.append(message);
+        sb.append(", sameColors=");
+        sb.append(sameColors);
+        sb.append(", similarColors=");
+        sb.append(similarColors);
+        sb.append(")");
+        return sb.toString();
+    }
+}

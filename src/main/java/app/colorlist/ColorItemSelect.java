@@ -1,0 +1,25 @@
+package app.colorlist;
+
+import app.core.Unit;
+import app.function.StringSink;
+import app.internal.ItemBase;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import com.ellenex.colorx.ui.model.ColorItem;
+
+public final class ColorItemSelect extends ItemBase implements StringSink {
+    public static final ColorItemSelect INSTANCE = new ColorItemSelect();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-ColorItem argument fails the cast. A ColorItem is accepted and causes no further
+        // effect.
+        e1_2.Z((ColorItem) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public ColorItemSelect() {
+        super(1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.colorlist;
+
+import app.core.Unit;
+import app.function.ActionCallback;
+import app.function.ContentCallback;
+import app.function.StringSink;
+import app.internal.ItemBase;
+import app.internal.ResultUtils;
+import app.range.FloatRange;
+import app.runtime.Composer;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+public final class ColorPanelContent extends ItemBase implements ContentCallback {
+    public final float width;
+    public final FloatRange range;
+    public final StringSink onValueChange;
+    public final ActionCallback onDismiss;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is always set before the flags are passed on; for example, changed 4 becomes 5.
+        // The second argument must be a Number even though its value is ignored.
+        e1_2.a(width, range, onValueChange, onDismiss, composer, ResultUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Parameter order differs from field order: width, changed, onDismiss, onValueChange, range.
+     */
+    public ColorPanelContent(float width, int changed, ActionCallback onDismiss, StringSink onValueChange, FloatRange range) {
+        super(2);
+        this.width = width;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,46 @@
+package app.colorlist;
+
+import app.core.Unit;
+import app.function.ContentCallback;
+import app.function.StringSink;
+import app.internal.ItemBase;
+import app.internal.ResultUtils;
+import app.runtime.Composer;
+import app.text.TextLayoutResult;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+public final class LabeledBody extends ItemBase implements ContentCallback {
+    public final TextLayoutResult modifier;
+    public final float width;
+    public final float height;
+    public final long color;
+    public final long contentColor;
+    public final StringSink onChange;
+    public final int flags;
+    public final int extraFlags;
+    /**
+     * Width and height come before the two colors, and the draw call expects the same order.
+     */
+    public LabeledBody(TextLayoutResult modifier, float width, float height, long color, long contentColor, StringSink onChange, int flags, int extraFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Unboxing the second argument throws if it is not a Number; the value itself is unused.
+        Composer composer = (Composer)o;
+        ((Number)o1).intValue();
+        // flags always gets bit 0 set, so 0 becomes 1. extraFlags is forwarded untouched.
+        e1_2.x(modifier, width, height, color, contentColor, onChange, composer, ResultUtils.updateChangedFlags(flags | 1), extraFlags);
+        return Unit.INSTANCE;
+    }
+}

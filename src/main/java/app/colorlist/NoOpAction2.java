@@ -1,0 +1,21 @@
+package app.colorlist;
+
+import callbacks.ActionCallback;
+import core.Unit;
+import lambdas.ItemBase;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class NoOpAction2 extends ItemBase implements ActionCallback {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.colorlist;
+
+import callbacks.ActionCallback;
+import core.Unit;
+import lambdas.ItemBase;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class NoOpAction3 extends ItemBase implements ActionCallback {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.colorlist;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import callbacks.StringSink;
+import core.Unit;
+import lambdas.ItemBase;
+
+/**
+ * Shared one-argument sink that takes a String, discards it and returns Unit.
+ */
+public final class StringIgnoreLambda extends ItemBase implements StringSink {
+    public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda();
+
+    public StringIgnoreLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        e1_2.Z((String) value, "it");
+        return Unit.INSTANCE;
+    }
+}

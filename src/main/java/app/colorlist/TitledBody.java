@@ -1,0 +1,51 @@
+package app.colorlist;
+
+import app.core.Unit;
+import app.function.ContentCallback;
+import app.function.StringSink;
+import app.graphics.Brush;
+import app.internal.ItemBase;
+import app.internal.ResultUtils;
+import app.runtime.Composer;
+import app.text.TextLayoutResult;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+public final class TitledBody extends ItemBase implements ContentCallback {
+    public final String title;
+    public final TextLayoutResult modifier;
+    public final float width;
+    public final float height;
+    public final Brush shape;
+    public final long color;
+    public final StringSink onChange;
+    public final int flags;
+    public final int extraFlags;
+    /**
+     * The title comes first, followed by the same layout fields as LayoutBody. The call below
+     * passes them in this order.
+     */
+    public TitledBody(String title, TextLayoutResult modifier, float width, float height, Brush shape, long color, StringSink onChange, int flags, int extraFlags) {
+        super(2);
+        this.title = title;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+        this.color = color;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The second argument is read only as a Number and then discarded.
+        Composer composer = (Composer)o;
+        ((Number)o1).intValue();
+        // Bit 0 is added to flags before the call (for example, 4 becomes 5). extraFlags is
+        // forwarded unchanged.
+        e1_2.A(title, modifier, width, height, shape, color, onChange, composer, ResultUtils.updateChangedFlags(flags | 1), extraFlags);
+        return Unit.INSTANCE;
+    }
+}

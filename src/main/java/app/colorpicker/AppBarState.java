@@ -1,0 +1,58 @@
+package app.colorpicker;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import b8.ContentCallback;
+import b8.ItemContentCallback;
+
+import app.ui.compose.ComposableContent;
+
+/**
+ * Value holder for the app bar. equals, hashCode and toString all cover the same three fields.
+ */
+public final class AppBarState {
+    public final String title;
+    public final ItemContentCallback actions;
+    public final ContentCallback floatingActionButton;
+
+    // Bit 0 of the mask selects the default title, bit 1 the default (absent) actions.
+    public AppBarState(String str, ComposableContent composableContent, int mask) {
+        // Worked example: mask 3 gives an empty title and no actions. mask 0 keeps both arguments.
+        if ((mask & 1) != 0) {
+            str = "";
+        }
+        e1_2.Z(str, "title");
+        ComposableContent actionsContent = (mask & 2) != 0 ? null : composableContent;
+        this.title = str;
+        this.actions = actionsContent;
+        // This constructor always leaves floatingActionButton null.
+        this.floatingActionButton = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppBarState)) {
+            return false;
+        }
+        AppBarState appBarState = (AppBarState) obj;
+        return e1_2.L(this.title, appBarState.title) && e1_2.L(this.actions, appBarState.actions) && e1_2.L(this.floatingActionButton, appBarState.floatingActionButton);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in order with factor 31, and a null field counts as 0.
+        int result = this.title.hashCode() * 31;
+        ItemContentCallback itemContentCallback = this.actions;
+        result = (result + (itemContentCallback == null ? 0 : itemContentCallback.hashCode())) * 31;
+        ContentCallback contentCallback = this.floatingActionButton;
+        return result + (contentCallback != null ? contentCallback.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppBarState(title=" + this.title + ", actions=" + this.actions + ", floatingActionButton=" + this.floatingActionButton + ")";
+    }
+}

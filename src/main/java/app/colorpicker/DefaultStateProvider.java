@@ -1,0 +1,25 @@
+package app.colorpicker;
+
+import b8.ActionCallback;
+import c8.ItemBase;
+import c8.ResultUtils;
+
+/**
+ * Shared instance with no fields; invoke yields stateOf(0) each time it is called.
+ */
+public final class DefaultStateProvider extends ItemBase implements ActionCallback {
+    public static final DefaultStateProvider INSTANCE;
+
+    static {
+        INSTANCE = new DefaultStateProvider();
+    }
+
+    public DefaultStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ResultUtils.stateOf(0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.colorpicker;
+
+import b8.ActionCallback;
+import b8.StringSink;
+import c8.ItemBase;
+import f0.MutableLongState;
+import q7.Unit;
+
+/**
+ * Writes each incoming float into state, then runs the callback; both kinds behave the same.
+ */
+public final class FloatValueSetter extends ItemBase implements StringSink {
+    public FloatValueSetter(int kind, MutableLongState state, ColorChannelUpdater colorUpdater) {
+        super(1);
+        this.kind = kind;
+        this.callback = colorUpdater;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        // The argument must be a Number; null or another type throws.
+        onValueChanged(((Number)value).floatValue());
+        return unit;
+    }
+
+    public final void onValueChanged(float newValue) {
+        switch (this.kind) {
+            case 0: {
+                // The state is written before the callback runs, so the callback sees the new
+                // value.
+                this.state.setValue((float)newValue);
+                this.callback.invoke();
+                break;
+            }
+            default: {
+                this.state.setValue((float)newValue);
+                this.callback.invoke();
+                break;
+            }
+        }
+    }
+
+    public final ActionCallback callback;
+    public final MutableLongState state;
+    public final int kind;
+}

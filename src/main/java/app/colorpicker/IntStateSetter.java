@@ -1,0 +1,27 @@
+package app.colorpicker;
+
+import b8.ActionCallback;
+import c8.ItemBase;
+import f0.MutableLongState;
+import q7.Unit;
+
+/**
+ * Writes the fixed value into state on every invoke, boxed as an Integer.
+ */
+public final class IntStateSetter extends ItemBase implements ActionCallback {
+    public IntStateSetter(int value, MutableLongState state) {
+        super(0);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer n = this.value;
+        this.state.setValue(n);
+        return Unit.INSTANCE;
+    }
+
+    public final int value;
+    public final MutableLongState state;
+}

@@ -1,0 +1,62 @@
+package app.colorpicker;
+
+import app.colorsearch.ColorSearchViewModel;
+import app.functions.ActionCallback;
+import app.functions.StringSink;
+import app.lambdas.ItemBase;
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.ellenex.colorx.ui.model.ColorItem;
+import app.core.Unit;
+
+/**
+ * Item click handler. Both variants behave the same: toggle the favorite, then call onDone.
+ */
+public final class ItemSelectAction extends ItemBase implements StringSink {
+    public final int variant;
+    public final ColorSearchViewModel viewModel;
+    public final ActionCallback onDone;
+
+    @Override
+    public final Object invoke(Object item) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                onItemClick((ColorItem) item);
+                return unit;
+            case 1:
+                onItemClick((ColorItem) item);
+                return unit;
+            default:
+                onItemClick((ColorItem) item);
+                return unit;
+        }
+    }
+
+    public void onItemClick(ColorItem colorItem) {
+        switch (variant) {
+            case 0: {
+                e1_2.Z(colorItem, "it");
+                // Toggled before onDone runs, so onDone sees the updated favorite.
+                viewModel.toggleFavorite(colorItem);
+                onDone.invoke();
+                return;
+            }
+            default: {
+                e1_2.Z(colorItem, "it");
+                viewModel.toggleFavorite(colorItem);
+                onDone.invoke();
+                return;
+            }
+        }
+    }
+
+    /**
+     * onDone holds the given SelectionDoneAction, stored as an ActionCallback.
+     */
+    public ItemSelectAction(ColorSearchViewModel colorSearchViewModel, SelectionDoneAction selectionDoneAction, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = colorSearchViewModel;
+        this.onDone = selectionDoneAction;
+    }
+}

@@ -1,0 +1,46 @@
+package app.colorpicker;
+
+import b8.ContentCallback;
+import b8.StringSink;
+import c8.ItemBase;
+import q7.Unit;
+
+import v0.Position;
+import w0.PickedValue;
+
+/**
+ * Forwards a picked value to callback. Kind 0 takes a nullable PickedValue; other kinds take a
+ * Number.
+ */
+public final class ResultCallbackInvoker extends ItemBase implements ContentCallback {
+    public ResultCallbackInvoker(int kind, StringSink callback) {
+        super(2);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object error) {
+        Unit unit = Unit.INSTANCE;
+        int n = this.kind;
+        switch (n) {
+            case 0: {
+                PickedValue vector = (PickedValue)result;
+                Throwable throwable = (Throwable)error;
+                // A null result is dropped, and the error argument is ignored.
+                if (vector != null) {
+                    this.callback.invoke(vector.value);
+                }
+                return unit;
+            }
+        }
+        // Here result must be a non-null Number and error a Position, or the casts throw.
+        float value = ((Number)result).floatValue();
+        long position = ((Position)error).packedValue;
+        this.callback.invoke(value);
+        return unit;
+    }
+
+    public final StringSink callback;
+    public final int kind;
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.ContentCallback;
+import jvm.ResultUtils;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend lambda that refreshes the owner's platform magnifier each time it runs.
+ */
+public final class MagnifierUpdateLambda extends SuspendLambda implements ContentCallback {
+    public final MagnifierController owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        ((MagnifierWrapper) this.owner).magnifier.update();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The argument must be a Unit; a fresh instance runs to completion and Unit is returned.
+        MagnifierUpdateLambda lambda = (MagnifierUpdateLambda) create((Unit) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
+        lambda.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    public MagnifierUpdateLambda(MagnifierController magnifierController, Continuation continuation) {
+        super(2, continuation);
+        this.owner = magnifierController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MagnifierUpdateLambda(this.owner, continuation);
+    }
+}

@@ -1,0 +1,81 @@
+package app.compose;
+
+import android.widget.Magnifier;
+import core.Unit;
+import coroutines.Offset;
+import functions.ActionCallback;
+import functions.StringSink;
+import geometry.PackedOffset;
+import jvm.ItemBase;
+import jvm.SizeHolder;
+import runtime.MutableLongState;
+import runtime.State;
+import units.CenterOffset;
+import units.Density;
+import units.SizeValue;
+
+/**
+ * Applies or dismisses the magnifier using the current state values, and reports the magnifier
+ * size when it changes.
+ */
+public final class MagnifierUpdater extends ItemBase implements ActionCallback {
+    public final State center;
+    public final MagnifierController controller;
+    public final Density density;
+    public final State offset;
+    public final State onUpdate;
+    public final MutableLongState size;
+    public final SizeHolder lastSize;
+    public final State visible;
+    public final State zoom;
+
+    @Override
+    public final Object update() {
+        boolean visible = (Boolean) this.visible.getValue();
+        MagnifierController controller2 = this.controller;
+        // When hidden, the magnifier is dismissed and neither lastSize nor the listener is
+        // touched.
+        if (visible) {
+            long packedValue = ((PackedOffset) this.center.getValue()).packedValue;
+            StringSink offsetProvider = (StringSink) this.offset.getValue();
+            Density localDensity = this.density;
+            long packedValue2 = ((PackedOffset) offsetProvider.apply(localDensity)).packedValue;
+            // The offset is added to the stored size only when it is specified; otherwise
+            // UNSPECIFIED is passed in its place.
+            controller2.applyMagnifier(packedValue, Offset.isSpecified(packedValue2) ? PackedOffset.plus(((PackedOffset) this.size.getValue()).packedValue, packedValue2) : PackedOffset.UNSPECIFIED, ((Number) this.zoom.getValue()).floatValue());
+            Magnifier magnifier = ((MagnifierWrapper) controller2).magnifier;
+            // Width and height are read after applyMagnifier, so they reflect the size just
+            // applied.
+            long packSize = Offset.packSize(magnifier.getWidth(), magnifier.getHeight());
+            SizeHolder sizeHolder = this.lastSize;
+            // report the magnifier size only when it changed
+            if (!SizeValue.isEqualSize(packSize, sizeHolder.value)) {
+                sizeHolder.value = packSize;
+                StringSink stringSink = (StringSink) this.onUpdate.getValue();
+                // onUpdate may be null; the new size is stored anyway, so it is not reported again
+                // later.
+                if (stringSink != null) {
+                    // The listener receives the center of the new size, converted through density.
+                    CenterOffset centerOffset = new CenterOffset(localDensity.toPx(Offset.toCenter(packSize)));
+                    stringSink.apply(centerOffset);
+                }
+            }
+        } else {
+            ((MagnifierWrapper) controller2).magnifier.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MagnifierUpdater(MagnifierWrapper magnifierWrapper, Density density, State state, State state2, State state3, MutableLongState mutableLongState, State state4, SizeHolder sizeHolder, State state5) {
+        super(0);
+        this.controller = magnifierWrapper;
+        this.density = density;
+        this.visible = state;
+        this.center = state2;
+        this.offset = state3;
+        this.size = mutableLongState;
+        this.zoom = state4;
+        this.lastSize = sizeHolder;
+        this.onUpdate = state5;
+    }
+}

@@ -1,0 +1,59 @@
+package app.compose;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.StringSink;
+import geometry.PackedOffset;
+import jvm.ItemBase;
+import runtime.State;
+
+/**
+ * Both variants behave the same way: when enabled, each offset triggers the action held in the
+ * state.
+ */
+public final class ScrollDispatchLambda extends ItemBase implements StringSink {
+
+    public final int variant;
+    public final State FlowStateHolder;
+    public final boolean enabled;
+
+    /**
+     * The offset is ignored; only enabled decides whether the action runs.
+     */
+    public final void dispatch(long j) {
+        switch (this.variant) {
+            case 0:
+                if (this.enabled) {
+                    ((ActionCallback) this.FlowStateHolder.getValue()).update();
+                    return;
+                }
+                return;
+            default:
+                if (this.enabled) {
+                    ((ActionCallback) this.FlowStateHolder.getValue()).update();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                dispatch(((PackedOffset) obj).packedValue);
+                return unit;
+            default:
+                dispatch(((PackedOffset) obj).packedValue);
+                return unit;
+        }
+    }
+
+    public ScrollDispatchLambda(boolean z, State state, int i) {
+        super(1);
+        this.variant = i;
+        this.enabled = z;
+        this.FlowStateHolder = state;
+    }
+}

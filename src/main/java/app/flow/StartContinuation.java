@@ -1,0 +1,12 @@
+package app.flow;
+
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.ContinuationImpl;
+import v4.BillingErrors;
+
+/**
+ * On resume it records the result, sets the sign bit, reports through BillingErrors with null
+ * arguments, and always returns the suspended marker.
+ */
+public final class StartContinuation extends ContinuationImpl { public FlowCollector flow; public Object result; public int resultState; public StartContinuation(Continuation continuation) { super(continuation); } @Override public final Object invokeSuspend(Object result) { this.result = result; this.resultState |= Integer.MIN_VALUE; BillingErrors.reportError(null, null, this); return CoroutineSingletons.COROUTINE_SUSPENDED; } }

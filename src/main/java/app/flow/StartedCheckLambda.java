@@ -1,0 +1,37 @@
+package app.flow;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.ContentCallback;
+import jvm.ResultUtils;
+import suspending.SuspendLambda;
+
+public final class StartedCheckLambda extends SuspendLambda implements ContentCallback {
+    public Object command;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result carries a failure, before command is read.
+        ResultUtils.throwOnFailure(result);
+        // True for STOP and STOP_AND_RESET_REPLAY_CACHE; false only for START.
+        return Boolean.valueOf((ReplayCommand) this.command != ReplayCommand.START);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // A fresh instance is built on every call, so command is never shared between invocations.
+        StartedCheckLambda lambda = (StartedCheckLambda) create((ReplayCommand) o, (Continuation) o2);
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public StartedCheckLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StartedCheckLambda lambda = new StartedCheckLambda(continuation);
+        lambda.command = obj;
+        return lambda;
+    }
+}

@@ -1,0 +1,34 @@
+package app.loader;
+
+import androidx.lifecycle.v0_2;
+
+import app.collection.IndexedArray;
+import app.factory.ModelFactory;
+import k1.TextBuilderUtils;
+
+/**
+ * Holds the loader table for one store. FACTORY is shared by all instances and is handed over when
+ * the model is looked up.
+ */
+public final class LoaderViewModel extends v0_2 {
+    public static final ModelFactory FACTORY = new ModelFactory(1);
+    public final IndexedArray loaders = new IndexedArray();
+
+    // Empties the loader table when the owning store is cleared.
+    @Override
+    public final void b() {
+        IndexedArray loaders = this.loaders;
+        if (loaders.size() > 0) {
+            TextBuilderUtils.cancel(loaders.valueAt(0));
+            throw null;
+        }
+        // Clears each slot up to count so the array keeps no references to old loaders.
+        int size = loaders.count;
+        Object[] values = loaders.values;
+        for (int i = 0; i < size; i++) {
+            values[i] = null;
+        }
+        loaders.count = 0;
+        loaders.hasGarbage = false;
+    }
+}

@@ -1,0 +1,80 @@
+package app.navigation;
+
+import b0.u2_2;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.ellenex.colorx.ui.model.ColorItem;
+
+import f3.a0_2;
+
+import l8.CoroutineScope;
+
+import r6.a_2;
+
+import app.color2.PaintItem;
+import app.color2.MenuItem2;
+
+import c8.k_2;
+
+import b8.c_2;
+
+import q7.Unit;
+
+/**
+ * Selection handler whose index fixes the item type: 0 takes a ColorItem, 1 a PaintItem and
+ * anything else a MenuItem2. An argument of another type throws ClassCastException.
+ */
+public final class ColorSelectLambda extends k_2 implements c_2 {
+    public final a0_2 settings;
+    public final CoroutineScope scope;
+    public final u2_2 prefs;
+    public final int index;
+
+    /**
+     * This constructor always sets index 0, the ColorItem case.
+     */
+    public ColorSelectLambda(a0_2 settings, CoroutineScope coroutineScope, u2_2 preferencesRepository) {
+        super(1);
+        this.index = 0;
+        this.settings = settings;
+        this.scope = coroutineScope;
+        this.prefs = preferencesRepository;
+    }
+
+    public ColorSelectLambda(CoroutineScope coroutineScope, u2_2 preferencesRepository, a0_2 settings, int i) {
+        super(1);
+        this.index = i;
+        this.scope = coroutineScope;
+        this.prefs = preferencesRepository;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        Unit unit = Unit.a;
+        CoroutineScope coroutineScope = this.scope;
+        int i = this.index;
+        u2_2 preferencesRepository = this.prefs;
+        a0_2 settings = this.settings;
+        switch (i) {
+            case 0:
+                ColorItem colorItem = (ColorItem) obj;
+                e1_2.Z(colorItem, "it");
+                // settings is updated here, before the coroutine starts, and the coroutine is
+                // given only prefs.
+                e1_2.T0(settings, colorItem);
+                a_2.U0(coroutineScope, null, 0, new ColorSelectedCoroutine(preferencesRepository, null), 3);
+                return unit;
+            case 1:
+                PaintItem paintItem = (PaintItem) obj;
+                e1_2.Z(paintItem, "it");
+                a_2.U0(coroutineScope, null, 0, new PaintSelectedCoroutine(preferencesRepository, settings, paintItem, null), 3);
+                return unit;
+            default:
+                MenuItem2 menuItem2 = (MenuItem2) obj;
+                e1_2.Z(menuItem2, "item");
+                // Unlike the other cases, this one returns what U0 returns, not Unit.a.
+                return a_2.U0(coroutineScope, null, 0, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem2, null), 3);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import androidx.lifecycle.e0_2;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+/**
+ * Adapts a StringSink to e0_2.
+ */
+public final class FunctionObserver
+        implements e0_2, common.FunctionAdapter {
+    
+    public final callbacks.StringSink function;
+
+    public FunctionObserver(callbacks.StringSink function) {
+        this.function = function;
+    }
+
+    @Override
+    public final core.Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    /**
+     * Passes the value on uncast; a sink such as ActivityAction casts it to String itself.
+     */
+    @Override
+    public final void b(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    /**
+     * Equality follows the wrapped function, compared through e1_2.L with the other side's
+     * delegate. hashCode uses the same function, so the two agree.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof e0_2) && (other instanceof common.FunctionAdapter)) {
+            return e1_2.L(this.function, ((common.FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+
+}

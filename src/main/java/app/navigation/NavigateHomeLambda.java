@@ -1,0 +1,47 @@
+package app.navigation;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import k8.i_2;
+
+import f3.e0_2;
+import f3.l0_2;
+
+import q7.Unit;
+
+import c8.k_2;
+
+import b8.c_2;
+
+/**
+ * Holds no state and is shared through INSTANCE. It configures navigation toward the "home" route.
+ */
+public final class NavigateHomeLambda extends k_2 implements c_2 {
+    public static final NavigateHomeLambda INSTANCE = new NavigateHomeLambda();
+
+    @Override
+    public final Object C(Object obj) {
+        e0_2 navOptionsScope = (e0_2) obj;
+        e1_2.Z(navOptionsScope, "$this$navigate");
+        String str = "home";
+        // If W1 rejects the route, nothing on navOptionsScope is changed and
+        // IllegalArgumentException is thrown.
+        if (!i_2.W1(str)) {
+            navOptionsScope.d = str;
+            navOptionsScope.c = -1;
+            navOptionsScope.e = false;
+            l0_2 popUpOptions = new l0_2();
+            popUpOptions.a = false;
+            // e was first set to false and is overwritten here with popUpOptions.a, which is also
+            // false.
+            navOptionsScope.e = popUpOptions.a;
+            navOptionsScope.f = popUpOptions.b;
+            return Unit.a;
+        }
+        throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+    }
+
+    public NavigateHomeLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import f3.e0_2;
+import f3.l0_2;
+
+import app.color2.MenuItem2;
+
+import q7.Unit;
+
+import c8.k_2;
+
+import b8.c_2;
+
+/**
+ * Index 0 configures pop-up options and expects an l0_2. Any other index configures navigation and
+ * expects an e0_2. An argument of the wrong type throws ClassCastException.
+ */
+public final class PopUpToLambda extends k_2 implements c_2 {
+    public final MenuItem2 menuItem2;
+    public final int index;
+
+    public PopUpToLambda(MenuItem2 menuItem2, int i) {
+        super(1);
+        this.index = i;
+        this.menuItem2 = menuItem2;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        Unit unit = Unit.a;
+        int i = this.index;
+        MenuItem2 menuItem2 = this.menuItem2;
+        switch (i) {
+            case 0:
+                l0_2 popUpOptions = (l0_2) obj;
+                e1_2.Z(popUpOptions, "$this$popUpTo");
+                // Inclusive only when the item is the home route itself
+                popUpOptions.a = e1_2.L(menuItem2.id, "home");
+                return unit;
+            default:
+                e0_2 navOptionsScope = (e0_2) obj;
+                e1_2.Z(navOptionsScope, "$this$navigate");
+                // A fresh index 0 instance is built on each call and shares the same menuItem2.
+                navOptionsScope.a(new PopUpToLambda(menuItem2, 0));
+                return unit;
+        }
+    }
+}

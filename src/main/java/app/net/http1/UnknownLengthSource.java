@@ -1,0 +1,51 @@
+package app.net.http1;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import bufio.Buffer;
+
+/**
+ * Response body that lasts until the stream itself ends.
+ */
+public final class UnknownLengthSource extends AbstractSource {
+    public boolean endOfInput;
+
+    public UnknownLengthSource(ExchangeCodec codec) {
+        super(codec);
+        e1_2.Z(codec, "this$0");
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        // Closing before end of input ends the exchange here; after -1 it has already ended.
+        if (!this.endOfInput) {
+            endExchange();
+        }
+        this.closed = true;
+    }
+
+    @Override
+    public final long read(Buffer sink, long byteCount) {
+        e1_2.Z(sink, "sink");
+        if (!(byteCount >= 0)) {
+            throw new IllegalArgumentException(e1_2.x1(Long.valueOf(byteCount), "byteCount < 0: ").toString());
+        }
+        if (!(!this.closed)) {
+            throw new IllegalStateException("closed".toString());
+        }
+        if (this.endOfInput) {
+            return -1L;
+        }
+        long read = super.read(sink, byteCount);
+        if (read != -1) {
+            return read;
+        }
+        // Once set, later reads return -1 without touching the stream.
+        this.endOfInput = true;
+        endExchange();
+        return -1L;
+    }
+}

@@ -1,0 +1,47 @@
+package app.prefs;
+
+import java.util.Set;
+
+import httpcache.CacheUtils;
+import preferences.MutablePrefs;
+import runtime.ResultUtils;
+
+/**
+ * Edit step that writes its set under thumbShowKey in the editor passed to invoke.
+ */
+public final class ClearFavoritesAction extends suspending.SuspendLambda implements functions.ContentCallback {
+    public final Set values;
+    public Object editor;
+
+    public ClearFavoritesAction(Set set, async.Continuation continuation) {
+        super(2, continuation);
+        this.values = set;
+    }
+
+    @Override
+    public final async.Continuation create(Object obj, async.Continuation continuation) {
+        // Each run gets a fresh instance bound to its own editor, while the values set is shared,
+        // not copied.
+        ClearFavoritesAction clearFavoritesAction = new ClearFavoritesAction(this.values, continuation);
+        clearFavoritesAction.editor = obj;
+        return clearFavoritesAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MutablePrefs editor = (MutablePrefs) this.editor;
+        CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
+        editor.set(SearchHistoryStore.thumbShowKey, this.values);
+        return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearFavoritesAction action = (ClearFavoritesAction) create((MutablePrefs) obj, (async.Continuation) obj2);
+        lang.Unit unit = lang.Unit.INSTANCE;
+        // The body runs at once, and invoke always returns Unit whatever invokeSuspend yields.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

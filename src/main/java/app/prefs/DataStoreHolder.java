@@ -1,0 +1,80 @@
+package app.prefs;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import java.util.List;
+import concurrency.CoroutineScope;
+import concurrency.Dispatchers;
+import concurrency.Lock;
+import concurrency.ParentJob;
+import coroutineutil.ScopeFactory;
+import delegates.DataStoreDelegate;
+import functions.StringSink;
+import lambdas.ContextFileLambda;
+import app.compose.PreferencesFileLambda;
+import migrations.NoMigrations;
+import preferences.PrefsDataStore;
+import reflection.Property;
+import runtime.ClassNameResolver;
+import runtime.PropertyReference;
+import scheduling.IoDispatcher;
+import scopes.ContextScope;
+import storage.MigrationInitializer;
+import storage.SingleProcessStore;
+
+/**
+ * Holds the one preferences store for the process, built lazily on first access.
+ */
+public abstract class DataStoreHolder {
+    public static final Property[] delegatedProperties;
+    public static final DataStoreDelegate dataStoreDelegate;
+
+    static {
+        PropertyReference propertyReference = new PropertyReference(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ClassNameResolver.factory.getClass();
+        // Single-entry array; loadDataStore always reads index 0.
+        delegatedProperties = new Property[]{propertyReference};
+        NoMigrations produceMigrations = NoMigrations.INSTANCE;
+        IoDispatcher io = Dispatchers.IO;
+        ParentJob job = e1_2.z();
+        // Store work runs in a scope on the IO dispatcher under its own parent job.
+        ContextScope scope = ScopeFactory.of(e1_2.Z0(io, job));
+        // One delegate for the whole process, so every caller shares the instance it builds.
+        dataStoreDelegate = new DataStoreDelegate(produceMigrations, scope);
+    }
+
+    public static final PrefsDataStore loadDataStore(Context context) {
+        e1_2.Z(context, "<this>");
+        DataStoreDelegate delegate = dataStoreDelegate;
+        Property property = delegatedProperties[0];
+        e1_2.Z(property, "property");
+        PrefsDataStore dataStore = delegate.instance;
+        // The lock is skipped once the store exists; inside the lock the null check is repeated so
+        // racing callers build only one store.
+        if (dataStore == null) {
+            // created once, under the delegate's lock
+            synchronized (delegate.lock) {
+                if (delegate.instance == null) {
+                    // The application context is used so the store does not keep the caller's
+                    // context, such as an activity.
+                    Context applicationContext = context.getApplicationContext();
+                    StringSink produceMigrations = delegate.produceMigrations;
+                    e1_2.Y(applicationContext, "applicationContext");
+                    List list = (List) produceMigrations.apply(applicationContext);
+                    CoroutineScope coroutineScope = delegate.scope;
+                    ContextFileLambda produceFile = new ContextFileLambda(applicationContext, 14, delegate);
+                    e1_2.Z(list, "migrations");
+                    e1_2.Z(coroutineScope, "scope");
+                    Lock lock = new Lock();
+                    // Migrations from the delegate run as the store's only initializer.
+                    List initializers = e1_2.O0(new MigrationInitializer(list, null));
+                    delegate.instance = new PrefsDataStore(new SingleProcessStore(new PreferencesFileLambda(produceFile, 7), initializers, lock, coroutineScope));
+                }
+                dataStore = delegate.instance;
+                e1_2.W(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

@@ -1,0 +1,28 @@
+package app.prefs;
+
+import screens.StoreLoader;
+
+/**
+ * Continuation for a suspended call to StoreLoader.load that holds the result handed back on
+ * resume.
+ */
+public final class LanguageLoadContinuation extends suspending.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StoreLoader store;
+
+    public LanguageLoadContinuation(StoreLoader languageStoreAsync, async.Continuation continuation) {
+        super(continuation);
+        this.store = languageStoreAsync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before load is re-entered, so load can tell a resume from a
+        // first call.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.store.load(null, this);
+    }
+}

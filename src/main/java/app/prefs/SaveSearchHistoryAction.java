@@ -1,0 +1,54 @@
+package app.prefs;
+
+import java.util.List;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import httpcache.CacheUtils;
+import json.JsonSerializer;
+import preferences.MutablePrefs;
+import preferences.PrefKey;
+import runtime.ResultUtils;
+
+/**
+ * Edit step that stores the whole search history list as one JSON string.
+ */
+public final class SaveSearchHistoryAction extends suspending.SuspendLambda implements functions.ContentCallback {
+    public final List searchHistory;
+    public Object editor;
+
+    public SaveSearchHistoryAction(List list, async.Continuation continuation) {
+        super(2, continuation);
+        this.searchHistory = list;
+    }
+
+    @Override
+    public final async.Continuation create(Object obj, async.Continuation continuation) {
+        // A fresh instance per run carries the same list but its own editor.
+        SaveSearchHistoryAction saveSearchHistoryAction = new SaveSearchHistoryAction(this.searchHistory, continuation);
+        saveSearchHistoryAction.editor = obj;
+        return saveSearchHistoryAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MutablePrefs editor = (MutablePrefs) this.editor;
+        CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
+        PrefKey historyKey = SearchHistoryStore.searchHistoryNewKey;
+        // The list is serialized when the edit runs, not when the action is built, so later
+        // changes to the list are included.
+        String json = new JsonSerializer().toJson(this.searchHistory);
+        e1_2.Y(json, "Gson().toJson(searchHistory)");
+        // Readers of searchHistoryNewKey get a string and must parse it back into a list.
+        editor.set(historyKey, json);
+        return lang.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveSearchHistoryAction action = (SaveSearchHistoryAction) create((MutablePrefs) obj, (async.Continuation) obj2);
+        lang.Unit unit = lang.Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

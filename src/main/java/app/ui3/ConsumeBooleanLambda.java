@@ -1,0 +1,15 @@
+package app.ui3;
+
+public final class ConsumeBooleanLambda extends c8.k_2 implements b8.c_2 {
+    public static final ConsumeBooleanLambda INSTANCE = new ConsumeBooleanLambda();
+
+    public ConsumeBooleanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object C(Object p0) {
+        ((Boolean) p0).booleanValue();
+        return q7.k_2.a;
+    }
+}

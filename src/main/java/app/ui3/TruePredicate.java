@@ -1,0 +1,18 @@
+package app.ui3;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+
+public final class TruePredicate extends c8.k_2 implements b8.c_2 {
+    public static final TruePredicate INSTANCE = new TruePredicate();
+
+    @Override
+    public final Object C(Object it) {
+        // Returns true for every argument, after passing it to e1_2.Z.
+        e1_2.Z(it, "it");
+        return Boolean.TRUE;
+    }
+
+    public TruePredicate() {
+        super(1);
+    }
+}

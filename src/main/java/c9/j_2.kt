@@ -1,0 +1,39 @@
+package c9
+
+import a9.x_2
+import org.conscrypt.Conscrypt
+import javax.net.ssl.SSLSocket
+
+class j_2 : m_2 {
+
+    override fun c(): Boolean = b9.g_2.d
+
+    override fun a(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
+
+    override fun d(
+        sslSocket: SSLSocket,
+        hostname: String?,
+        protocols: List<String>
+    ) {
+        if (a(sslSocket)) {
+            // Session tickets are enabled along with the protocol list, only on Conscrypt sockets.
+            Conscrypt.setUseSessionTickets(sslSocket, true)
+            Conscrypt.setApplicationProtocols(sslSocket, x_2.c(protocols).toTypedArray())
+        }
+    }
+
+    override fun b(sslSocket: SSLSocket): String? {
+        // Sockets that are not Conscrypt return null and are not passed to Conscrypt.
+        return if (a(sslSocket)) {
+            Conscrypt.getApplicationProtocol(sslSocket)
+        } else null
+    }
+
+    companion object {
+        @JvmField
+        val a = x_2(15, 0)
+
+        @JvmField
+        val b = g_2(1)
+    }
+}

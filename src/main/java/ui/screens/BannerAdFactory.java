@@ -1,0 +1,39 @@
+package ui.screens;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.internal.play_billing.e1_2;
+
+import functions.StringSink;
+
+/**
+ * Shared factory that gives each Context a banner-sized AdView which starts loading an ad at once.
+ */
+public final class BannerAdFactory extends support.ItemBase implements StringSink {
+
+    public static final BannerAdFactory instance;
+
+    @Override
+    public final Object invoke(Object obj0) {
+        Context context0 = (Context)obj0;
+        e1_2.Z(context0, "it");
+        BaseAdView baseAdView0 = new AdView(context0);
+        baseAdView0.setAdSize(AdSize.BANNER);
+        baseAdView0.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // Loading starts before the view is returned to the caller.
+        baseAdView0.loadAd(new AdRequest.Builder().build());
+        return baseAdView0;
+    }
+
+    static {
+        instance = new BannerAdFactory();
+    }
+
+    public BannerAdFactory() {
+        super(1);
+    }
+}

@@ -1,0 +1,59 @@
+package ui.screens;
+
+import com.google.android.gms.internal.play_billing.e1_2;
+import com.ellenex.colorx.ui.model.ColorItem;
+
+import core.Unit;
+import functions.StringSink;
+import support.ItemBase;
+
+/**
+ * One-argument callback that passes its captured item to onSelect, whatever argument it receives.
+ */
+public final class ItemSelectLambda extends ItemBase implements StringSink {
+
+    public final int mode;
+
+    public final StringSink onSelect;
+
+    public final ColorItem item;
+
+    /**
+     * Both modes run identical code: the received colorItem only goes to e1_2.Z with the label
+     * "it", and onSelect always gets the captured item.
+     */
+    public final void selectItem(ColorItem colorItem) {
+        switch (mode) {
+            case 0:
+                e1_2.Z(colorItem, "it");
+                onSelect.invoke(item);
+                return;
+            default:
+                e1_2.Z(colorItem, "it");
+                onSelect.invoke(item);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj0) {
+        ColorItem colorItem;
+        switch (mode) {
+            case 0:
+                colorItem = (ColorItem) obj0;
+                selectItem(colorItem);
+                // Returns Unit so the call fits the Object-returning sink interface.
+                return Unit.INSTANCE;
+            default:
+                colorItem = (ColorItem) obj0;
+                selectItem(colorItem);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ItemSelectLambda(StringSink stringSink, ColorItem colorItem, int mode) {
+        super(1);
+        this.mode = mode;
+        this.onSelect = stringSink;
+        this.item = colorItem;
+    }
+}
