@@ -51,7 +51,7 @@ public final class ColorItemValue extends ItemBase implements ActionCallback {
         }
     }
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return getLabel();

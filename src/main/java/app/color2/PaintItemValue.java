@@ -13,7 +13,7 @@ public final class PaintItemValue extends ItemBase implements ActionCallback {
         this.paint = paintItem;
     }
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int kind = this.kind;
         PaintItem paintItem = this.paint;
         switch (kind) {

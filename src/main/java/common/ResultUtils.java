@@ -1,0 +1,50 @@
+package common;
+
+/** The texts the screens and the search show, loaded from resources at start (MainScreenContent), and the language flag. */
+public class ResultUtils {
+    public static boolean isChinese;
+    public static String allText = "";
+    public static String appNameText = "";
+    public static String colorsMatchText = "";
+    public static String colorsSimilarText = "";
+    public static String customizationText = "";
+    public static String favoriteText = "";
+    public static String findSimilarText = "";
+    public static String helpInfoText = "";
+    public static String homeText = "";
+    public static String saveText = "";
+    public static String savedText = "";
+    public static String searchColorsText = "";
+    public static String shareText = "";
+    public static String complementsText = "";
+    public static String splitComplementsText = "";
+    public static String analogousText = "";
+    public static String triadsText = "";
+    public static String tetradsText = "";
+    public static String quintadsText = "";
+    public static String monochromaticsText = "";
+    public static String tonesText = "";
+    public static String colorGroupsText = "";
+    public static String favAddText = "";
+    public static String favRemoveText = "";
+    public static String favEmptyText = "";
+    public static String favEmptyDetailText = "";
+    public static String showBrandText = "";
+    public static String showCodeText = "";
+    public static String showNameText = "";
+    public static String showHexText = "";
+    public static String showRgbText = "";
+    public static String showHslText = "";
+    public static String showCmykText = "";
+    public static String showFavButtonText = "";
+    public static String confirmText = "";
+    public static String cancelText = "";
+    public static String searchParamEmptyErrorText = "";
+    public static String searchRgbParamErrorText = "";
+    public static String searchHslParamErrorText = "";
+    public static String searchEmptyResultText = "";
+    public static String searchHistoryDeleteText = "";
+    public static String searchHistoryEmptyText = "";
+    public static String colorSchemeFreeText = "";
+    public static String colorSchemeBrandText = "";
+}
