@@ -20,4 +20,19 @@ public final class e1_2 {
     public static boolean L(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+    // issue 3
+
+    // end of issue 3
+
+    // issue 4
+
+    // end of issue 4
+
+    // issue 5
+
+    // end of issue 5
+
+    // issue 6
+
+    // end of issue 6
 }
