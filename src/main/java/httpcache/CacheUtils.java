@@ -18,7 +18,7 @@ import t8.Headers;
 
 import u8.ParseUtils;
 
-import y2.BrandCache;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.prefs.SearchHistoryStore;
 
@@ -73,15 +73,15 @@ public final class CacheUtils {
      * Each brand gets one BrandCache, created on first request and returned from the cache
      * afterwards.
      */
-    public static BrandCache getForBrand(String brand) {
+    public static Preferences.Key getForBrand(String brand) {
         e1_2.Z(brand, "brand");
         LinkedHashMap cache = SearchHistoryStore.cache;
         if (cache.containsKey(brand)) {
             Object cached = cache.get(brand);
             e1_2.W(cached);
-            return (BrandCache) cached;
+            return (Preferences.Key) cached;
         }
-        BrandCache created = CoroutineUtilsKt.createBrand(brand);
+        Preferences.Key created = CoroutineUtilsKt.createBrand(brand);
         cache.put(brand, created);
         return created;
     }
@@ -225,10 +225,10 @@ public final class CacheUtils {
      * When both lists are empty, EMPTY_SUMMARY is used. Otherwise two single items and no multiple
      * items read as "2 <single label> & 0 <multiple label>".
      */
-    public static SearchResult newSummary(ArrayList singleItems, ArrayList multipleItems) {
-        String summary = ResultUtils.EMPTY_SUMMARY;
+    public static SearchResult newSummary(java.util.List singleItems, java.util.List multipleItems) {
+        String summary = ResultUtils.searchEmptyResultText;
         if (!singleItems.isEmpty() || !multipleItems.isEmpty()) {
-            summary = singleItems.size() + " " + ResultUtils.LABEL_SINGLE + " & " + multipleItems.size() + " " + ResultUtils.LABEL_MULTIPLE;
+            summary = singleItems.size() + " " + ResultUtils.colorsMatchText + " & " + multipleItems.size() + " " + ResultUtils.colorsSimilarText;
         }
         return new SearchResult(1, summary, singleItems, multipleItems);
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import java.util.Set;
 
 import httpcache.CacheUtils;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import runtime.ResultUtils;
 
 /**
@@ -13,13 +13,13 @@ public final class ClearFavoritesAction extends suspending.SuspendLambda impleme
     public final Set values;
     public Object editor;
 
-    public ClearFavoritesAction(Set set, async.Continuation continuation) {
+    public ClearFavoritesAction(Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.values = set;
     }
 
     @Override
-    public final async.Continuation create(Object obj, async.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to its own editor, while the values set is shared,
         // not copied.
         ClearFavoritesAction clearFavoritesAction = new ClearFavoritesAction(this.values, continuation);
@@ -30,7 +30,7 @@ public final class ClearFavoritesAction extends suspending.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        MutablePrefs editor = (MutablePrefs) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         editor.set(SearchHistoryStore.thumbShowKey, this.values);
         return lang.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ClearFavoritesAction extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearFavoritesAction action = (ClearFavoritesAction) create((MutablePrefs) obj, (async.Continuation) obj2);
+        ClearFavoritesAction action = (ClearFavoritesAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         lang.Unit unit = lang.Unit.INSTANCE;
         // The body runs at once, and invoke always returns Unit whatever invokeSuspend yields.
         action.invokeSuspend(unit);

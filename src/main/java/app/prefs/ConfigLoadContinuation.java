@@ -11,7 +11,7 @@ public final class ConfigLoadContinuation extends suspending.ContinuationImpl {
     public int label;
     public final ConfigStoreLoader store;
 
-    public ConfigLoadContinuation(ConfigStoreLoader configStoreAsync, async.Continuation continuation) {
+    public ConfigLoadContinuation(ConfigStoreLoader configStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = configStoreAsync;
     }

@@ -61,7 +61,7 @@ public abstract class DataStoreHolder {
                     Context applicationContext = context.getApplicationContext();
                     StringSink produceMigrations = delegate.produceMigrations;
                     e1_2.Y(applicationContext, "applicationContext");
-                    List list = (List) produceMigrations.apply(applicationContext);
+                    List list = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope coroutineScope = delegate.scope;
                     ContextFileLambda produceFile = new ContextFileLambda(applicationContext, 14, delegate);
                     e1_2.Z(list, "migrations");

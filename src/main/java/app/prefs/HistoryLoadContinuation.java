@@ -11,7 +11,7 @@ public final class HistoryLoadContinuation extends suspending.ContinuationImpl {
     public int label;
     public final StoreLoader store;
 
-    public HistoryLoadContinuation(StoreLoader historyStoreAsync, async.Continuation continuation) {
+    public HistoryLoadContinuation(StoreLoader historyStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = historyStoreAsync;
     }

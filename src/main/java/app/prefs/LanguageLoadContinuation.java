@@ -11,7 +11,7 @@ public final class LanguageLoadContinuation extends suspending.ContinuationImpl 
     public int label;
     public final StoreLoader store;
 
-    public LanguageLoadContinuation(StoreLoader languageStoreAsync, async.Continuation continuation) {
+    public LanguageLoadContinuation(StoreLoader languageStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = languageStoreAsync;
     }

@@ -11,7 +11,7 @@ public final class ProfileLoadContinuation extends suspending.ContinuationImpl {
     public int label;
     public final StoreLoader store;
 
-    public ProfileLoadContinuation(StoreLoader profileStoreAsync, async.Continuation continuation) {
+    public ProfileLoadContinuation(StoreLoader profileStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = profileStoreAsync;
     }

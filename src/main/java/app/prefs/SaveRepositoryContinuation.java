@@ -10,7 +10,7 @@ public final class SaveRepositoryContinuation extends suspending.ContinuationImp
     public final SearchHistoryStore repository;
     public int label;
 
-    public SaveRepositoryContinuation(SearchHistoryStore searchHistoryStoreImpl, async.Continuation continuation) {
+    public SaveRepositoryContinuation(SearchHistoryStore searchHistoryStoreImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = searchHistoryStoreImpl;
     }

@@ -5,8 +5,8 @@ import java.util.List;
 import com.google.android.gms.internal.play_billing.e1_2;
 import httpcache.CacheUtils;
 import json.JsonSerializer;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import runtime.ResultUtils;
 
 /**
@@ -16,13 +16,13 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
     public final List searchHistory;
     public Object editor;
 
-    public SaveSearchHistoryAction(List list, async.Continuation continuation) {
+    public SaveSearchHistoryAction(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.searchHistory = list;
     }
 
     @Override
-    public final async.Continuation create(Object obj, async.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per run carries the same list but its own editor.
         SaveSearchHistoryAction saveSearchHistoryAction = new SaveSearchHistoryAction(this.searchHistory, continuation);
         saveSearchHistoryAction.editor = obj;
@@ -32,9 +32,9 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        MutablePrefs editor = (MutablePrefs) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
-        PrefKey historyKey = SearchHistoryStore.searchHistoryNewKey;
+        Preferences.Key historyKey = SearchHistoryStore.SEARCH_HISTORY_NEW;
         // The list is serialized when the edit runs, not when the action is built, so later
         // changes to the list are included.
         String json = new JsonSerializer().toJson(this.searchHistory);
@@ -46,7 +46,7 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSearchHistoryAction action = (SaveSearchHistoryAction) create((MutablePrefs) obj, (async.Continuation) obj2);
+        SaveSearchHistoryAction action = (SaveSearchHistoryAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         lang.Unit unit = lang.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -3,8 +3,8 @@ package app.prefs;
 import java.util.Set;
 
 import httpcache.CacheUtils;
-import preferences.MutablePrefs;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import runtime.ResultUtils;
 
 /**
@@ -15,14 +15,14 @@ public final class SaveStringPrefAction extends suspending.SuspendLambda impleme
     public final Set values;
     public Object editor;
 
-    public SaveStringPrefAction(String str, Set set, async.Continuation continuation) {
+    public SaveStringPrefAction(String str, Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keyName = str;
         this.values = set;
     }
 
     @Override
-    public final async.Continuation create(Object obj, async.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per run carries the same keyName and set but its own editor.
         SaveStringPrefAction saveStringPrefAction = new SaveStringPrefAction(this.keyName, this.values, continuation);
         saveStringPrefAction.editor = obj;
@@ -32,20 +32,20 @@ public final class SaveStringPrefAction extends suspending.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        MutablePrefs editor = (MutablePrefs) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         // The key is resolved from keyName on every run, so different names write different
         // entries.
-        PrefKey keyForBrand = CacheUtils.getForBrand(this.keyName);
+        Preferences.Key keyForBrand = CacheUtils.getForBrand(this.keyName);
         // getClass() throws NullPointerException here if no editor was bound by create.
         editor.getClass();
-        editor.put(keyForBrand, this.values);
+        editor.set(keyForBrand, this.values);
         return lang.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveStringPrefAction action = (SaveStringPrefAction) create((MutablePrefs) obj, (async.Continuation) obj2);
+        SaveStringPrefAction action = (SaveStringPrefAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         lang.Unit unit = lang.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

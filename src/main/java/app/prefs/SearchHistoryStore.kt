@@ -1,20 +1,23 @@
 package app.prefs
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.jobs.CoroutineHelpers
 import b0.x4_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import httpcache.CacheUtils
 
 class SearchHistoryStore(val applicationContext: Context) {
+    val context get() = applicationContext
 
     suspend fun loadHistory(): Any? {
         // A stored JSON string (selector 8) wins. Gson parses it into a type built from String via
         // TypeToken.
         val his = CoroutineHelpers.firstOrNull(x4_2(SettingsDataStore.get(applicationContext).b(), 8)) as String?
         if (his != null) {
-            val token = TypeToken.a(String::class.java)
-            val cType = TypeToken<Any>(token.b)
+            val cType = object : TypeToken<List<String>>() {}.type
             val history: Any = Gson().fromJson(his, cType)
             return history
         }
@@ -23,6 +26,10 @@ class SearchHistoryStore(val applicationContext: Context) {
         val saved = CoroutineHelpers.first(x4_2(SettingsDataStore.get(applicationContext).b(), 9))
         return r7.n_2.G2(saved as Iterable<*>)
     }
+
+    /** Writes the history back in the current JSON form. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(): Any? = saveHistory(loadHistory() as List<String>)
 
     suspend fun saveHistory(list: List<String>) : Any? {
         return v4.a_2.A(SettingsDataStore.get(applicationContext), SaveSearchHistoryAction(list, null))
@@ -34,11 +41,17 @@ class SearchHistoryStore(val applicationContext: Context) {
          */
         @Volatile
         var instance: SearchHistoryStore? = null
-        val disablePaintsKey = r6.a_2.l1("disable_paints")
-        val thumbShowKey = r6.a_2.l1("thumb_show")
-        val detailShowKey = r6.a_2.l1("detail_show")
-        val cache = mutableMapOf<String, SearchHistoryStore>()
-        val SEARCH_HISTORY = r6.a_2.l1("search_history")
-        val SEARCH_HISTORY_NEW = y2.e_2("search_history_new")
+
+        fun getInstance(context: Context): SearchHistoryStore = instance ?: synchronized(this) {
+            instance ?: SearchHistoryStore(context.applicationContext).also { instance = it }
+        }
+
+        @JvmField val defaultSettings = CacheUtils()
+        @JvmField val disablePaintsKey = r6.a_2.l1("disable_paints")
+        @JvmField val thumbShowKey = r6.a_2.l1("thumb_show")
+        @JvmField val detailShowKey = r6.a_2.l1("detail_show")
+        @JvmField val cache = LinkedHashMap<String, Preferences.Key<*>>()
+        @JvmField val SEARCH_HISTORY = r6.a_2.l1("search_history")
+        @JvmField val SEARCH_HISTORY_NEW = stringPreferencesKey("search_history_new")
     }
 }

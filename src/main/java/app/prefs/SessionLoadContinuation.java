@@ -11,7 +11,7 @@ public final class SessionLoadContinuation extends suspending.ContinuationImpl {
     public int label;
     public final StoreLoader store;
 
-    public SessionLoadContinuation(StoreLoader sessionStoreAsync, async.Continuation continuation) {
+    public SessionLoadContinuation(StoreLoader sessionStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = sessionStoreAsync;
     }

@@ -11,7 +11,7 @@ public final class ThemeLoadContinuation extends suspending.ContinuationImpl {
     public int label;
     public final StoreLoader store;
 
-    public ThemeLoadContinuation(StoreLoader themeStoreAsync, async.Continuation continuation) {
+    public ThemeLoadContinuation(StoreLoader themeStoreAsync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = themeStoreAsync;
     }

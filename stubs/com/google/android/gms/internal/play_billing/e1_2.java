@@ -21,6 +21,27 @@ public final class e1_2 {
         return a == null ? b == null : a.equals(b);
     }
     // issue 3
+    /** checkNotNull */
+    public static void W(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** SupervisorJob() */
+    public static concurrency.ParentJob z() {
+        return new concurrency.ParentJob();
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext Z0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** listOf(element) */
+    public static java.util.List O0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 
     // end of issue 3
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore's preferencesDataStore(name) delegate under its renamed name: its state, filled by DataStoreHolder.
+package delegates
+
+import concurrency.CoroutineScope
+import functions.StringSink
+import preferences.PrefsDataStore
+
+class DataStoreDelegate(@JvmField val produceMigrations: StringSink, @JvmField val scope: CoroutineScope) {
+    @JvmField val name = "settings"
+    @JvmField val lock = Any()
+    @JvmField var instance: PrefsDataStore? = null
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's generated string-template builders under an obfuscated name.
+package k1;
+
+public final class TextBuilderUtils {
+    public static StringBuilder joinToBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String joinToString(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for preferencesDataStore's produceFile lambda under its renamed name: the store's file in the app's files.
+package lambdas
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStoreFile
+import callbacks.ActionCallback
+import delegates.DataStoreDelegate
+
+class ContextFileLambda(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int, private val delegate: DataStoreDelegate) :
+    base.ItemBase(0), ActionCallback {
+    override fun invoke(): Any = context.preferencesDataStoreFile(delegate.name)
+}

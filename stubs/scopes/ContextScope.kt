@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ContextScope (CoroutineScope(context)) under its renamed name.
+package scopes
+
+import kotlin.coroutines.CoroutineContext
+
+class ContextScope(override val coroutineContext: CoroutineContext) : concurrency.CoroutineScope

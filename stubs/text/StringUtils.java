@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under its renamed name.
+package text;
+
+public final class StringUtils {
+    public static String substringAfterLast(String value, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(value, delimiter, missing);
+    }
+}
