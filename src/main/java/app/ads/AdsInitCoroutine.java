@@ -22,7 +22,7 @@ import concurrent.CoroutineScope;
 
 import lang.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
@@ -69,9 +69,8 @@ public final class AdsInitCoroutine extends SuspendLambda implements ContentCall
         for (Object obj : packages) {
             final String packageName = (String) obj;
             e1_2.Y(packageName, "it");
-            // Only installed packages whose name contains this substring are kept, so a promoted
-            // app outside that pattern is never filtered out.
-            if (StringUtils.contains(packageName, "examplestudio")) {
+            // Only installed packages whose name contains this substring are kept.
+            if (StringUtils.contains(packageName, "samplestudio")) {
                 installed.add(obj);
             }
         }

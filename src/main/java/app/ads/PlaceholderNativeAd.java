@@ -136,7 +136,7 @@ public final class PlaceholderNativeAd extends NativeAd {
   }
 
   @Override
-  public Object a() {
+  public Object zza() {
     throw new UnimplementedException("An operation is not implemented: Not yet implemented");
   }
 

@@ -2,6 +2,7 @@ package app.ads
 
 import android.util.Log
 import com.ellenex.colorx.ui.ads.AdsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -16,4 +17,9 @@ suspend fun AdsViewModel.reloadNativeAds() {
     AdsViewModel.triggerLoad(
         this
     )
+}
+
+/** The reload step as the block AdsViewModel launches. */
+class ReloadNativeAdsContinuation(private val viewModel: AdsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadNativeAds()
 }

@@ -33,6 +33,12 @@ public final class e1_2 {
     // end of issue 5
 
     // issue 6
+    /** checkNotNull */
+    public static void W(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 
     // end of issue 6
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AdsViewModel(application: Application) : AndroidViewModel(
@@ -171,7 +172,7 @@ class AdsViewModel(application: Application) : AndroidViewModel(
 
     init {
         // Runs in viewModelScope, so this coroutine is cancelled when the view model is cleared.
-        viewModelScope.launch(block = AdsInitCoroutine(application, this@AdsViewModel))
+        viewModelScope.launch(block = AdsInitCoroutine(application, this@AdsViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its renamed name.
+package collections;
+
+public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
