@@ -5,4 +5,8 @@ public final class StringUtils {
     public static String substringAfterLast(String value, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(value, delimiter, missing);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }
