@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its renamed name.
+// Stand-in for kotlin.text.StringsKt and String equality under its renamed name.
 package text;
 
 public final class StringUtils {
@@ -8,5 +8,9 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    public static boolean matches(String value, String other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, other);
     }
 }

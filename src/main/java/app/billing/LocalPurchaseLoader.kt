@@ -10,6 +10,6 @@ suspend fun loadLocalPurchase(viewModel:PurchaseViewModel){
 
     // The stored purchase is shown first, then each server purchase list collected here replaces
     // it.
-    x4_2(viewModel.lifecycle.subscriptionPurchases, 13)
+    x4_2(viewModel.lifecycle.purchaseState, 13)
         .collect(SubscriptionPurchaseCollector(viewModel))
 }

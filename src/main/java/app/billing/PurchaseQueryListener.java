@@ -71,7 +71,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                     // Purchases are acknowledged before they are published. An empty result is
                     // still published and replaces the previous list.
                     this.lifecycle.acknowledgePurchases(arrayList);
-                    this.lifecycle.premiumPurchases.k(arrayList);
+                    this.lifecycle.purchaseTokenState.k(arrayList);
                     return;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                     }
                     Log.d("BillingLifecycle", "querySubscriptionPurchases filter: " + arrayList2.size() + " purchase(s)");
                     this.lifecycle.acknowledgePurchases(arrayList2);
-                    this.lifecycle.subscriptionPurchases.k(arrayList2);
+                    this.lifecycle.purchaseState.k(arrayList2);
                     return;
                 }
             case 2:
@@ -145,11 +145,11 @@ public final class PurchaseQueryListener implements PurchasesListener {
                     }
                     Log.d("BillingLifecycle", "restorePremiumPurchases filter: " + arrayList4.size() + " purchase(s)");
                     // Success is reported only when a matching premium purchase exists. If none
-                    // does, premiumPurchases is not updated.
+                    // does, purchaseTokenState is not updated.
                     if (!arrayList4.isEmpty()) {
                         this.lifecycle.acknowledgePurchases(arrayList4);
-                        this.lifecycle.premiumPurchases.k(arrayList4);
-                        this.lifecycle.restoreMessage.i(this.lifecycle.context.getString(R.string.billing_client_restore_premium));
+                        this.lifecycle.purchaseTokenState.k(arrayList4);
+                        ((d0) this.lifecycle.errorMessage).i(this.lifecycle.context.getString(R.string.billing_client_restore_premium));
                         return;
                     }
                     // No premium purchase found: fall back to restoring subscriptions.
@@ -200,14 +200,14 @@ public final class PurchaseQueryListener implements PurchasesListener {
                         }
                     }
                     Log.d("BillingLifecycle", "restoreSubscriptionPurchases filter: " + arrayList3.size() + " purchase(s)");
-                    d0 restoreMessage = this.lifecycle.restoreMessage;
+                    d0 restoreMessage = (d0) this.lifecycle.errorMessage;
                     int messageId;
-                    // If nothing matches, subscriptionPurchases is left untouched and the
+                    // If nothing matches, purchaseState is left untouched and the
                     // restore-again text is shown instead. Either way, exactly one message is
                     // posted.
                     if (!arrayList3.isEmpty()) {
                         this.lifecycle.acknowledgePurchases(arrayList3);
-                        this.lifecycle.subscriptionPurchases.k(arrayList3);
+                        this.lifecycle.purchaseState.k(arrayList3);
                         messageId = R.string.billing_client_restore_subscription;
                     } else {
                         messageId = R.string.billing_client_restore_again;

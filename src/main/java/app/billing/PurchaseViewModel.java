@@ -2,16 +2,18 @@ package app.billing;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.d0;
 
+import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ColorxApp;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.ellenex.colorx.ui.billing.LocalPurchase;
 
-import scope.CoroutineUtilsKt;
+import java.util.List;
 
-import shared.CompanionObject;
+import scope.CoroutineUtilsKt;
 
 /**
  * Exposes purchase state from the billing lifecycle and starts loading local purchases on
@@ -27,6 +29,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     public final d0 subscriptionState;
     public final OneShotLiveData premiumEvents;
     public final OneShotLiveData subscriptionEvents;
+    /** Product id to show on the store's subscriptions page, or null for the page itself. */
+    public final OneShotLiveData playStoreEvents = new OneShotLiveData();
     public final BillingClientLifecycle lifecycle;
     public final LocalPurchaseRepository repository;
 
@@ -35,7 +39,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         e1_2.Z(application, "application");
         // Throws ClassCastException unless the application is a ColorxApp.
         ColorxApp colorxApp = (ColorxApp) application;
-        CompanionObject lock = LocalPurchaseRepository.companion;
+        LocalPurchaseRepository.Companion lock = LocalPurchaseRepository.Companion;
         LocalPurchaseRepository instance = LocalPurchaseRepository.instance;
         if (instance == null) {
             synchronized (lock) {
@@ -50,8 +54,8 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         }
         this.repository = instance;
         this.lifecycle = colorxApp.getBillingClientLifecycle();
-        this.premiumState = lifecycle.premiumState;
-        this.subscriptionState = lifecycle.subscriptionState;
+        this.premiumState = (d0) lifecycle.inAppDetails;
+        this.subscriptionState = (d0) lifecycle.subscriptionDetails;
         OneShotLiveData premiumEventData = new OneShotLiveData();
         this.premiumEvents = premiumEventData;
         OneShotLiveData subscriptionEventData = new OneShotLiveData();
@@ -67,5 +71,49 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         // model.
         CoroutineUtilsKt.launch(CoroutineUtilsKt.viewModelScope(this), null, 0, new FindLocalPurchaseContinuation(this, null), 3);
         CoroutineUtilsKt.launch(CoroutineUtilsKt.viewModelScope(this), null, 0, new LocalPurchaseLoader(this, null), 3);
+    }
+
+    public final LiveData<ProductDetails> getPremiumDetails() {
+        return (LiveData) premiumState;
+    }
+
+    public final LiveData<ProductDetails> getSubscriptionDetails() {
+        return (LiveData) subscriptionState;
+    }
+
+    /** What subscriptionEvents carries: the offers of one subscription. */
+    public static final class SubscriptionEvent {
+        public final List<OfferEvent> events;
+
+        public SubscriptionEvent(List<OfferEvent> events) {
+            this.events = events;
+        }
+    }
+
+    public static final class OfferEvent {
+        public final Object skuDetails;
+        public final OfferDetails subscriptionOfferDetails;
+
+        public OfferEvent(Object skuDetails, OfferDetails subscriptionOfferDetails) {
+            this.skuDetails = skuDetails;
+            this.subscriptionOfferDetails = subscriptionOfferDetails;
+        }
+    }
+
+    public static final class OfferDetails {
+        public final boolean isOfferUpToDate;
+        public final String priceCurrencyCode;
+        public final String introductoryFormattedPrice;
+        public final String formattedPrice;
+        public final String offerId;
+
+        public OfferDetails(boolean isOfferUpToDate, String priceCurrencyCode, String introductoryFormattedPrice,
+                String formattedPrice, String offerId) {
+            this.isOfferUpToDate = isOfferUpToDate;
+            this.priceCurrencyCode = priceCurrencyCode;
+            this.introductoryFormattedPrice = introductoryFormattedPrice;
+            this.formattedPrice = formattedPrice;
+            this.offerId = offerId;
+        }
     }
 }

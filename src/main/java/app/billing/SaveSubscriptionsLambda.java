@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentCallback;
 
@@ -13,8 +13,6 @@ import java.util.Set;
 import prefs.PreferenceEditor;
 
 import results.ResultUtils;
-
-import shared.CompanionObject;
 
 /**
  * Suspend block that stores the given ids under SUBSCRIPTION_KEY through the editor it receives.
@@ -28,7 +26,7 @@ public final class SaveSubscriptionsLambda extends SuspendLambda implements Cont
         // A failed resumption result is rethrown before anything is written.
         ResultUtils.throwOnFailure(obj);
         PreferenceEditor editor = (PreferenceEditor) this.receiver;
-        CompanionObject companion = LocalPurchaseRepository.companion;
+        LocalPurchaseRepository.Companion companion = LocalPurchaseRepository.Companion;
         // Writes the whole set, replacing any value already stored under the key.
         editor.set(LocalPurchaseRepository.SUBSCRIPTION_KEY, this.ids);
         return Unit.INSTANCE;

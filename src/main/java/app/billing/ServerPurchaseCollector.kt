@@ -13,7 +13,7 @@ class ServerPurchaseCollector(val viewModel: PurchaseViewModel) : FlowCollector<
         collectServerPurchases(value as List<Purchase>)
     }
 
-    private suspend fun collectServerPurchases(owned: List<Purchase>) {
+    suspend fun collectServerPurchases(owned: List<Purchase>) {
         Log.d("BillingViewModel", "receive ${owned.size} server Premium Purchases")
         val current = owned.firstOrNull { it.a().contains("01") }
         Log.d("BillingViewModel", "receive server Premium Purchase: ${current?.a}")

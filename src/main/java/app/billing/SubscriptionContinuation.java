@@ -2,7 +2,7 @@ package app.billing;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SubscriptionContinuation extends ContinuationImpl {
     public SubscriptionPurchaseCollector collector;
@@ -19,9 +19,9 @@ public final class SubscriptionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so handlePurchases continues from the saved
+        // Setting the sign bit marks a resumption, so emit continues from the saved
         // label rather than starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.handlePurchases(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -29,10 +29,10 @@ class PurchaseAction constructor(
     private fun onSubscribedAction() {
         // The value setter needs the main thread, while postValue delivers the null later on the
         // main thread.
-        if (viewModel.loadingEvent.value == true) {
-            viewModel.premiumEvents.value = "02"
+        if (viewModel.loading.value == true) {
+            viewModel.playStoreEvents.value = "02"
         } else {
-            viewModel.premiumEvents.postValue(null)
+            viewModel.playStoreEvents.postValue(null)
         }
     }
 
@@ -42,8 +42,8 @@ class PurchaseAction constructor(
         // purchase is not retried.
         if (productDetails == null) {
             Log.e("BillingViewModel", "Could not find Subscription ProductDetails to make purchase.")
-            viewModel.messageEvents.value = viewModel.getApplication<Application>().getString(R.string.billing_vm_no_product)
-            viewModel.lifecycle.connectToPlayBillingService()
+            viewModel.messages.value = viewModel.getApplication<Application>().getString(R.string.billing_vm_no_product)
+            viewModel.lifecycle.startConnection()
             return
         }
         // Uses the first offer's token; subscriptionOfferDetails must be non-null here or the !!
@@ -59,15 +59,15 @@ class PurchaseAction constructor(
             )
             .build()
         // Only publishes the params; the billing flow is not launched here.
-        viewModel.buyEvents.value = billingFlowParams
+        viewModel.premiumEvents.value = billingFlowParams
     }
 
     private fun purchasePremium() {
         val productDetails = viewModel.premiumDetails.value
         if (productDetails == null) {
             Log.e("BillingViewModel", "Could not find Premium ProductDetails to make purchase.")
-            viewModel.messageEvents.value = viewModel.getApplication<Application>().getString(R.string.billing_vm_no_product)
-            viewModel.lifecycle.connectToPlayBillingService()
+            viewModel.messages.value = viewModel.getApplication<Application>().getString(R.string.billing_vm_no_product)
+            viewModel.lifecycle.startConnection()
             return
         }
         // A one-time product needs no offer token.
@@ -80,7 +80,7 @@ class PurchaseAction constructor(
                 )
             )
             .build()
-        viewModel.buyEvents.value = billingFlowParams
+        viewModel.premiumEvents.value = billingFlowParams
     }
 
     private fun restorePremium() {
@@ -96,7 +96,7 @@ class PurchaseAction constructor(
             )
         } else {
             lifecycle.errorMessage.value = lifecycle.context.getString(R.string.billing_client_restore_failed)
-            lifecycle.connectToPlayBillingService()
+            lifecycle.startConnection()
         }
     }
 }

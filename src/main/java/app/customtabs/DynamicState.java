@@ -398,7 +398,7 @@ public final class DynamicState implements ResultProvider, NamedValue, ObserverH
         }
     }
 
-    public final void logPurchaseEvent(zzfb purchaseType) {
+    public final void logFailure(zzfb purchaseType) {
         // Every Throwable is swallowed, so a logging failure never reaches the caller.
         try {
             zzfy eventBuilder = zzfz.zzv();
@@ -412,7 +412,7 @@ public final class DynamicState implements ResultProvider, NamedValue, ObserverH
         }
     }
 
-    public final void logErrorEvent(zzff errorType) {
+    public final void logSuccess(zzff errorType) {
         try {
             zzfy eventBuilder = zzfz.zzv();
             zzfm clientInfo = (zzfm) this.primary;

@@ -46,6 +46,10 @@ public final class e1_2 {
     // end of issue 3
 
     // issue 4
+    /** throwUninitializedPropertyAccessException */
+    public static void z1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 
     // end of issue 4
 

@@ -14,6 +14,7 @@ import androidx.emoji2.text.ParamsBuilder;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0;
 
 import acknowledge.AcknowledgeListener;
 
@@ -120,9 +121,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
       this.scope = contextScope;
       this.purchaseState = StateFlows.mutableStateFlow(null);
       this.purchaseTokenState = StateFlows.mutableStateFlow(null);
-      this.subscriptionDetails = new MutableLiveData();
-      this.inAppDetails = new MutableLiveData();
-      this.errorMessage = new MutableLiveData();
+      this.subscriptionDetails = new d0();
+      this.inAppDetails = new d0();
+      this.errorMessage = new d0();
    }
 
    @Override
@@ -179,7 +180,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
          // An exception here is logged, not rethrown, and the finally block still marks the client
          // closed.
          try {
-            client.receiverManager.unregister();
+            client.receiverManager.unregisterReceiver();
             if(client.serviceConnection != null) {
                BillingServiceConnection connection = client.serviceConnection;
                // Clearing the listener under the connection lock keeps late service callbacks from
@@ -280,9 +281,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
          if(client.isReady()) {
             Log.d("BillingLifecycle", "querySubscriptionProductDetails");
             DynamicState subsBuilder = new DynamicState(17, null);
-            subsBuilder.first = BillingConstants.SUBSCRIPTION_PRODUCT;
-            subsBuilder.second = "subs";
-            ProductQuery subs = subsBuilder.build();
+            subsBuilder.primary = BillingConstants.SUBSCRIPTION_PRODUCT;
+            subsBuilder.secondary = "subs";
+            ProductQuery subs = subsBuilder.buildProduct();
             QueryProductDetailsParams subsParamsBuilder = new QueryProductDetailsParams();
             subsParamsBuilder.setProductList(Preconditions.listOf(subs));
             QueryProductDetailsParams subsParams = new QueryProductDetailsParams(subsParamsBuilder);
@@ -294,9 +295,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
             subsClient.queryProductDetailsAsync(subsParams, this);
             Log.d("BillingLifecycle", "queryOneTimeProductDetails");
             DynamicState premiumBuilder = new DynamicState(17, null);
-            premiumBuilder.first = BillingConstants.PREMIUM_PRODUCT;
-            premiumBuilder.second = "inapp";
-            ProductQuery premiumProduct = premiumBuilder.build();
+            premiumBuilder.primary = BillingConstants.PREMIUM_PRODUCT;
+            premiumBuilder.secondary = "inapp";
+            ProductQuery premiumProduct = premiumBuilder.buildProduct();
             QueryProductDetailsParams premiumParamsBuilder = new QueryProductDetailsParams();
             premiumParamsBuilder.setProductList(Preconditions.listOf(premiumProduct));
             QueryProductDetailsParams premiumParams = new QueryProductDetailsParams(premiumParamsBuilder);
@@ -444,17 +445,17 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
                DynamicState receiverManager = client.receiverManager;
                IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
                filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
-               PurchaseUpdateReceiver receiver = (PurchaseUpdateReceiver) receiverManager.second;
-               Context receiverContext = (Context) receiverManager.first;
+               PurchaseUpdateReceiver receiver = (PurchaseUpdateReceiver) receiverManager.secondary;
+               Context receiverContext = (Context) receiverManager.primary;
                // Register the purchase update receiver only once
                if(!receiver.registered) {
                   int sdkInt = Build.VERSION.SDK_INT;
                   DynamicState registration = receiver.manager;
                   // API 33 and later take a separate registration path.
                   if(sdkInt >= 33) {
-                     ReceiverCompat.register(receiverContext, (PurchaseUpdateReceiver) registration.second, filter);
+                     ReceiverCompat.register(receiverContext, (PurchaseUpdateReceiver) registration.secondary, filter);
                   } else {
-                     receiverContext.registerReceiver((PurchaseUpdateReceiver) registration.second, filter);
+                     receiverContext.registerReceiver((PurchaseUpdateReceiver) registration.secondary, filter);
                   }
                   receiver.registered = true;
                }

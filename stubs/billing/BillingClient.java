@@ -1,0 +1,8 @@
+// Stand-in for the Play Billing client under a renamed name.
+package billing;
+
+public class BillingClient extends com.android.billingclient.api.BillingClient {
+    public BillingClient(android.content.Context context, playbilling.PurchasesUpdatedListener listener) {
+        super(context, listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's API-success log entry under its obfuscated name.
+package com.google.android.gms.internal.play_billing;
+
+public abstract class zzff {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media value type under a renamed name (type only).
+package media;
+
+public class MediaValue {
+}

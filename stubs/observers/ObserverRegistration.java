@@ -1,0 +1,5 @@
+// Stand-in for an observer registration under a renamed name (type only).
+package observers;
+
+public class ObserverRegistration extends coroutines.CoroutineUtilsKt {
+}

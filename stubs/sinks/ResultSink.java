@@ -1,0 +1,5 @@
+// Stand-in for a GMS result sink under a renamed name.
+package sinks;
+
+public class ResultSink extends delivery.ResultSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a stack type under a renamed name (type only).
+package stacks;
+
+public class Stack {
+}

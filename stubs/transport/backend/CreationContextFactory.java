@@ -1,0 +1,10 @@
+// Stand-in for datatransport's CreationContextFactory under a renamed name.
+package transport.backend;
+
+import android.content.Context;
+
+public class CreationContextFactory {
+    public Context applicationContext;
+    public Object wallClock;
+    public Object monotonicClock;
+}

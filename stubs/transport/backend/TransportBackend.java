@@ -1,0 +1,5 @@
+// Stand-in for datatransport's TransportBackend under a renamed name (type only).
+package transport.backend;
+
+public interface TransportBackend {
+}
