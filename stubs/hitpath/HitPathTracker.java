@@ -4,7 +4,7 @@ package hitpath;
 import snapshot.Snapshot;
 import vectors.MutableVector;
 
-public final class HitPathTracker {
+public class HitPathTracker {
     public final MutableVector root = new MutableVector(new Object[16]);
 
     public boolean dispatchPre(Object changes, Snapshot coordinates, ChangeSet event, boolean isInBounds) {

@@ -2,6 +2,10 @@ package app.billing
 
 import android.util.Log
 import b0.x4_2
+import com.android.billingclient.api.Purchase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 suspend fun loadLocalPurchase(viewModel:PurchaseViewModel){
     viewModel.subscriptionPurchase = viewModel.repository.loadSubscriptionPurchase()
@@ -10,6 +14,12 @@ suspend fun loadLocalPurchase(viewModel:PurchaseViewModel){
 
     // The stored purchase is shown first, then each server purchase list collected here replaces
     // it.
-    x4_2(viewModel.lifecycle.purchaseState, 13)
+    (x4_2(viewModel.lifecycle.purchaseState, 13) as Flow<List<Purchase>>)
         .collect(SubscriptionPurchaseCollector(viewModel))
+}
+
+/** The coroutine PurchaseViewModel launches to run loadLocalPurchase. */
+class LocalPurchaseLoader(private val viewModel: PurchaseViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLocalPurchase(viewModel)
 }

@@ -22,18 +22,22 @@ class LocalPurchaseRepository(val context: Context) {
         return JsonConverter().fromJson(setJson.first()) as LocalPurchase?
     }
 
+    suspend fun saveSubscriptions(subscriptions: Set<String>) {
+        v4.a_2.A(context.loadDataStore(), SaveSubscriptionsLambda(subscriptions, null))
+    }
 
     companion object {
-        val PREMIUM_KEY = stringSetPreferencesKey("billing_premium")
-        val SUBSCRIPTION_KEY = stringSetPreferencesKey("billing_subscription")
+        @JvmField val PREMIUM_KEY = stringSetPreferencesKey("billing_premium")
+        @JvmField val SUBSCRIPTION_KEY = stringSetPreferencesKey("billing_subscription")
 
         @Volatile
-        private var INSTANCE: LocalPurchaseRepository? = null
+        @JvmField
+        var instance: LocalPurchaseRepository? = null
 
         fun getInstance(context: Context): LocalPurchaseRepository =
-            INSTANCE ?: synchronized(this) {
-                INSTANCE ?: LocalPurchaseRepository(context.applicationContext).also {
-                    INSTANCE = it
+            instance ?: synchronized(this) {
+                instance ?: LocalPurchaseRepository(context.applicationContext).also {
+                    instance = it
                 }
             }
     }

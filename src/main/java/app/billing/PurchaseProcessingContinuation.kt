@@ -3,6 +3,8 @@ package app.billing
 import android.util.Log
 import com.android.billingclient.api.Purchase
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun processPurchases(purchases: List<Purchase>, lifecycle: BillingClientLifecycle) {
     val hasSubscription = purchases.filter { it.b() == 1 && it.a().contains("02") }
@@ -22,4 +24,13 @@ suspend fun processPurchases(purchases: List<Purchase>, lifecycle: BillingClient
     }
 
     lifecycle.acknowledgePurchases(purchases)
+}
+
+/** The coroutine BillingClientLifecycle launches to run processPurchases. */
+class PurchaseProcessingContinuation(
+    private val purchases: List<Purchase>,
+    private val lifecycle: BillingClientLifecycle,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processPurchases(purchases, lifecycle)
 }

@@ -10,7 +10,7 @@ import functions.ContentCallback;
 
 import java.util.Set;
 
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import results.ResultUtils;
 
@@ -25,7 +25,7 @@ public final class SavePurchasesLambda extends SuspendLambda implements ContentC
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before anything is written.
         ResultUtils.throwOnFailure(obj);
-        PreferenceEditor editor = (PreferenceEditor) this.receiver;
+        MutablePreferences editor = (MutablePreferences) this.receiver;
         LocalPurchaseRepository.Companion companion = LocalPurchaseRepository.Companion;
         // Writes the whole set, replacing any value already stored under the key.
         editor.set(LocalPurchaseRepository.PREMIUM_KEY, this.ids);
@@ -36,7 +36,7 @@ public final class SavePurchasesLambda extends SuspendLambda implements ContentC
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to its editor. The ids instance is shared, while
         // the receiver belongs to the single call.
-        return ((SavePurchasesLambda) create((PreferenceEditor) obj, (Continuation) obj2))
+        return ((SavePurchasesLambda) create((MutablePreferences) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose Material's Text under its renamed name: draws nothing.
+package app.material;
+
+import app.runtime.Composer;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+    }
+}
