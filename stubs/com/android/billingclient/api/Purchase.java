@@ -9,12 +9,10 @@ import org.json.JSONObject;
 
 public class Purchase {
     public final String a;
-    public final String signature;
     public final JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.a = jsonPurchaseInfo;
-        this.signature = signature;
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
