@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Unit under its renamed name.
 package lang;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

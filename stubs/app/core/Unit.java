@@ -1,14 +1,6 @@
 // Stand-in for kotlin.Unit under its renamed name.
 package app.core;
 
-public final class Unit {
+public final class Unit extends lang.Unit {
     public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -222,8 +222,8 @@ public final class CacheUtils {
     }
 
     /**
-     * When both lists are empty, EMPTY_SUMMARY is used. Otherwise two single items and no multiple
-     * items read as "2 <single label> & 0 <multiple label>".
+     * When both lists are empty, the empty-result text is used. Otherwise two single items and no multiple
+     * items read as "2 <matching label> & 0 <similar label>".
      */
     public static SearchResult newSummary(java.util.List singleItems, java.util.List multipleItems) {
         String summary = ResultUtils.searchEmptyResultText;

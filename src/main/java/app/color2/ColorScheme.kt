@@ -14,14 +14,10 @@ data class ColorScheme(
     val monochromatics: List<ColorItem>,
     val tones: List<ColorItem>,
 ) {
-    /** Every colour of the scheme, in the order above. */
-    fun all(): List<ColorItem> =
-        complements + splitComplements + analogous + triads + tetrads + quintads + monochromatics + tones
-
-    /** The same scheme with each colour replaced by [map] of it. */
-    fun map(map: (ColorItem) -> ColorItem) = ColorScheme(
-        complements.map(map), splitComplements.map(map), analogous.map(map), triads.map(map),
-        tetrads.map(map), quintads.map(map), monochromatics.map(map), tones.map(map),
+    /** The same scheme with each list replaced by [map] of it. */
+    fun map(map: (List<ColorItem>) -> List<ColorItem>) = ColorScheme(
+        map(complements), map(splitComplements), map(analogous), map(triads),
+        map(tetrads), map(quintads), map(monochromatics), map(tones),
     )
 
     companion object {

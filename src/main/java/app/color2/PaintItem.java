@@ -6,10 +6,12 @@ import app.util.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
+import com.ellenex.colorx.ui.model.ColorItem;
+
 import java.util.List;
 
 public final class PaintItem {
-    public final List colors;
+    public final List<ColorItem> colors;
     public final LazyValue colorCountState;
     public final String description;
     public final StateHolder enabledState;
@@ -27,7 +29,7 @@ public final class PaintItem {
         return (String) lazyValue.getValue();
     }
 
-    public PaintItem(String nameCn, String nameEn, String description, List colors) {
+    public PaintItem(String nameCn, String nameEn, String description, List<ColorItem> colors) {
         e1_2.Z(nameCn, "nameCn");
         e1_2.Z(nameEn, "nameEn");
         e1_2.Z(description, "description");

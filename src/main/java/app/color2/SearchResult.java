@@ -2,16 +2,18 @@ package app.color2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
+import com.ellenex.colorx.ui.model.ColorItem;
+
 import java.util.List;
 
 public final class SearchResult {
     public final int code;
     public final String message;
     public String note;
-    public final List sameColors;
-    public final List similarColors;
+    public final List<ColorItem> sameColors;
+    public final List<ColorItem> similarColors;
 
-    public SearchResult(int code, String message, List sameColors, List similarColors) {
+    public SearchResult(int code, String message, List<ColorItem> sameColors, List<ColorItem> similarColors) {
         e1_2.Z(message, "message");
         e1_2.Z(sameColors, "sameColors");
         e1_2.Z(similarColors, "similarColors");

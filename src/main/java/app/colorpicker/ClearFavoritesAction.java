@@ -55,7 +55,7 @@ public final class ClearFavoritesAction extends ItemBase implements ActionCallba
                 favorites.clear();
                 Iterator iterator = brands.iterator();
                 while (iterator.hasNext()) {
-                    viewModel.refreshBrand((String) iterator.next());
+                    viewModel.refreshFavorites((String) iterator.next());
                 }
                 return;
             }

@@ -59,7 +59,7 @@ public final class ColorChannelUpdater extends ItemBase implements ActionCallbac
             case 0: {
                 // Kind 0 reads CMYK input from value1-4. HSL goes to value5-7, and the first three
                 // raw entries go to value8-10.
-                this.converter.colorInput = ArrayUtils.asList(new Object[]{"CMYK", Integer.valueOf((int)((Number)this.value1.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value2.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value3.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value4.getValue()).floatValue())});
+                this.converter.colorInput = android.text.TextUtils.join(",", ArrayUtils.asList(new Object[]{"CMYK", Integer.valueOf((int)((Number)this.value1.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value2.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value3.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value4.getValue()).floatValue())}));
                 int[] newHsl = this.converter.getHslFromInput(this.colorValue);
                 this.value5.setValue((float)newHsl[0]);
                 this.value6.setValue((float)newHsl[1]);
@@ -73,7 +73,7 @@ public final class ColorChannelUpdater extends ItemBase implements ActionCallbac
             case 1: {
                 // Kind 1 reads HSL input from value1-3. Four RGB entries go to value4-7, and the
                 // first three raw entries go to value8-10.
-                this.converter.colorInput = ArrayUtils.asList(new Object[]{"HSL", Integer.valueOf((int)CoroutineUtilsKt.hueValue(this.value1)), Integer.valueOf((int)((Number)this.value2.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value3.getValue()).floatValue())});
+                this.converter.colorInput = android.text.TextUtils.join(",", ArrayUtils.asList(new Object[]{"HSL", Integer.valueOf((int)CoroutineUtilsKt.hueValue(this.value1)), Integer.valueOf((int)((Number)this.value2.getValue()).floatValue()), Integer.valueOf((int)((Number)this.value3.getValue()).floatValue())}));
                 int[] newRgb = this.converter.getRgbFromInput(this.colorValue);
                 this.value4.setValue((float)newRgb[0]);
                 this.value5.setValue((float)newRgb[1]);
@@ -88,7 +88,7 @@ public final class ColorChannelUpdater extends ItemBase implements ActionCallbac
             default: {
                 // Other kinds read RGB input from value1-3. HSL goes to value4-6, and four RGB
                 // entries go to value7-10.
-                this.converter.colorInput = ArrayUtils.asList(new Object[]{"RGB", Integer.valueOf((int)CoroutineUtilsKt.redValue(this.value1)), Integer.valueOf((int)CoroutineUtilsKt.greenValue(this.value2)), Integer.valueOf((int)CoroutineUtilsKt.blueValue(this.value3))});
+                this.converter.colorInput = android.text.TextUtils.join(",", ArrayUtils.asList(new Object[]{"RGB", Integer.valueOf((int)CoroutineUtilsKt.redValue(this.value1)), Integer.valueOf((int)CoroutineUtilsKt.greenValue(this.value2)), Integer.valueOf((int)CoroutineUtilsKt.blueValue(this.value3))}));
                 int[] newHsl = this.converter.getHslFromInput(this.colorValue);
                 this.value4.setValue((float)newHsl[0]);
                 this.value5.setValue((float)newHsl[1]);

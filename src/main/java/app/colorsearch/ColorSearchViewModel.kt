@@ -2,11 +2,13 @@ package app.colorsearch
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.os.Build
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.colorlist.ShowItemProperty
+import app.color2.ColorScheme
 import app.color2.PaintItem
 import app.color2.SchemeResult
 import app.color2.SearchResult
@@ -51,14 +53,14 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     var schemeResult: SchemeResult? = null
     var colorInput: String? = null
 
-    val allColors: MutableList<ColorItem> = ArrayList()
+    val allColors: MutableList<String> = ArrayList()
     val favorites: MutableList<ColorItem> = ArrayList()
     val brands: MutableList<PaintItem> = ArrayList()
     val brandNames: MutableSet<String> = LinkedHashSet()
 
     val thumbShowItems = ShowItems()
     val detailShowItems = ShowItems()
-    var searchResult = SearchResult(-1, ResultUtils.emptyInputMessage, emptyList(), emptyList())
+    var searchResult = SearchResult(-1, ResultUtils.searchParamEmptyErrorText, emptyList(), emptyList())
 
     /**
      * Each index is built once, on its first .value read, and is not rebuilt afterwards.
@@ -69,6 +71,13 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     val cmykIndex = lazy(IndexedSearchCallback(this, 0))
 
     val loading = MutableLiveData(false)
+
+    /** The fields the large colour view shows. */
+    val colorState get() = detailShowItems
+
+    /** What a bug report carries besides its message. */
+    val debugInfo get() =
+        "Android ${Build.VERSION.RELEASE} (${Build.MANUFACTURER} ${Build.MODEL}), input: $colorInput, search: ${searchResult.note}"
 
     init {
         viewModelScope.launch { delayedFlagReset(this@ColorSearchViewModel) }
@@ -137,7 +146,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
             }
         }
 
-        allColors.addAll(colorDatabase.loadHistory())
+        allColors.addAll(colorDatabase.loadHistory() as List<String>)
     }
 
     /**
@@ -308,7 +317,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     fun search(query: String): SearchResult {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) {
-            return SearchResult(-1, ResultUtils.emptyInputMessage, emptyList(), emptyList())
+            return SearchResult(-1, ResultUtils.searchParamEmptyErrorText, emptyList(), emptyList())
         }
         // History is written in the background for every non-blank query, whether or not it
         // matches.
@@ -373,7 +382,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
                 val s = parts[2].trim().toInt()
                 val v = parts[3].trim().toInt()
                 if (h > 359 || s > 100 || v > 100) {
-                    SearchResult(-1, ResultUtils.invalidRangeMessage, emptyList(), emptyList())
+                    SearchResult(-1, ResultUtils.searchHslParamErrorText, emptyList(), emptyList())
                 } else {
                     // The key is rebuilt from the parsed numbers, so spacing and leading zeros
                     // don't affect the lookup: "hsl, 010,5,5" looks up "10,5,5".
@@ -407,7 +416,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
         val yellowRaw = parts[index + 2].trim().toInt()
         val key = parts[index + 3].trim().toInt()
         if (cyan > 100 || magenta > 100 || yellowRaw > 100 || key > 100) {
-            return SearchResult(-1, ResultUtils.invalidRangeMessage, emptyList(), emptyList())
+            return SearchResult(-1, ResultUtils.searchHslParamErrorText, emptyList(), emptyList())
         } else {
             val cy = "$cyan,$magenta,$yellowRaw,$key"
             val found: MutableList<ColorItem> = ArrayList()
@@ -452,7 +461,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
         val g = parts[start + 1].trim().toInt()
         val b = parts[start + 2].trim().toInt()
         if (r > 255 || g > 255 || b > 255) {
-            return SearchResult(-1, ResultUtils.invalidRgbMessage, emptyList(), emptyList())
+            return SearchResult(-1, ResultUtils.searchRgbParamErrorText, emptyList(), emptyList())
         } else {
             // RGB queries go through searchHex so they share one lookup; e.g. 255,128,0 becomes
             // "#FF8000".
@@ -509,6 +518,17 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
             resolved.add(matched)
         }
         return resolved
+    }
+
+    /**
+     * The schemes of [color] for the detail screen: the free scheme, and the same scheme in the
+     * colour's own brand (the nearest colours that findEquivalents accepts).
+     */
+    fun schemeOf(color: ColorItem): SchemeResult {
+        val free = ColorScheme.of(color)
+        val result = SchemeResult(color, free, free.map { findEquivalents(color.brandEn, it) })
+        schemeResult = result
+        return result
     }
 
     fun toggleFavorite(color: ColorItem) {

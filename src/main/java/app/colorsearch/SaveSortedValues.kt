@@ -1,5 +1,6 @@
 package app.colorsearch
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.SaveStringPrefAction
 import app.prefs.loadDataStore
@@ -17,7 +18,7 @@ suspend fun saveSortedValues(
         .loadDataStore()
 
     store.edit(transform = SaveStringPrefAction(
-        key = key,
-        value = values
-    ))
+        key,
+        values, null
+    ) as suspend (MutablePreferences) -> Unit)
 }

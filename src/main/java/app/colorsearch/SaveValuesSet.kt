@@ -1,5 +1,6 @@
 package app.colorsearch
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.ClearRecentsAction
 import app.prefs.loadDataStore
@@ -13,6 +14,6 @@ suspend fun saveValuesSet(
     repository.colorDatabase.context
         .loadDataStore()
         .edit(transform = ClearRecentsAction(
-            values = values
-        ))
+            values, null
+        ) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,5 +1,6 @@
 package app.colorsearch
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.ClearFavoritesAction
 import app.prefs.ClearSearchHistoryAction
@@ -39,12 +40,12 @@ suspend fun toggleShowItem(
     }
 
     val action = if (isThumbList) {
-        ClearFavoritesAction(defaultsRegion)
+        ClearFavoritesAction(defaultsRegion, null)
     } else {
         ClearSearchHistoryAction(
-            entries = defaultsRegion
+            defaultsRegion, null
         )
     }
 
-    store.edit(transform = action)
+    store.edit(transform = action as suspend (MutablePreferences) -> Unit)
 }
