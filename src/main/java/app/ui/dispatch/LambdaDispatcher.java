@@ -644,7 +644,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                                                             resultBuilder.responseCode = responseCode;
                                                             resultBuilder.debugMessage = debugMessage;
                                                             result = resultBuilder.build();
-                                                            connection.logger.logPurchaseEvent(
+                                                            connection.logger.logFailure(
                                                                     BillingErrors.buildEvent(3, 2, result));
                                                             // Thread.interrupted also clears the thread's
                                                             // interrupt status, so this check consumes the
@@ -710,7 +710,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                                         }
                                     }
                                 }
-                                logger.logPurchaseEvent(event);
+                                logger.logFailure(event);
                                 // Every failure route ends here. The callback is posted only when
                                 // the current thread was not interrupted, and the check clears
                                 // that status.

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.LocalPurchaseRepository
 import app.billing.PurchaseViewModel
 import app.billing2.PurchaseAction
+import app.prefs.DataStoreHolder
 import app.prefs.loadDataStore
 import com.ellenex.color.pantone.R
 import com.ellenex.colorx.ColorxApp
@@ -48,6 +49,7 @@ class BillingClientLifecycleTest {
 
     @Before
     fun freshBilling() {
+        DataStoreHolder.dataStoreDelegate.instance = null // this test's own files
         BillingClientLifecycle.instance = null
         LocalPurchaseRepository.instance = null
         BillingService.reset()
