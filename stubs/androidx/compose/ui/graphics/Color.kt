@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
-    val alpha: Float get() = channel(56)
     val red: Float get() = channel(48)
     val green: Float get() = channel(40)
     val blue: Float get() = channel(32)
