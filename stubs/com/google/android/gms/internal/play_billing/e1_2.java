@@ -20,7 +20,7 @@ public final class e1_2 {
     public static boolean L(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
-    // issue 3
+
     /** checkNotNull */
     public static void W(Object value) {
         if (value == null) {
@@ -43,21 +43,8 @@ public final class e1_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    // end of issue 3
-
-    // issue 4
     /** throwUninitializedPropertyAccessException */
     public static void z1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    // end of issue 4
-
-    // issue 5
-
-    // end of issue 5
-
-    // issue 6
-
-    // end of issue 6
 }
