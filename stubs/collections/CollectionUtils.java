@@ -5,4 +5,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static int collectionSize(Iterable<?> iterable) {
+        return sizeOrDefault(iterable);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a renamed observer type that the merged DynamicState receives (type only).
+// Stand-in for kotlinx.coroutines launch and androidx.lifecycle viewModelScope under a renamed name (also a type the merged DynamicState receives).
 package coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public class CoroutineUtilsKt {
+    public static Job launch(CoroutineScope target, CoroutineContext context, Function2 block, int mask) {
+        return scope.CoroutineUtilsKt.launch(target, context, null, block, mask);
+    }
+
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return scope.CoroutineUtilsKt.viewModelScope(viewModel);
+    }
 }

@@ -9,4 +9,12 @@ public final class TextBuilderUtils {
     public static String joinToString(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The cast of a value to a type this build never holds (SkuDetails); null passes. */
+    public static void verifyType(Object value) {
+    }
 }

@@ -32,6 +32,11 @@ public final class BillingServiceConnection implements ServiceConnection {
         client.service = BillingService.INSTANCE;
         client.productDetailsSupported = true;
         client.acknowledgeSupported = true;
+        client.subscriptionsSupported = true;
+        client.extraParamsSupported = true;
+        client.multiItemSupported = true;
+        client.offerTokenSupported = true;
+        client.packageNameSupported = true;
         client.connectionState = 2;
         if (target != null) {
             target.onBillingSetupFinished(BillingResults.OK);

@@ -43,6 +43,13 @@ public class BillingClient {
     public ExecutorService executor;
     public boolean productDetailsSupported;
     public boolean acknowledgeSupported;
+    public boolean subscriptionsSupported;
+    public boolean extraParamsSupported;
+    public boolean multiItemSupported;
+    public boolean offerTokenSupported;
+    public boolean packageNameSupported;
+    public boolean pendingPurchasesEnabled;
+    public boolean alternativeBillingEnabled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public BillingClient(Context context, PurchasesUpdatedListener listener) {

@@ -25,13 +25,9 @@ public final class BillingFlowParams extends billing.BillingRequest {
         }
     }
 
-    public static final class ProductDetailsParams {
-        public final ProductDetails productDetails;
-        public final String offerToken;
-
+    public static final class ProductDetailsParams extends billing.ProductOfferParams {
         ProductDetailsParams(ProductDetails productDetails, String offerToken) {
-            this.productDetails = productDetails;
-            this.offerToken = offerToken;
+            super(productDetails, offerToken);
         }
 
         public static Builder newBuilder() {

@@ -3,9 +3,7 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-public class ProductDetails {
-    public String productId;
-    public String productType;
+public class ProductDetails extends billing.ProductInfo {
     public List<SubscriptionOfferDetails> subscriptionOfferDetails;
     public OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 

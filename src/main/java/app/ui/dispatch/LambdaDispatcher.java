@@ -822,7 +822,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
             case 10:
                 // Only true forwards second to the sink; false does nothing.
                 if (flag) {
-                    ((StringSink) firstValue).dispatch((String) secondValue);
+                    ((StringSink) firstValue).invoke((String) secondValue);
                 }
                 return;
             default:
@@ -834,7 +834,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // The paint's state is set first, so the scan below already sees the new value
                     // when the paint is among the brands.
                     paint.enabledState.setValue(flag);
-                    ArrayList brands = viewModel.brands;
+                    ArrayList brands = (ArrayList) viewModel.getBrands();
                     ArrayList disabled = new ArrayList<>();
                     for (Object brand : brands) {
                         if (!((PaintItem) brand).isEnabled()) {
