@@ -146,7 +146,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
      * return the effect's result.
      */
     @Override
-    public final Object dispatch(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
