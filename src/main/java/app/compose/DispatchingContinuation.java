@@ -411,7 +411,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                     }
                 case 17:
                     {
-                        String packageName = ((apps.AppInfo) target).packageName;
+                        String packageName = ((app.ads.PlaceholderNativeAd) target).packageName;
                         try {
                             Context context = (Context) arg;
                             Uri uri = Uri.parse("market://details?id=" + packageName);

@@ -1,0 +1,7 @@
+// Stand-in for Compose's CacheDrawModifierNode under a renamed name.
+package draw;
+
+public class CacheDrawNode {
+    public final DrawCacheScope cacheScope = new DrawCacheScope();
+    public functions.Callback1 onBuildCache;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint under a renamed name (type only).
+package graphics;
+
+public class PaintHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus request signal under a renamed name.
+package selection;
+
+public enum Signal {
+    ACTIVATE
+}
