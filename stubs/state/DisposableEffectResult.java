@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under a renamed name.
+package state;
+
+public interface DisposableEffectResult {
+    void dispose();
+}
