@@ -6,4 +6,10 @@ data class CacheControl(
     val isPrivate: Boolean, val isPublic: Boolean, val mustRevalidate: Boolean, val maxStaleSeconds: Int,
     val minFreshSeconds: Int, val onlyIfCached: Boolean, val noTransform: Boolean, val immutable: Boolean,
     val headerValue: String?,
-)
+) {
+    companion object {
+        /** No directives. */
+        @JvmField
+        val DEFAULT = CacheControl(false, false, -1, -1, false, false, false, -1, -1, false, false, false, null)
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Headers under an obfuscated name: header names and values in pairs.
 package t8;
 
-public final class Headers {
+public final class Headers implements Iterable<Object> {
     public final String[] namesAndValues;
 
     public Headers(String... namesAndValues) {
@@ -14,5 +14,10 @@ public final class Headers {
 
     public String value(int index) {
         return namesAndValues[index * 2 + 1];
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new iterators.HeaderIterator(this);
     }
 }

@@ -6,4 +6,11 @@ public final class g_2 {
     public static int t(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** Null check of an enum argument passed as its 1-based ordinal (0 is null). */
+    public static void E(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -46,8 +46,8 @@ import functions.ActionCallback;
 
 import geometry.FloatRect;
 
-import http.CacheControl;
-import http.Headers;
+import t8.CacheControl;
+import t8.Headers;
 import http.HttpUrl;
 
 import httpcache.CacheUtils;

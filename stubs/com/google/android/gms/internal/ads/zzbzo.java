@@ -6,4 +6,9 @@ public class zzbzo {
     public static void zzj(String message) {
         android.util.Log.e("Ads", message);
     }
+
+    /** Warning with its cause. */
+    public static void zzh(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
 }

@@ -52,4 +52,9 @@ public final class e1_2 {
     public static String x1(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** throwIndexOverflow */
+    public static void y1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

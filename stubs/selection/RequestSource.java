@@ -1,0 +1,5 @@
+// Stand-in for the text toolbar's dismiss request under a renamed name (type only).
+package selection;
+
+public interface RequestSource extends functions.ActionCallback {
+}
