@@ -13,4 +13,13 @@ public final class StringUtils {
     public static boolean matches(String value, String other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, other);
     }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    /** lastIndexOf(other) with the default start and case (mask 6). */
+    public static int indexOf(String value, String other, int mask) {
+        return value.lastIndexOf(other);
+    }
 }

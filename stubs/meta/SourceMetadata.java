@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageSource.Metadata under a renamed name.
+package meta;
+
+public class SourceMetadata {
+}
