@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Text under its renamed name: draws nothing.
+// Stand-in for Compose Material's Text under its renamed name: a node that keeps its string.
 package app.material;
 
 import app.runtime.Composer;
@@ -11,5 +11,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
+        ((runtime.ComposerCore) composer).emitText(text, modifier);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Compose's MutableState under its renamed name: a plain observable-free value box.
+// Stand-in for Compose's MutableState under its renamed name: the state object every name passes as.
 package app.state
 
-open class StateHolder(value: Any?) {
-    open var value: Any? = value
-}
+open class StateHolder(value: Any?) : snapshots.MutableValue(value)

@@ -2,6 +2,10 @@ package app.color;
 
 /** Integer colour conversions used by the catalogue, search and picker. */
 public final class ColorUtils {
+    /** Compose's empty-slot marker, read here by the compiled composables. */
+    public static final markers.SlotMarker defaultCounter = runtime.ComposerCore.EMPTY;
+    public static final markers.SlotMarker EMPTY = runtime.ComposerCore.EMPTY;
+
     private ColorUtils() {
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier under its renamed name.
+package app.compose
+
+interface Applier

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment constants under their obfuscated holder.
+package l8
+
+import androidx.compose.ui.Alignment
+
+object u_2 {
+    @JvmField val B = Alignment("Center")
+}
