@@ -57,4 +57,13 @@ public final class e1_2 {
     public static void y1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Navigates to the colour's detail route "color/{code}". */
+    public static void T0(f3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item) {
+        try {
+            f3.NavController.navigate(navController, "color/" + java.net.URLEncoder.encode(item.getCode(), "UTF-8"), null, 6);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composition under a renamed name (type only).
+package snapshots;
+
+public interface Composition {
+}

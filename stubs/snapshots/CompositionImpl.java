@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionImpl under a renamed name: an invalidated scope recomposes the content.
+package snapshots;
+
+public class CompositionImpl implements Composition {
+    public final java.util.Set reads = new java.util.LinkedHashSet();
+
+    public void invalidate(RecomposeScopeImpl scope, Object instance) {
+        runtime.ComposeHost.stateChanged();
+    }
+
+    public void recordRead(Object value) {
+        reads.add(value);
+    }
+}
