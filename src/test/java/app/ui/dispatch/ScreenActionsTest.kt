@@ -1,0 +1,129 @@
+package app.ui.dispatch
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.ads.PlaceholderNativeAd
+import app.colorsearch.ColorSearchViewModel
+import app.compose.DispatchingContinuation
+import app.items.ItemSink
+import app.prefs.DataStoreHolder
+import app.prefs.SearchHistoryStore
+import app.prefs.loadDataStore
+import androidx.datastore.preferences.core.edit
+import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.ui.ads.AdsViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import ui.screens.ItemSelectLambda
+
+/** The screens' own action lambdas, built as the screens build them, against the loaded catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshProcess() {
+        DataStoreHolder.dataStoreDelegate.instance = null
+        SearchHistoryStore.instance = null
+    }
+
+    private fun loadedViewModel(): ColorSearchViewModel {
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[ColorSearchViewModel::class.java]
+        idleMainUntil { vm.brands.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return vm
+    }
+
+    /** Waits until the DataStore writes queued so far are done. */
+    private fun settle() {
+        var done = false
+        MainScope().launch { loadDataStore(app).edit { }; done = true }
+        idleMainUntil { done }
+    }
+
+    private fun ColorSearchViewModel.color(code: String) = brands.flatMap { it.colors }.first { it.code == code }
+
+    @Test
+    fun gridItemTogglesTheFavouriteAndCountsTheToggle() {
+        val vm = loadedViewModel()
+        val counter = state.MutableLongState(0L)
+        val item = vm.color("A-201")
+        // The grid row hands the card ItemSelectLambda(onAction, item, 0); onAction is LambdaDispatcher 13.
+        ItemSelectLambda(LambdaDispatcher(vm, 13, counter), item, 0).invoke(item)
+        assertTrue(item.favorite)
+        assertEquals(listOf("A-201"), vm.favorites.map { it.code })
+        assertEquals(1L, counter.value)
+        settle()
+        assertEquals(listOf("A-201"), loadedViewModel().favorites.map { it.code })
+    }
+
+    @Test
+    fun brandSwitchSavesTheDisabledBrands() {
+        val vm = loadedViewModel()
+        val birch = vm.brands.first { it.nameEn == "Birch" }
+        LambdaDispatcher(vm, 11, birch).invoke(false)
+        assertFalse(birch.isEnabled())
+        settle()
+        val next = loadedViewModel()
+        assertFalse(next.brands.first { it.nameEn == "Birch" }.isEnabled())
+        assertTrue(next.brands.first { it.nameEn == "Aster" }.isEnabled())
+    }
+
+    @Test
+    fun similarColourClickNavigatesToThatColourOnly() {
+        val vm = loadedViewModel()
+        val nav = ItemSink()
+        nav.composable("color/{code}", Any())
+        nav.navigate("color/A-101")
+        val current = vm.color("A-101")
+        LambdaDispatcher(current, 12, nav).invoke(current)
+        assertEquals(1, nav.backStack.size)
+        LambdaDispatcher(current, 12, nav).invoke(vm.color("B-01"))
+        assertEquals("color/B-01", nav.currentRoute)
+        assertEquals("B-01", nav.currentEntry!!.s!!.getString("code"))
+    }
+
+    @Test
+    fun houseAdOpensTheStoreOrElseTheWebPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val ad = AdsViewModel.promotedApps[0] as PlaceholderNativeAd
+        val store = Uri.parse("market://details?id=" + ad.packageName)
+        val web = Uri.parse("https://play.google.com/store/apps/details?id=" + ad.packageName)
+        shadowOf(app).checkActivities(true)
+        answer(web, "com.example.browser")
+        answer(store, "com.example.store")
+        DispatchingContinuation(ad, 17, activity).invoke()
+        assertEquals(store, shadowOf(activity).nextStartedActivity.data)
+        shadowOf(app.packageManager).removeResolveInfosForIntent(Intent(Intent.ACTION_VIEW, store), "com.example.store")
+        DispatchingContinuation(ad, 17, activity).invoke()
+        assertEquals(web, shadowOf(activity).nextStartedActivity.data)
+    }
+
+    /** An installed app that answers VIEW for [uri]. */
+    private fun answer(uri: Uri, packageName: String) {
+        val info = ResolveInfo()
+        info.activityInfo = ActivityInfo().also { it.packageName = packageName; it.name = "$packageName.Main" }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, uri), info)
+    }
+}
