@@ -1,12 +1,16 @@
 package app.color;
 
 /** Integer colour conversions used by the catalogue, search and picker. */
-public final class ColorUtils {
+public class ColorUtils {
     /** Compose's empty-slot marker, read here by the compiled composables. */
     public static final markers.SlotMarker defaultCounter = runtime.ComposerCore.EMPTY;
     public static final markers.SlotMarker EMPTY = runtime.ComposerCore.EMPTY;
 
-    private ColorUtils() {
+    protected ColorUtils() {
+    }
+
+    /** Compose's popup layout hook, overridden by the gesture-exclusion helper. */
+    public void onComposeViewMeasured(android.view.View composeView, int width, int height) {
     }
 
     /** "#RRGGBB", "＃RRGGBB" or "RRGGBB" to {r, g, b}. */

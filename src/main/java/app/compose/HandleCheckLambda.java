@@ -41,7 +41,7 @@ public final class HandleCheckLambda extends ItemBase implements ActionCallback 
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return scrollFraction();

@@ -30,7 +30,7 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
     public final State zoom;
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         boolean visible = (Boolean) this.visible.getValue();
         MagnifierController controller2 = this.controller;
         // When hidden, the magnifier is dismissed and neither lastSize nor the listener is

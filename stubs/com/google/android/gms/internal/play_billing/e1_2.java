@@ -66,4 +66,14 @@ public final class e1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A Boolean state read through its delegate. */
+    public static boolean n(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    /** listOf(elements) */
+    public static java.util.List S0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode under a renamed name (type only).
+package node;
+
+public class LayoutNode {
+}
