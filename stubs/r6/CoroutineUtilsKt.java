@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey and Compose state delegate readers under an obfuscated name.
 package r6;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -7,5 +7,17 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 public final class CoroutineUtilsKt {
     public static Preferences.Key createBrand(String name) {
         return PreferencesKeys.stringSetKey(name);
+    }
+
+    public static float readRed(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readGreen(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readBlue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }

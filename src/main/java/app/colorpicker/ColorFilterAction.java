@@ -71,7 +71,7 @@ public final class ColorFilterAction extends ItemBase implements ActionCallback 
             case 0: {
                 // A selection that is no longer offered falls back to the "all" option.
                 boolean contains = allowedValues.contains(filters.mainFilter.getValue());
-                Object allOption = ResultUtils.allOption;
+                Object allOption = ResultUtils.allText;
                 MutableState mainFilter = filters.mainFilter;
                 // The reset is written back to the shared filter state, so the selection itself
                 // changes, not just this pass.
@@ -110,7 +110,7 @@ public final class ColorFilterAction extends ItemBase implements ActionCallback 
             // Same steps as kind 0, except items are matched on their group.
             case 1: {
                 boolean contains = allowedValues.contains(filters.mainFilter.getValue());
-                Object allOption = ResultUtils.allOption;
+                Object allOption = ResultUtils.allText;
                 MutableState mainFilter = filters.mainFilter;
                 if (!contains) {
                     mainFilter.setValue(allOption);
@@ -139,7 +139,7 @@ public final class ColorFilterAction extends ItemBase implements ActionCallback 
             // Behaves exactly like kind 0, matching on the brand.
             default: {
                 boolean contains = allowedValues.contains(filters.mainFilter.getValue());
-                Object allOption = ResultUtils.allOption;
+                Object allOption = ResultUtils.allText;
                 MutableState mainFilter = filters.mainFilter;
                 if (!contains) {
                     mainFilter.setValue(allOption);

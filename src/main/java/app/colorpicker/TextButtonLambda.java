@@ -11,8 +11,8 @@ import app.material.MaterialText;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 /**
- * Stateless text content for TextButton slots. Variants 2, 4 and 6 show textSecondary. Variants 0,
- * 1, 3 and 5, and any value from 7 up, show textPrimary.
+ * Stateless text content for TextButton slots. Variants 2, 4 and 6 show cancelText. Variants 0,
+ * 1, 3 and 5, and any value from 7 up, show confirmText.
  */
 public final class TextButtonLambda extends ItemBase implements ItemContentCallback {
     /**
@@ -79,7 +79,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                 }
                 // Only the text and the composer carry values. Every other argument is null, zero
                 // or false, and the trailing ints are passed as given.
-                MaterialText.text(ResultUtils.textPrimary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textPrimary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                     }
                 }
                 // Secondary text, unlike the primary branches around it.
-                MaterialText.text(ResultUtils.textSecondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -113,7 +113,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textPrimary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textSecondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textPrimary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textSecondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 e1_2.Z(buttonScope, "$this$TextButton");
@@ -157,7 +157,7 @@ public final class TextButtonLambda extends ItemBase implements ItemContentCallb
                         return;
                     }
                 }
-                MaterialText.text(ResultUtils.textPrimary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

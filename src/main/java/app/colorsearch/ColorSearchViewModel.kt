@@ -54,7 +54,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     var colorInput: String? = null
 
     val allColors: MutableList<String> = ArrayList()
-    val favorites: MutableList<ColorItem> = ArrayList()
+    @JvmField val favorites: ArrayList<ColorItem> = ArrayList()
     val brands: MutableList<PaintItem> = ArrayList()
     val brandNames: MutableSet<String> = LinkedHashSet()
 

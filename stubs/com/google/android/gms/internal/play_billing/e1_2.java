@@ -47,4 +47,19 @@ public final class e1_2 {
     public static void z1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
+    public static void y(kotlin.jvm.functions.Function0<?> onClick) {
+        y((app.callback.ActionCallback) onClick::invoke, runtime.ComposeHost.composer(), 0);
+    }
+
+    public static void y(app.callback.ActionCallback onClick, Object composer, int changed) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startRestartGroup(1459826342);
+        new app.billing2.ActionButtonLambda(onClick, 0, 1).invoke(c, 0);
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.billing2.ActionButtonLambda(onClick, changed, 0));
+        }
+    }
 }

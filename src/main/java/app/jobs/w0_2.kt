@@ -1,0 +1,13 @@
+package app.jobs
+
+import com.ellenex.color.pantone.R
+
+/** The paywall without actions: the app's name. */
+object w0_2 {
+    @JvmStatic
+    fun v() {
+        val composer = runtime.ComposeHost.composer()
+        val context = composer.consume(androidx.compose.ui.platform.p0_2.b) as android.content.Context
+        app.material.MaterialText.text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+}

@@ -1,0 +1,10 @@
+package c8
+
+/** The paywall's offers, called from PaywallContent: ProductOptions with the three purchase actions. */
+object j_2 {
+    @JvmStatic
+    fun z(hasOffer: Boolean, subscriptionPrice: String, premiumPrice: String, onSubscribe: () -> Unit, onBuy: () -> Unit, onRestore: () -> Unit) {
+        app.support.ResultUtils.ProductOptions(hasOffer, subscriptionPrice, premiumPrice, app.callback.ActionCallback { onSubscribe() },
+            app.callback.ActionCallback { onBuy() }, app.callback.ActionCallback { onRestore() }, runtime.ComposeHost.composer(), 0)
+    }
+}
