@@ -4,7 +4,7 @@ import app.icon.IconResource;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class MenuItem {
+public class MenuItem {
     public final boolean clickable;
     public final String contentDescription;
     public final boolean enabled;
