@@ -97,7 +97,7 @@ public final class MainScreenContent extends common.ItemBase
                 // Only that first locale is consulted.
                 String language = intl.LocaleList.Companion.getCurrent().first().platformLocale.javaLocale.getLanguage();
                 e1_2.Y(language, "javaLocale.language");
-                int stable = MainActivity.stable;
+                int stable = MainActivity.INITIAL_INDEX;
                 ResultUtils.isChinese = e1_2.L(language, "zh");
                 // Each string below is reloaded from resources into a static ResultUtils field on
                 // every non-skipped composition. They are all written before mainScreen is called,

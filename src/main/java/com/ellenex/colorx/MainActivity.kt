@@ -5,13 +5,15 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.billing.PurchaseViewModel
+import app.navigation.ActivityAction
 import app.navigation.FunctionObserver
 import app.navigation.MainScreenContent
 import app.ui.dispatch.LambdaDispatcher
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
+import androidx.lifecycle.b1_2
 import k1.n0_2
 
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), b1_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val billingViewModel : PurchaseViewModel =n0_2(this).f(PurchaseViewModel::class.java)
@@ -23,7 +25,7 @@ class MainActivity : ComponentActivity() {
         // removed when it is destroyed.
         billingClientLifecycle.errorMessage.observe(
             this,
-            FunctionObserver<String?> { message:String? ->
+            FunctionObserver { message ->
                     Log.d(
                     "BillingViewModel",
                     "local $message From LifecycleObserver"
@@ -32,20 +34,24 @@ class MainActivity : ComponentActivity() {
         )
         billingViewModel.messages.observe(
             this,
-            FunctionObserver<String?> { message:String? ->
+            FunctionObserver { message ->
                     Log.d("BillingViewModel", "Error message $message")
             }
         )
 
         billingViewModel.premiumEvents.observe(this, FunctionObserver(
-            LambdaDispatcher(billingClientLifecycle,9,this)
+            LambdaDispatcher(billingClientLifecycle,9,this)::invoke
         ))
+
+        // Billing messages show as toasts; a subscriber's buy opens the store's subscriptions page.
+        billingViewModel.messages.observe(this, FunctionObserver(ActivityAction(this, 0)))
+        billingViewModel.playStoreEvents.observe(this, FunctionObserver(ActivityAction(this, 2)))
 
         // A null event would throw on the non-null assertion below, so emitters must never post
         // null.
         billingViewModel.subscriptionEvents.observe(
             this,
-            FunctionObserver<PurchaseViewModel.SubscriptionEvent?> { event: PurchaseViewModel.SubscriptionEvent? ->
+            FunctionObserver { e -> val event = e as PurchaseViewModel.SubscriptionEvent?
                     Log.d(
                     "BillingViewModel",
                     "SubscriptionEvent received with " + event!!.events.size + " events"
