@@ -47,4 +47,16 @@ public class ResultUtils {
     public static String searchHistoryEmptyText = "";
     public static String colorSchemeFreeText = "";
     public static String colorSchemeBrandText = "";
+
+    /** observeAsState: a state that follows [liveData] while the composing activity is started. */
+    public static runtime.State collectAsState(androidx.lifecycle.LiveData liveData, Object initial, runtime.Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == runtime.ComposerCore.EMPTY) {
+            runtime.MutableState state = new runtime.MutableState(liveData.getValue() != null ? liveData.getValue() : initial);
+            liveData.observe((androidx.lifecycle.LifecycleOwner) composer.host.context, state::setValue);
+            held = state;
+        }
+        composer.updateRememberedValue(held);
+        return (runtime.State) held;
+    }
 }

@@ -47,4 +47,9 @@ public final class e1_2 {
     public static void z1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The paywall for a subscriber: a button to the store's subscriptions page. */
+    public static void y(kotlin.jvm.functions.Function0<kotlin.Unit> manage) {
+        utils.CoroutineUtilsKt.text(runtime.ComposeHost.composer(), "Subscriptions", manage, null);
+    }
 }

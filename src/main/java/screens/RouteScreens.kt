@@ -1,0 +1,311 @@
+package screens
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.ads.PlaceholderNativeAd
+import app.color2.SearchResult
+import app.colorlist.ShowItemToggle
+import app.colorsearch.ColorSearchViewModel
+import app.colorsearch.clearHistory
+import app.colorsearch.removeHistoryEntry
+import com.ellenex.colorx.ui.model.ColorItem
+import com.ellenex.colorx.ui.model.ShowItems
+import common.ResultUtils
+import factory.ColorItemFactory
+import kotlinx.coroutines.launch
+import runtime.ComposerCore
+import runtime.MutableState
+import utils.AppBar
+import utils.MainState
+import utils.column
+import utils.row
+import utils.text
+import utils.textField
+import utils.toggle
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URLDecoder
+import java.net.URLEncoder
+
+/** The seven NavHost destinations and the screens they show. */
+object RouteScreens {
+    val routes = listOf("home", "favorite", "color_picker", "brand/{brand}", "search/{keyword}", "color/{code}", "image_picker")
+
+    @JvmStatic
+    fun register(state: MainState) {
+        for ((index, route) in routes.withIndex()) {
+            state.nav.composable(route) { entry: f3.k_2, composer: runtime.Composer, _: Int ->
+                val arg = entry.s?.let { it.getString(it.keySet().firstOrNull()) }
+                composer.show(state, index, arg?.let { URLDecoder.decode(it, "UTF-8") })
+            }
+        }
+    }
+
+    private fun ComposerCore.show(state: MainState, index: Int, arg: String?) = when (index) {
+        0 -> homeScreen(state)
+        1 -> favoriteScreen(state)
+        2 -> colorPickerScreen(state)
+        3 -> brandScreen(state, arg!!)
+        4 -> searchScreen(state, arg ?: "")
+        5 -> colorScreen(state, arg!!)
+        else -> if (state.viewModel.previewBitmap != null) imagePickerScreen(state) else Unit
+    }
+
+    fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
+
+    fun openColor(state: MainState, item: ColorItem) = state.navigate("color/" + encode(item.code))
+
+    fun search(state: MainState, keyword: String) = state.navigate("search/" + encode(keyword))
+
+    private fun allColors(vm: ColorSearchViewModel) = vm.brands.flatMap { it.colors } + vm.favorites
+
+    // Home: the search field and the visible brands' colours as cards, with the house ads.
+    fun ComposerCore.homeScreen(state: MainState) {
+        val vm = state.viewModel
+        val fields = remember { MutableState(false) }
+        state.setAppBar(AppBar(ResultUtils.appNameText) {
+            text(ResultUtils.customizationText, onClick = { fields.value = true })
+            text(ResultUtils.searchColorsText, onClick = { state.navigate("color_picker") })
+        })
+        if (fields.value == true) showItemsDialog(vm, vm.thumbShowItems) { fields.value = false }
+        searchField(state)
+        for (brand in vm.getVisibleBrands()) column {
+            text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
+            for (item in brand.colors) colorItemCard(state, vm.thumbShowItems, item)
+        }
+        if (state.showAds) houseAds(state)
+    }
+
+    // Favourites: the marked colours, with clear-all behind a confirmation.
+    fun ComposerCore.favoriteScreen(state: MainState) {
+        val vm = state.viewModel
+        val confirm = remember { MutableState(false) }
+        state.setAppBar(AppBar(ResultUtils.favoriteText) {
+            text(ResultUtils.searchHistoryDeleteText, onClick = { confirm.value = true })
+        })
+        if (confirm.value == true) column {
+            text(ResultUtils.favEmptyDetailText)
+            text(ResultUtils.confirmText, onClick = {
+                confirm.value = false
+                val brands = vm.favorites.map { it.brandEn }.toSet()
+                vm.favorites.forEach { it.favorite = false }
+                vm.favorites.clear()
+                brands.forEach { vm.refreshFavorites(it) }
+            })
+            text(ResultUtils.cancelText, onClick = { confirm.value = false })
+        }
+        if (vm.favorites.isEmpty()) text(ResultUtils.favEmptyText)
+        for (item in vm.favorites.toList()) colorItemCard(state, vm.thumbShowItems, item)
+    }
+
+    // Picker: channel sliders over the view model's input, search and save of the colour.
+    fun ComposerCore.colorPickerScreen(state: MainState) {
+        val vm = state.viewModel
+        val rgb = remember { MutableState(intArrayOf(128, 128, 128)) }
+        val (r, g, b) = rgb.value as IntArray
+        val hex = "#%02X%02X%02X".format(r, g, b)
+        state.setAppBar(AppBar(ResultUtils.searchColorsText) {
+            text(ResultUtils.searchColorsText + " " + hex, onClick = { search(state, hex) })
+        })
+        text(hex)
+        for ((i, name) in listOf("R", "G", "B").withIndex()) {
+            textField((rgb.value as IntArray)[i].toString(), name) { value ->
+                val next = (rgb.value as IntArray).clone()
+                next[i] = value.toIntOrNull()?.coerceIn(0, 255) ?: 0
+                vm.colorInput = "RGB," + next.joinToString(",")
+                rgb.value = next
+            }
+        }
+        val hsv = vm.getRawFromInput(0L)
+        text("HSL " + hsv.joinToString(","))
+        text("CMYK " + vm.getRgbFromInput(0L).joinToString(","))
+        text(ResultUtils.saveText, onClick = {
+            val custom = ColorItemFactory.fromRgb(r, g, b)
+            if (vm.favorites.none { it.code == custom.code }) vm.toggleFavorite(custom)
+            state.showSnackbar(ResultUtils.savedText)
+        })
+        text(ResultUtils.findSimilarText, onClick = {
+            vm.previewBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(r, g, b)) }
+            state.navigate("image_picker")
+        })
+    }
+
+    // Brand: its colours, filtered by group.
+    fun ComposerCore.brandScreen(state: MainState, brandId: String) {
+        val vm = state.viewModel
+        val brand = vm.brands.first { it.nameEn == brandId }
+        val group = remember { MutableState(ResultUtils.allText) }
+        state.setAppBar(AppBar(brand.getDisplayName()))
+        row {
+            for (name in listOf(ResultUtils.allText) + brand.colors.map { it.group }.distinct()) {
+                text(if (name == group.value) "[$name]" else name, onClick = { group.value = name })
+            }
+        }
+        for (item in brand.colors) if (group.value == ResultUtils.allText || item.group == group.value) colorItemCard(state, vm.thumbShowItems, item)
+    }
+
+    // Search: the field, the history chips and the results or the error message.
+    fun ComposerCore.searchScreen(state: MainState, keyword: String) {
+        val vm = state.viewModel
+        val removeAll = remember { MutableState(false) }
+        val help = remember { MutableState(false) }
+        state.setAppBar(AppBar(ResultUtils.searchColorsText) {
+            text(ResultUtils.helpInfoText, onClick = { help.value = true })
+        })
+        searchField(state, keyword)
+        val result: SearchResult = vm.searchWithCache(keyword)
+        if (help.value == true) column {
+            text(bugReport(vm, result.message))
+            text(ResultUtils.confirmText, onClick = { help.value = false })
+        }
+        row {
+            for (entry in vm.allColors.toList()) text(entry, onClick = { search(state, entry) }, onLongClick = {
+                vm.viewModelScope.launch { removeHistoryEntry(vm, entry); state.refresh() }
+            })
+            if (vm.allColors.isEmpty()) text(ResultUtils.searchHistoryEmptyText)
+            else text(ResultUtils.searchHistoryDeleteText, onClick = { removeAll.value = true })
+        }
+        if (removeAll.value == true) column {
+            text(ResultUtils.searchHistoryDeleteText + "?")
+            text(ResultUtils.confirmText, onClick = {
+                removeAll.value = false
+                vm.viewModelScope.launch { clearHistory(vm); state.refresh() }
+            })
+            text(ResultUtils.cancelText, onClick = { removeAll.value = false })
+        }
+        if (result.code < 0) text(result.message)
+        if (result.sameColors.isNotEmpty()) text(ResultUtils.colorsMatchText)
+        for (item in result.sameColors) colorItemCard(state, vm.thumbShowItems, item)
+        if (result.similarColors.isNotEmpty()) text(ResultUtils.colorsSimilarText)
+        for (item in result.similarColors) colorItemCard(state, vm.thumbShowItems, item)
+    }
+
+    // Colour detail: a pager of the colour's fields with similar colours, then its schemes.
+    fun ComposerCore.colorScreen(state: MainState, code: String) {
+        val vm = state.viewModel
+        val item = allColors(vm).firstOrNull { it.code == code } ?: ColorItemFactory.fromRgb(0, 0, 0)
+        val page = remember { MutableState(0) }
+        val brandScheme = remember { MutableState(0) }
+        val fields = remember { MutableState(false) }
+        state.setAppBar(AppBar(item.nameEn) {
+            text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
+                vm.toggleFavorite(item)
+                state.refresh()
+            })
+            text(ResultUtils.shareText, onClick = { shareImage(state, item) })
+            text(ResultUtils.customizationText, onClick = { fields.value = true })
+        })
+        if (fields.value == true) showItemsDialog(vm, vm.detailShowItems) { fields.value = false }
+        row {
+            text(item.code, onClick = { page.value = 0 })
+            text(ResultUtils.colorSchemeFreeText, onClick = { page.value = 1; brandScheme.value = 0 })
+            text(ResultUtils.colorSchemeBrandText, onClick = { page.value = 1; brandScheme.value = 1 })
+        }
+        if (page.value == 0) {
+            colorFields(vm.detailShowItems, item)
+            text(ResultUtils.findSimilarText, onClick = { search(state, item.hex) })
+            text(ResultUtils.colorsSimilarText)
+            for (similar in vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) {
+                colorItemCard(state, vm.thumbShowItems, similar)
+            }
+        } else {
+            val schemes = vm.schemeOf(item)
+            val scheme = if (brandScheme.value == 1) schemes.brandScheme else schemes.freeScheme
+            val titles = listOf(ResultUtils.complementsText, ResultUtils.splitComplementsText, ResultUtils.analogousText,
+                ResultUtils.triadsText, ResultUtils.tetradsText, ResultUtils.quintadsText, ResultUtils.monochromaticsText, ResultUtils.tonesText)
+            val lists = listOf(scheme.complements, scheme.splitComplements, scheme.analogous, scheme.triads,
+                scheme.tetrads, scheme.quintads, scheme.monochromatics, scheme.tones)
+            for (i in titles.indices) column {
+                text(titles[i])
+                for (c in lists[i]) colorItemCard(state, vm.thumbShowItems, c)
+            }
+        }
+    }
+
+    // Image picker: the colour of the picked point of the preview image, then the picker.
+    fun ComposerCore.imagePickerScreen(state: MainState) {
+        val vm = state.viewModel
+        val bitmap = vm.previewBitmap!!
+        state.setAppBar(AppBar(ResultUtils.findSimilarText))
+        val pixel = bitmap.getPixel(0, 0)
+        val picked = ColorItemFactory.fromRgb(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))
+        colorItemCard(state, vm.detailShowItems, picked)
+        text(ResultUtils.findSimilarText + " " + picked.hex, onClick = { search(state, picked.hex) })
+    }
+
+    /** A colour card: the fields [show] selects; pressing it opens the colour, its heart toggles it. */
+    fun ComposerCore.colorItemCard(state: MainState, show: ShowItems, item: ColorItem) = column(onClick = { openColor(state, item) }) {
+        colorFields(show, item)
+        if (show.fvbtn) text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
+            state.viewModel.toggleFavorite(item)
+            state.refresh()
+        })
+    }
+
+    fun ComposerCore.colorFields(show: ShowItems, item: ColorItem) {
+        text(item.nameEn)
+        if (show.brand) text(item.brand)
+        if (show.code) text(item.code)
+        if (show.name) text(item.nameCn)
+        if (show.hex) text(item.hex)
+        if (show.rgb) text("RGB " + item.rgb.joinToString(","))
+        if (show.hsl) text("HSL " + item.hsl.joinToString(","))
+        if (show.cmyk) text("CMYK " + item.cmyk.joinToString(","))
+    }
+
+    /** The search field with its submit and clear buttons. */
+    fun ComposerCore.searchField(state: MainState, initial: String = "") {
+        val query = remember { MutableState(initial) }
+        textField(query.value as String, ResultUtils.helpInfoText) { query.value = it }
+        text(ResultUtils.searchColorsText, onClick = { search(state, query.value as String) })
+        if ((query.value as String).isNotEmpty()) text("Clear", onClick = { query.value = "" })
+    }
+
+    /** The field-visibility (ShowItems) dialog: one switch per field, saved as it changes. */
+    fun ComposerCore.showItemsDialog(vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
+        text(ResultUtils.customizationText)
+        val labels = listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
+            ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText)
+        val values = with(items) { listOf(brand, code, name, hex, rgb, hsl, cmyk, fvbtn) }
+        for (i in labels.indices) row {
+            text(labels[i])
+            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); onClose(); })
+        }
+        text(ResultUtils.confirmText, onClick = onClose)
+    }
+
+    /** The house ads: each promoted app's headline and body; pressing opens its store page. */
+    fun ComposerCore.houseAds(state: MainState) {
+        val context = ((this.host!!).context)
+        for (ad in state.adsViewModel.pendingAds.orEmpty().take(3)) column(onClick = {
+            val id = (ad as PlaceholderNativeAd).packageName
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
+            } catch (e: ActivityNotFoundException) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id")))
+            }
+        }) {
+            text(ad.headline ?: "")
+            text(ad.body ?: "")
+        }
+    }
+
+    fun bugReport(vm: ColorSearchViewModel, message: String) =
+        "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo
+
+    /** Shares a picture of the colour: a PNG in the cache, sent with a chooser. */
+    fun shareImage(state: MainState, item: ColorItem) {
+        val context = runtime.ComposeHost.current.context
+        val bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(android.graphics.Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
+        val file = File(context.cacheDir, "color.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+            .putExtra(Intent.EXTRA_TEXT, item.nameEn + " " + item.hex)
+        context.startActivity(Intent.createChooser(send, ResultUtils.shareText).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
