@@ -1,17 +1,10 @@
 package c8
 
-import runtime.ComposeHost
-import utils.text
-
-/** The app's own composables the paywall and the routes call under this name. */
+/** The paywall's offers, called from PaywallContent: ProductOptions with the three purchase actions. */
 object j_2 {
-    /** The paywall's offers: subscribe (with its trial when offered), buy premium, restore. */
     @JvmStatic
-    fun z(hasOffer: Boolean, subscriptionPrice: String, premiumPrice: String, subscribe: () -> Unit, buyPremium: () -> Unit, restore: () -> Unit) {
-        val c = ComposeHost.composer()
-        c.text("Premium")
-        c.text((if (hasOffer) "Free trial, then " else "Subscribe ") + subscriptionPrice, onClick = subscribe)
-        c.text("Premium $premiumPrice", onClick = buyPremium)
-        c.text("Restore", onClick = restore)
+    fun z(hasOffer: Boolean, subscriptionPrice: String, premiumPrice: String, onSubscribe: () -> Unit, onBuy: () -> Unit, onRestore: () -> Unit) {
+        app.support.ResultUtils.ProductOptions(hasOffer, subscriptionPrice, premiumPrice, app.callback.ActionCallback { onSubscribe() },
+            app.callback.ActionCallback { onBuy() }, app.callback.ActionCallback { onRestore() }, runtime.ComposeHost.composer(), 0)
     }
 }

@@ -1,11 +1,13 @@
 package app.jobs
 
-import runtime.ComposeHost
-import utils.text
+import com.ellenex.color.pantone.R
 
-/** The app's own composables the paywall and the routes call under this name. */
+/** The paywall without actions: the app's name. */
 object w0_2 {
-    /** The paywall's title for a premium user. */
     @JvmStatic
-    fun v() = ComposeHost.composer().text("Premium")
+    fun v() {
+        val composer = runtime.ComposeHost.composer()
+        val context = composer.consume(androidx.compose.ui.platform.p0_2.b) as android.content.Context
+        app.material.MaterialText.text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
 }
