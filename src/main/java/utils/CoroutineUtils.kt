@@ -149,3 +149,7 @@ fun ComposerCore.textField(value: String, hint: String, onChange: (String) -> Un
     node.value = value
     node.onValueChange = onChange
 }
+
+/** kotlinx launch as the compiled callers name it: bit 0 of mask default context, bit 1 default start. */
+fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int) =
+    launching.CoroutineLauncher.launch(scope, context, null, block, mask or 2)
