@@ -12,4 +12,16 @@ public final class CornerRadius {
     public static void sheetLayout(Object onClick, Object modifier, Object content, Object composer, int changed) {
         ((ComposerCore) composer).emitNode(modifier, content, ButtonScope.INSTANCE).onClick = onClick;
     }
+
+    /** A native ad as a card: headline, body and call to action. */
+    public static void nativeAdCard(com.google.android.gms.ads.nativead.NativeAd ad, Object modifier, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startNode();
+        c.createNode(null);
+        c.setModifier(modifier);
+        c.emitText(ad.getHeadline(), null);
+        c.emitText(ad.getBody(), null);
+        c.emitText(ad.getCallToAction(), null);
+        c.endGroup(true);
+    }
 }
