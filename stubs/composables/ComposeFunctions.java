@@ -1,0 +1,8 @@
+// Stand-in for Compose's composableLambda under a renamed holder.
+package composables;
+
+public final class ComposeFunctions {
+    public static app.ui.compose.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return app.ui.factory.ComposableLambdaFactory.create(block, tracked, key);
+    }
+}
