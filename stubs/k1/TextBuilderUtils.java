@@ -9,4 +9,10 @@ public final class TextBuilderUtils {
     public static String joinToString(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** The materializer's skippable update, then the content group [key] opened. */
+    public static void invokeSkippableUpdate(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, Object composerImpl, int key) {
+        content.invoke(updater, composer, changed);
+        ((runtime.ComposerCore) composerImpl).startGroup(key);
+    }
 }

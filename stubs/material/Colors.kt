@@ -3,7 +3,7 @@ package material
 
 import androidx.compose.ui.graphics.Color
 
-open class Colors(val primary: Color, val background: Color) {
+open class Colors(@get:JvmName("getPrimary") val primary: Color, val background: Color) {
     fun g(): Color = background
 }
 

@@ -59,4 +59,13 @@ public class ResultUtils {
         composer.updateRememberedValue(held);
         return (runtime.State) held;
     }
+
+    /** Compose's invalidApplier: the node tree's applier is always valid, so this is never reached. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: the node keeps its measure policy, density and such as plain values. */
+    public static void setNodeValue(runtime.Composer composer, Object value, Object setter) {
+    }
 }

@@ -69,7 +69,7 @@ object RouteScreens {
         val fields = remember { MutableState(false) }
         state.setAppBar(AppBar(ResultUtils.appNameText) {
             text(ResultUtils.customizationText, onClick = { fields.value = true })
-            text(ResultUtils.searchColorsText, onClick = { state.navigate("color_picker") })
+            text("Color picker", onClick = { state.navigate("color_picker") })
         })
         if (fields.value == true) showItemsDialog(vm, vm.thumbShowItems) { fields.value = false }
         searchField(state)

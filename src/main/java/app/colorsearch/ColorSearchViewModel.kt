@@ -70,7 +70,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     val hslIndex = lazy(IndexedSearchCallback(this, 3))
     val cmykIndex = lazy(IndexedSearchCallback(this, 0))
 
-    val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
 
     /** The fields the large colour view shows. */
     val colorState get() = detailShowItems

@@ -62,4 +62,9 @@ public final class e1_2 {
             scope.updateScope(new app.billing2.ActionButtonLambda(onClick, changed, 0));
         }
     }
+
+    /** CircularProgressIndicator(color): a node without text. */
+    public static void s(long color, int strokeWidth, Object composer, int changed, int defaults) {
+        ((runtime.ComposerCore) composer).emitText(null, new runtime.ModifierValue("progress", color));
+    }
 }

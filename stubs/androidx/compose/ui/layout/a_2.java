@@ -1,0 +1,14 @@
+// Stand-in for Compose's materializerOf under its obfuscated holder: sets the modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+import app.ui.compose.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static ComposableLambda k(Object modifier) {
+        return new ComposableLambda((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((runtime.ComposerCore) composer).setModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

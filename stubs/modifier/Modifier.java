@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its renamed name.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density under its renamed name.
+package unit;
+
+public class Density extends androidx.compose.ui.unit.Density {
+    public Density(float density) {
+        super(density);
+    }
+}
