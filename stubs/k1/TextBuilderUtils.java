@@ -15,4 +15,12 @@ public final class TextBuilderUtils {
         content.invoke(updater, composer, changed);
         ((runtime.ComposerCore) composerImpl).startGroup(key);
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The cast of a value to a type this build never holds (SkuDetails); null passes. */
+    public static void verifyType(Object value) {
+    }
 }

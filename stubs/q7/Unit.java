@@ -3,4 +3,5 @@ package q7;
 
 public final class Unit extends lang.Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 }

@@ -32,7 +32,6 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzfb;
 import com.google.android.gms.internal.play_billing.zzz;
-import com.ellenex.colorx.MainActivity;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -146,7 +145,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
      * return the effect's result.
      */
     @Override
-    public final Object dispatch(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {
@@ -346,7 +345,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // A null request is ignored and nothing is logged.
                     if (params != null) {
                         BillingClientLifecycle lifecycle = (BillingClientLifecycle) first;
-                        Activity activity = (MainActivity) second;
+                        Activity activity = (Activity) second;
                         lifecycle.getClass();
                         e1_2.Z(activity, "activity");
                         BillingConnection readyClient = lifecycle.billingClient;
@@ -822,7 +821,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
             case 10:
                 // Only true forwards second to the sink; false does nothing.
                 if (flag) {
-                    ((StringSink) firstValue).dispatch((String) secondValue);
+                    ((StringSink) firstValue).invoke((String) secondValue);
                 }
                 return;
             default:
@@ -834,7 +833,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // The paint's state is set first, so the scan below already sees the new value
                     // when the paint is among the brands.
                     paint.enabledState.setValue(flag);
-                    ArrayList brands = viewModel.brands;
+                    ArrayList brands = (ArrayList) viewModel.getBrands();
                     ArrayList disabled = new ArrayList<>();
                     for (Object brand : brands) {
                         if (!((PaintItem) brand).isEnabled()) {

@@ -48,6 +48,35 @@ public final class e1_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** stringPlus, arguments reversed: prefix + value */
+    public static String x1(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** throwIndexOverflow */
+    public static void y1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Navigates to the colour's detail route "color/{code}". */
+    public static void T0(f3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item) {
+        try {
+            f3.NavController.navigate(navController, "color/" + java.net.URLEncoder.encode(item.getCode(), "UTF-8"), null, 6);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Boolean state read through its delegate. */
+    public static boolean n(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    /** listOf(elements) */
+    public static java.util.List S0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
     public static void y(kotlin.jvm.functions.Function0<?> onClick) {
         y((app.callback.ActionCallback) onClick::invoke, runtime.ComposeHost.composer(), 0);
