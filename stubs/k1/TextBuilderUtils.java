@@ -10,6 +10,12 @@ public final class TextBuilderUtils {
         return a + b + c + d;
     }
 
+    /** The materializer's skippable update, then the content group [key] opened. */
+    public static void invokeSkippableUpdate(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, Object composerImpl, int key) {
+        content.invoke(updater, composer, changed);
+        ((runtime.ComposerCore) composerImpl).startGroup(key);
+    }
+
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
