@@ -23,4 +23,18 @@ public final class TextBuilderUtils {
     /** The cast of a value to a type this build never holds (SkuDetails); null passes. */
     public static void verifyType(Object value) {
     }
+
+    /** Updater.set of the last node property; gives the SkippableUpdater the content receives. */
+    public static Object skippableUpdate(Object composer, Object value, Object block, Object sameComposer) {
+        return composer;
+    }
+
+    /** Closes a layout's groups: the inner group, the node, and the two outer groups. */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.endGroup(a);
+        core.endGroup(true);
+        core.endGroup(c);
+        core.endGroup(d);
+    }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class RowScopeKt {
-    public static modifier.TextLayoutResult fillMaxSize(Object modifier) {
-        return modifier.TextLayoutResult.of(modifier, new runtime.ModifierValue("fillMaxSize"));
+    public static modifier.TextLayoutResult fillMaxSize(Object base) {
+        return modifier.TextLayoutResult.of(base, new runtime.ModifierValue("fillMaxSize"));
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's layout weight modifier element under a renamed name.
+// Stand-in for Compose's layout weight modifier element under a renamed name (an element value of a chain).
 package layouts;
 
-public final class WeightElement extends runtime.ModifierValue {
+public final class WeightElement {
+    public final boolean fill;
+
     public WeightElement(boolean fill) {
-        super("weight", fill);
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(fill=" + fill + ")";
     }
 }

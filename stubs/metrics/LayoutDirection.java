@@ -1,7 +1,5 @@
-// Stand-in for Compose's LayoutDirection under a renamed name.
+// Stand-in for Compose's LayoutDirection under a renamed name (the values are unit.LayoutDirection's).
 package metrics;
 
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public interface LayoutDirection {
 }

@@ -2,4 +2,7 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** The empty modifier. */
+    Modifier INSTANCE = new Modifier() {
+    };
 }

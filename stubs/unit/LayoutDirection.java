@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection under its renamed name.
 package unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements metrics.LayoutDirection {
     Ltr, Rtl
 }

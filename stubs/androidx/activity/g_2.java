@@ -13,4 +13,16 @@ public final class g_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** A layout's materialized content, then the group its children compose in. */
+    public static void F(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, int key) {
+        content.invoke(updater, composer, changed);
+        ((runtime.ComposerCore) composer).startReplaceableGroup(key);
+    }
+
+    /** The four node property sets; gives the SkippableUpdater the content receives. */
+    public static Object v(Object c1, Object measurePolicy, Object set1, Object c2, Object density, Object set2, Object c3,
+            Object direction, Object set3, Object c4, Object configuration, Object set4, Object composer) {
+        return composer;
+    }
 }

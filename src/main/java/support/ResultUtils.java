@@ -50,4 +50,13 @@ public final class ResultUtils {
         c.emitText(ad.getBody(), null);
         c.endGroup(true);
     }
+
+    /** Compose's invalidApplier: a node outside its applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: the node keeps the property value (nothing is measured). */
+    public static void updateNode(Object composer, Object value, update.SetBlock block) {
+    }
 }
