@@ -32,7 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import ui.screens.ItemSelectLambda
+import com.ellenex.colorx.ui.model.ShowItems
+import common.ResultUtils
+import lazylist.LazyItemScope
+import runtime.ComposeHost
+import ui.screens.ColorGridItemsLambda
 
 /** The screens' own action lambdas, built as the screens build them, against the loaded catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,13 +71,20 @@ class ScreenActionsTest {
     @Test
     fun gridItemTogglesTheFavouriteAndCountsTheToggle() {
         val vm = loadedViewModel()
+        ResultUtils.favAddText = "Add to favourites"
+        ResultUtils.favRemoveText = "Remove from favourites"
         val counter = state.MutableLongState(0L)
-        val item = vm.color("A-201")
-        // The grid row hands the card ItemSelectLambda(onAction, item, 0); onAction is LambdaDispatcher 13.
-        ItemSelectLambda(LambdaDispatcher(vm, 13, counter), item, 0).invoke(item)
-        assertTrue(item.favorite)
+        val show = ShowItems().also { it.code = true; it.fvbtn = true }
+        val row = listOf(vm.color("A-201"), vm.color("A-101"))
+        // A grid row as the colour lists compose it: each card's favourite button goes through
+        // ItemSelectLambda to the screen's onAction, LambdaDispatcher 13.
+        val grid = ColorGridItemsLambda(0, 0, AdsViewModel(app), show, listOf(row), null, LambdaDispatcher(vm, 13, counter))
+        val host = ComposeHost.compose(app, { c: Any, _: Any -> grid.invoke(LazyItemScope.INSTANCE, 0, c, 0) })
+        host.findByText("Add to favourites").click()
+        assertTrue(vm.color("A-201").favorite)
         assertEquals(listOf("A-201"), vm.favorites.map { it.code })
         assertEquals(1L, counter.value)
+        assertEquals(listOf("A-201", "Remove from favourites", "A-101", "Add to favourites"), host.texts())
         settle()
         assertEquals(listOf("A-201"), loadedViewModel().favorites.map { it.code })
     }
