@@ -20,4 +20,20 @@ public final class CoroutineUtilsKt {
     public static float readBlue(runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    public static float hueValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float redValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float greenValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float blueValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

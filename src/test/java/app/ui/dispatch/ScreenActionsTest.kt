@@ -1,6 +1,8 @@
 package app.ui.dispatch
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -10,6 +12,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.PlaceholderNativeAd
+import app.color.ColorUtils
+import app.colorpicker.ColorChannelUpdater
+import app.colorpicker.FloatValueSetter
+import app.colorpicker.ItemSelectAction
+import app.colorpicker.ResultCallbackInvoker
+import app.colorpicker.SelectionDoneAction
+import app.media.shareImage
 import app.colorsearch.ColorSearchViewModel
 import app.compose.DispatchingContinuation
 import app.items.ItemSink
@@ -34,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
+import imaging.CaptureController
 import lazylist.LazyItemScope
 import runtime.ComposeHost
 import ui.screens.ColorGridItemsLambda
@@ -129,6 +139,57 @@ class ScreenActionsTest {
         shadowOf(app.packageManager).removeResolveInfosForIntent(Intent(Intent.ACTION_VIEW, store), "com.example.store")
         DispatchingContinuation(ad, 17, activity).invoke()
         assertEquals(web, shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
+    fun selectionActionTogglesTheFavouriteAndEndsTheSelection() {
+        val vm = loadedViewModel()
+        val visible = runtime.State(true)
+        val item = vm.color("B-01")
+        ItemSelectAction(vm, SelectionDoneAction(visible), 0).invoke(item)
+        assertTrue(item.favorite)
+        assertEquals(false, visible.value)
+        ItemSelectAction(vm, SelectionDoneAction(visible), 1).invoke(item)
+        assertFalse(item.favorite)
+        assertTrue(vm.favorites.isEmpty())
+    }
+
+    @Test
+    fun shareCapturesABitmapAndSendsItInAShareIntent() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val capture = CaptureController()
+        capture.recorder.width = 64
+        capture.recorder.height = 32
+        // The captured picture reaches the share through the capture callback, ResultCallbackInvoker 0.
+        capture.recorder.onCaptured = ResultCallbackInvoker(0, object : b8.StringSink {
+            override fun invoke(bitmap: Any?): Any? = shareImage(activity, bitmap as Bitmap)
+        })
+        val visible = snapshots.MutableValue(false)
+        DispatchingContinuation(capture, 22, visible).invoke()
+        assertEquals(true, visible.value)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val png = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
+        assertEquals(64, png.width)
+        assertEquals(32, png.height)
+    }
+
+    @Test
+    fun sliderDragSetsTheChannelAndUpdatesTheOtherModels() {
+        val vm = loadedViewModel()
+        val s = List(10) { f0.MutableLongState(0f) }
+        s[1].value = 128f
+        // The RGB sliders: kind 2 reads red, green and blue, and fills HSL and CMYK.
+        val updater = ColorChannelUpdater(vm, 0L, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], 2)
+        FloatValueSetter(0, s[0], updater).invoke(200.7f)
+        assertEquals("RGB,200,128,0", vm.colorInput)
+        assertEquals(200.7f, s[0].value)
+        val hsl = ColorUtils.rgbToHsv(200, 128, 0)
+        assertEquals(listOf(hsl[0].toFloat(), hsl[1].toFloat(), hsl[2].toFloat()), s.subList(3, 6).map { it.value })
+        val cmyk = ColorUtils.rgbToCmyk(200, 128, 0)
+        assertEquals(cmyk.map { it.toFloat() }, s.subList(6, 10).map { it.value })
     }
 
     /** An installed app that answers VIEW for [uri]. */
