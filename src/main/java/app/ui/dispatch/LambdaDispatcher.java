@@ -32,6 +32,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzfb;
 import com.google.android.gms.internal.play_billing.zzz;
+import com.ellenex.colorx.MainActivity;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -345,7 +346,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // A null request is ignored and nothing is logged.
                     if (params != null) {
                         BillingClientLifecycle lifecycle = (BillingClientLifecycle) first;
-                        Activity activity = (Activity) second;
+                        Activity activity = (MainActivity) second;
                         lifecycle.getClass();
                         e1_2.Z(activity, "activity");
                         BillingConnection readyClient = lifecycle.billingClient;
