@@ -10,4 +10,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
         return new ComposableLambda(block);
     }
+
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return new ComposableLambda(block);
+    }
 }

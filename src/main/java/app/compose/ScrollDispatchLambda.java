@@ -24,13 +24,13 @@ public final class ScrollDispatchLambda extends ItemBase implements StringSink {
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
-                    ((ActionCallback) this.FlowStateHolder.getValue()).update();
+                    ((ActionCallback) this.FlowStateHolder.getValue()).invoke();
                     return;
                 }
                 return;
             default:
                 if (this.enabled) {
-                    ((ActionCallback) this.FlowStateHolder.getValue()).update();
+                    ((ActionCallback) this.FlowStateHolder.getValue()).invoke();
                     return;
                 }
                 return;
@@ -38,7 +38,7 @@ public final class ScrollDispatchLambda extends ItemBase implements StringSink {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
