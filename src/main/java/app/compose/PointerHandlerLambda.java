@@ -28,7 +28,7 @@ public final class PointerHandlerLambda extends ItemBase implements StringSink {
     public final MutableLongState mutableStateHolder;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

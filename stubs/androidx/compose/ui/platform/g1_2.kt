@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform
 
 object g1_2 {
-    @JvmField val e = f0.m1_2 { c -> metrics.Density(c.host!!.context.resources.displayMetrics.density) }
+    @JvmField val e = f0.m1_2 { c -> units.Density(c.host!!.context.resources.displayMetrics.density) }
     @JvmField val k = f0.m1_2 { _ -> unit.LayoutDirection.Ltr }
     @JvmField val p = f0.m1_2 { _ -> j2_2() }
 }
