@@ -7,4 +7,10 @@ object j_2 {
         app.support.ResultUtils.ProductOptions(hasOffer, subscriptionPrice, premiumPrice, app.callback.ActionCallback { onSubscribe() },
             app.callback.ActionCallback { onBuy() }, app.callback.ActionCallback { onRestore() }, runtime.ComposeHost.composer(), 0)
     }
+
+    private val notFavorited = app.icon.IconResource()
+
+    /** The favourite icon's outlined form (the filled one is z.w0_2.C0). */
+    @JvmStatic
+    fun e1(): app.icon.IconResource = notFavorited
 }
