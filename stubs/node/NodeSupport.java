@@ -6,4 +6,29 @@ public final class NodeSupport {
     public static void check(Object node) {
         java.util.Objects.requireNonNull(node);
     }
+
+    /** A single element: the predicate on it. */
+    public static boolean all(modifier.ModifierChain element, functions.Callback1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /** element followed by other: a two-part chain (other alone when it is the element). */
+    public static modifier.ModifierChain then(modifier.ModifierChain element, modifier.ModifierChain other) {
+        return other == element ? element : new modifier.ModifierChain() {
+            @Override
+            public boolean all(functions.Callback1 predicate) {
+                return element.all(predicate) && other.all(predicate);
+            }
+
+            @Override
+            public Object foldIn(Object initial, functions.Callback2 operation) {
+                return other.foldIn(element.foldIn(initial, operation), operation);
+            }
+
+            @Override
+            public modifier.ModifierChain then(modifier.ModifierChain next) {
+                return NodeSupport.then(this, next);
+            }
+        };
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier (as an element chain) under a renamed name.
+package modifier;
+
+public interface ModifierChain {
+    boolean all(functions.Callback1 predicate);
+
+    Object foldIn(Object initial, functions.Callback2 operation);
+
+    ModifierChain then(ModifierChain other);
+}
