@@ -89,7 +89,8 @@ class ScreenActionsTest {
         // A grid row as the colour lists compose it: each card's favourite button goes through
         // ItemSelectLambda to the screen's onAction, LambdaDispatcher 13.
         val grid = ColorGridItemsLambda(0, 0, AdsViewModel(app), show, listOf(row), null, LambdaDispatcher(vm, 13, counter))
-        val host = ComposeHost.compose(app, { c: Any, _: Any -> grid.invoke(LazyItemScope.INSTANCE, 0, c, 0) })
+        // The list screen reads the toggle counter, so each toggle composes the cards again.
+        val host = ComposeHost.compose(app, { c: Any, _: Any -> counter.value; grid.invoke(LazyItemScope.INSTANCE, 0, c, 0) })
         host.findByText("Add to favourites").click()
         assertTrue(vm.color("A-201").favorite)
         assertEquals(listOf("A-201"), vm.favorites.map { it.code })
