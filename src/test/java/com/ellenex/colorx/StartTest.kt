@@ -38,6 +38,8 @@ class StartTest {
     fun freshProcess() {
         DataStoreHolder.dataStoreDelegate.instance = null
         SearchHistoryStore.instance = null
+        com.ellenex.colorx.ui.billing.BillingClientLifecycle.instance = null
+        app.billing.LocalPurchaseRepository.instance = null
     }
 
     @Test
