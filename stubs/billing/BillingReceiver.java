@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's broadcast receiver under a renamed name: Play's PURCHASES_UPDATED becomes onPurchasesUpdated.
+// Stand-in for Play Billing's broadcast receiver under a renamed name: Play's PURCHASES_UPDATED becomes onPurchasesUpdated,
+// with only the purchases that the billing service holds.
 package billing;
 
 import android.content.Context;
@@ -35,7 +36,10 @@ public final class BillingReceiver extends playbilling.PurchaseUpdateReceiver {
         if (purchaseData != null) {
             for (String json : purchaseData) {
                 try {
-                    purchases.add(new Purchase(json, ""));
+                    Purchase purchase = new Purchase(json, "");
+                    if (playbilling.BillingService.INSTANCE.owns(purchase.getPurchaseToken())) {
+                        purchases.add(purchase);
+                    }
                 } catch (JSONException e) {
                     zzb.zzj("BillingBroadcastManager", "Got an exception trying to decode the purchase!");
                 }

@@ -3,7 +3,6 @@ package playbilling;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.android.billingclient.api.Purchase;
 
@@ -60,6 +59,10 @@ public final class BillingService {
         return purchases;
     }
 
+    public synchronized boolean owns(String purchaseToken) {
+        return ownedJson.containsKey(purchaseToken);
+    }
+
     public synchronized BillingResult acknowledge(String purchaseToken) throws JSONException {
         String json = ownedJson.get(purchaseToken);
         if (json == null) {
@@ -67,13 +70,5 @@ public final class BillingService {
         }
         ownedJson.put(purchaseToken, new JSONObject(json).put("acknowledged", true).toString());
         return BillingResults.OK;
-    }
-
-    /** The buy screen's answer: the user backs out, so every billing flow ends USER_CANCELED. */
-    public Bundle getBuyIntent(String productId, String productType) {
-        Bundle response = new Bundle();
-        response.putInt("RESPONSE_CODE", 1);
-        response.putString("DEBUG_MESSAGE", "User canceled.");
-        return response;
     }
 }

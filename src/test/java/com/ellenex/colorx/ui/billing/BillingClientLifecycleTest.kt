@@ -157,6 +157,21 @@ class BillingClientLifecycleTest {
     }
 
     @Test
+    fun aBroadcastPurchaseThatPlayDoesNotHoldLeavesTheAppUnpaid() {
+        val lifecycle = connected()
+        val viewModel = viewModel()
+        val intent = android.content.Intent("com.android.vending.billing.PURCHASES_UPDATED").setPackage(app.packageName)
+            .putExtra("RESPONSE_CODE", 0)
+            .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", arrayListOf(purchaseJson("01", "token-forged")))
+        app.sendBroadcast(intent)
+        idleMainUntil { ShadowLog.getLogsForTag("BillingLifecycle").any { it.msg == "processPurchases: 0 purchase(s)" } }
+        idleMainUntil { stored().contains(LocalPurchaseRepository.PREMIUM_KEY) }
+        assertEquals(emptyList<Any>(), lifecycle.purchaseTokenState.value)
+        assertFalse(stored()[LocalPurchaseRepository.PREMIUM_KEY]!!.any { "\"01\"" in it })
+        assertNull(viewModel.premiumPurchase)
+    }
+
+    @Test
     fun nothingStoredAndNothingOwnedMeansNeitherPremiumNorSubscribed() {
         connected()
         val viewModel = viewModel()
