@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Headers under an obfuscated name: header names and values in pairs.
 package t8;
 
-public final class Headers {
+public class Headers {
     public final String[] namesAndValues;
 
     public Headers(String... namesAndValues) {

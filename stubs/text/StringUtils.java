@@ -13,4 +13,9 @@ public final class StringUtils {
     public static boolean matches(String value, String other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, other);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default-argument mask. */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
 }

@@ -47,4 +47,9 @@ public final class e1_2 {
     public static void z1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** stringPlus, arguments reversed: prefix + value */
+    public static String x1(Object value, String prefix) {
+        return prefix + value;
+    }
 }
