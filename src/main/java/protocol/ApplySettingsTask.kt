@@ -6,7 +6,7 @@ import java.io.IOException
 
 /**
  * Merges the received settings into the peer settings (or replaces them when [clearSettings] is set),
- * acknowledges them and moves the send window of every open stream by the change in size.
+ * acknowledges them and moves the send window of every open stream by the change in initial window size.
  */
 class ApplySettingsTask(
     name: String,
@@ -32,9 +32,9 @@ class ApplySettingsTask(
                     mergedSettings
                 }
                 settingsRef.value = peerSettings
-                // Credit changes by new size minus old: growing from 3 to 5 adds 2 to each stream,
-                // and shrinking lowers it.
-                bytesLeftInWriteWindow = peerSettings.size().toLong() - oldPeerSettings.size()
+                // Credit changes by new initial window size minus old: growing from 65,535 to 100,000
+                // adds 34,465 to each stream, and shrinking lowers it.
+                bytesLeftInWriteWindow = peerSettings.initialWindowSize.toLong() - oldPeerSettings.initialWindowSize
                 // Streams are copied under the session lock so their credit can be adjusted after
                 // both locks are released.
                 enumerateStreams = if (bytesLeftInWriteWindow != 0L
