@@ -1,0 +1,35 @@
+package app.flow
+
+import core.Unit
+import flowinternal.SharingScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SharedFlowSlotTest {
+    @Test
+    fun slotsAreTakenAndFreedAndModesStart() {
+        val flow = SharedFlowState().apply { nextIndex = 4; minReplayIndex = 6 }
+        val first = SlotPicker()
+        val second = SlotPicker()
+        assertTrue(first.accept(flow))
+        assertFalse(first.accept(flow))
+        assertEquals(listOf(4L, 4L), listOf(first.pendingIndex, flow.minReplayIndex))
+        flow.nextIndex = 5
+        assertTrue(second.accept(flow))
+        assertEquals(listOf(5L, 4L), listOf(second.pendingIndex, flow.minReplayIndex))
+        assertEquals(0, first.take(flow).size)
+        assertEquals(-1L, first.pendingIndex)
+        assertTrue(first.accept(flow))
+
+        val commands = ArrayList<Any?>()
+        val collector = FlowCollector { value, _ -> commands.add(value); Unit.INSTANCE }
+        val counts = SharingScope { c, k -> listOf(0, 2, 1).forEach { c.emit(it, k) }; Unit.INSTANCE }
+        SharingStartedMode(0).start(null).collectWithMode(collector, null)
+        assertEquals(listOf(ReplayCommand.START), commands)
+        SharingStartedMode(1).start(counts).collectWithMode(collector, null)
+        assertEquals(listOf(ReplayCommand.START, ReplayCommand.START), commands)
+        assertEquals("SharingStarted.Eagerly SharingStarted.Lazily", "${SharingStartedMode(0)} ${SharingStartedMode(1)}")
+    }
+}

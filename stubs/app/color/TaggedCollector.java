@@ -1,0 +1,27 @@
+// Stand-in for the collector of kotlinx's map (kind 4): passes on each value through transform.
+package app.color;
+
+import app.flow.FlowCollector;
+import continuations.Continuation;
+import functions.ContentCallback;
+
+public final class TaggedCollector implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int kind;
+    public final ContentCallback transform;
+
+    public TaggedCollector(FlowCollector downstream, int kind, ContentCallback transform) {
+        this.downstream = downstream;
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return collect(value, continuation);
+    }
+
+    public Object collect(Object value, Continuation continuation) {
+        return downstream.emit(transform.invoke(value, continuation), continuation);
+    }
+}

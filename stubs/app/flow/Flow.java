@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (collect is collectWithMode).
+package app.flow;
+
+import continuations.Continuation;
+
+public interface Flow {
+    Object collectWithMode(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name.
+package app.flow;
+
+import continuations.Continuation;
+
+public interface FlowCollector {
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the collector of kotlinx's dropWhile: drops values while the predicate holds, then passes all on.
+package app.flow;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.ContentCallback;
+import jvm.Accumulator;
+
+public final class MappingCollector implements FlowCollector {
+    public final Accumulator matched;
+    public final FlowCollector downstream;
+    public final ContentCallback predicate;
+
+    public MappingCollector(Accumulator matched, FlowCollector downstream, ContentCallback predicate) {
+        this.matched = matched;
+        this.downstream = downstream;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        if (matched.value == null) {
+            if ((Boolean) predicate.invoke(value, continuation)) {
+                return Unit.INSTANCE;
+            }
+            matched.value = Boolean.TRUE;
+        }
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the collector of kotlinx's stateIn: keeps the latest value as the state.
+package app.flow;
+
+import continuations.Continuation;
+import core.Unit;
+
+public final class StateCollector implements FlowCollector {
+    public Object value;
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        this.value = value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its renamed name.
+package coroutines;
+
+public interface ResumeContinuation extends continuations.Continuation {
+}
