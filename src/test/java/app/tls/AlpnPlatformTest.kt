@@ -1,6 +1,10 @@
 package app.tls
 
+import c9.h_2
 import c9.j_2
+import org.bouncycastle.jsse.BCSSLSocket
+import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 import org.conscrypt.Conscrypt
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNull
@@ -11,21 +15,26 @@ import javax.net.ssl.SSLSocket
 
 class AlpnPlatformTest {
     @Test
-    fun protocolsAreOfferedOnJdkAndConscryptSockets() {
+    fun protocolsAreOfferedOnSocketsThatSupportAlpn() {
         val protocols = listOf("http/1.0", "h2", "http/1.1")
-        val jdkSocket = SSLContext.getDefault().socketFactory.createSocket() as SSLSocket
+        val offered = arrayOf("h2", "http/1.1")
+        val bc = SSLContext.getInstance("TLS", BouncyCastleJsseProvider(BouncyCastleProvider())).apply { init(null, null, null) }
+        val platformSocket = bc.socketFactory.createSocket() as SSLSocket
         assertTrue(AlpnPlatform.ALPN_SUPPORTED)
-        AlpnPlatform().configureAlpn(jdkSocket, "example.com", protocols)
-        assertArrayEquals(arrayOf("h2", "http/1.1"), jdkSocket.sslParameters.applicationProtocols)
-        assertNull(AlpnPlatform().selectAlpnProtocol(jdkSocket))
+        AlpnPlatform().configureAlpn(platformSocket, "example.com", protocols)
+        assertArrayEquals(offered, platformSocket.sslParameters.applicationProtocols)
+        assertNull(AlpnPlatform().selectAlpnProtocol(platformSocket))
 
-        val adapter = j_2()
-        assertTrue(adapter.c())
-        val context = SSLContext.getInstance("TLS", Conscrypt.newProvider()).apply { init(null, null, null) }
-        val conscryptSocket = context.socketFactory.createSocket() as SSLSocket
-        assertTrue(adapter.a(conscryptSocket))
-        adapter.d(conscryptSocket, "example.com", protocols)
-        assertArrayEquals(arrayOf("h2", "http/1.1"), Conscrypt.getApplicationProtocols(conscryptSocket))
-        assertNull(adapter.b(conscryptSocket))
+        val bcSocket = bc.socketFactory.createSocket() as SSLSocket
+        assertTrue(h_2().c() && h_2().a(bcSocket))
+        h_2().d(bcSocket, "example.com", protocols)
+        assertArrayEquals(offered, (bcSocket as BCSSLSocket).parameters.applicationProtocols)
+
+        val conscryptSocket = SSLContext.getInstance("TLS", Conscrypt.newProvider()).apply { init(null, null, null) }
+            .socketFactory.createSocket() as SSLSocket
+        assertTrue(j_2().c() && j_2().a(conscryptSocket))
+        j_2().d(conscryptSocket, "example.com", protocols)
+        assertArrayEquals(offered, Conscrypt.getApplicationProtocols(conscryptSocket))
+        assertNull(j_2().b(conscryptSocket))
     }
 }
