@@ -6,4 +6,12 @@ public final class g_2 {
     public static int t(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** StringBuilder.append(a).append(b).append(c).toString() */
+    public static String A(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
 }

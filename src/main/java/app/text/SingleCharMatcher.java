@@ -12,7 +12,7 @@ public final class SingleCharMatcher extends CharMatcher {
     @Override
     public final String toString() {
         int code = this.character;
-        char[] hexDigits = new char[0];
+        char[] hexDigits = {'\\', 'u', '\0', '\0', '\0', '\0'};
         for (int pos = 0; pos < 4; pos++) {
             hexDigits[5 - pos] = "0123456789ABCDEF".charAt(code & 15);
             code >>= 4;

@@ -1,0 +1,5 @@
+// Stand-in for the SDK implementation type under its renamed name.
+package sdkimpl;
+
+public interface SdkImplementation {
+}
