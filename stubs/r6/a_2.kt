@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey and for Compose's Oklab matrix M1 and its matrix-row product, under an obfuscated name.
 package r6
 
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -6,4 +6,17 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 object a_2 {
     @JvmStatic
     fun l1(name: String) = stringSetPreferencesKey(name)
+
+    /** Oklab's M1: XYZ to LMS, row by row. */
+    @JvmField
+    val C = floatArrayOf(
+        0.8189330101f, 0.3618667424f, -0.1288597137f,
+        0.0329845436f, 0.9293118715f, 0.0361456387f,
+        0.0482003018f, 0.2643662691f, 0.6338517070f,
+    )
+
+    /** Row [row] of the 3x3 [matrix] times (x, y, z). */
+    @JvmStatic
+    fun Y(row: Int, x: Float, y: Float, z: Float, matrix: FloatArray) =
+        matrix[row * 3] * x + matrix[row * 3 + 1] * y + matrix[row * 3 + 2] * z
 }

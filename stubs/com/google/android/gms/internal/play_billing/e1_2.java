@@ -52,4 +52,9 @@ public final class e1_2 {
     public static String x1(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** Two floats packed in a long, the first in the high half. */
+    public static long k(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }
