@@ -2,5 +2,5 @@
 package app.compat2;
 
 public final class SdkVersion {
-    public static Integer sdkInt = android.os.Build.VERSION.SDK_INT;
+    public static final Integer sdkInt = android.os.Build.VERSION.SDK_INT;
 }
