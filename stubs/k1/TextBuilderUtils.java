@@ -9,4 +9,8 @@ public final class TextBuilderUtils {
     public static String joinToString(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** The loader entry's destroy call; a plain value holds nothing to release. */
+    public static void cancel(Object loader) {
+    }
 }

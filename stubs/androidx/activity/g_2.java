@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's generated hashCode helper under an obfuscated name.
+// Stand-in for Kotlin's generated helpers (hash step, string template, enum name) under an obfuscated name.
 package androidx.activity;
 
 public final class g_2 {
@@ -13,5 +13,15 @@ public final class g_2 {
         sb.append(b);
         sb.append(c);
         return sb.toString();
+    }
+
+    /** String template tail: appends both parts to the builder and returns its text. */
+    public static String z(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** Name of datatransport's BackendResponse.Status from its unboxed value (ordinal + 1). */
+    public static String M(int status) {
+        return status == 1 ? "OK" : status == 2 ? "TRANSIENT_ERROR" : status == 3 ? "FATAL_ERROR" : status == 4 ? "INVALID_PAYLOAD" : "null";
     }
 }

@@ -7,4 +7,13 @@ public class CreationContextFactory {
     public Context applicationContext;
     public Object wallClock;
     public Object monotonicClock;
+
+    public CreationContextFactory() {
+    }
+
+    public CreationContextFactory(Context applicationContext, Object wallClock, Object monotonicClock) {
+        this.applicationContext = applicationContext;
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' Status: a status code, success when zero or below.
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements Result {
     private final int statusCode;
 
     public Status(int statusCode) {
