@@ -1,0 +1,37 @@
+package app.loader
+
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.v_2
+import app.support.ProviderHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoaderManagerImplTest {
+    class Owner : v_2 {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this)
+    }
+
+    @Test
+    fun managerKeepsOneViewModelPerStoreAndClearsItsTable() {
+        val store = a1_2()
+        val owner = Owner()
+        val manager = LoaderManagerImpl(owner, store)
+        val model = ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java)
+        LoaderManagerImpl(owner, store)
+        assertEquals(1, store.keys().size)
+        assertSame(model, ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java))
+        assertTrue(manager.toString().matches(Regex("LoaderManager\\{[0-9a-f]+ in Owner\\{[0-9a-f]+\\}\\}")))
+
+        model.loaders.hasGarbage = true
+        store.clear()
+        assertEquals(0, model.loaders.size())
+        assertEquals(false, model.loaders.hasGarbage)
+        assertTrue(store.keys().isEmpty())
+    }
+}
