@@ -1,14 +1,11 @@
-// Stand-in for a ViewModelProvider.Factory under a renamed name: builds the asked class through its no-argument constructor.
+// Stand-in for a ViewModelProvider.Factory under a renamed name (the int picks a merged role): builds the asked class through its no-argument constructor.
 package app.factory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class ModelFactory implements ViewModelProvider.Factory {
-    public final int kind;
-
     public ModelFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override
