@@ -1,4 +1,4 @@
-// Stand-in for Compose's packing helpers and shape constants under an obfuscated holder: e = IntSize(w, h), g = Offset(x, y), E = RectangleShape.
+// Stand-in for Compose's packing helpers, shape constants and detectDragGestures under an obfuscated holder: e = IntSize(w, h), g = Offset(x, y), E = RectangleShape, q = detectDragGestures.
 package l8
 
 import androidx.compose.ui.graphics.Shape
@@ -9,4 +9,7 @@ object x_2 {
     @JvmStatic fun g(x: Float, y: Float) = com.google.android.gms.internal.play_billing.e1_2.k(x, y)
 
     @JvmField val E = Shape("Rectangle")
+
+    /** detectDragGestures: with no input pipeline no drag ever arrives. */
+    @JvmStatic fun q(scope: f1.x_2, callbacks: app.ui2.y_2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey and for Compose's Oklab matrix M1 and its matrix-row product, under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, and for kotlinx launch (U0), under an obfuscated name.
 package r6
 
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -19,4 +19,9 @@ object a_2 {
     @JvmStatic
     fun Y(row: Int, x: Float, y: Float, z: Float, matrix: FloatArray) =
         matrix[row * 3] * x + matrix[row * 3 + 1] * y + matrix[row * 3 + 2] * z
+
+    /** kotlinx launch: bit 0 of mask default context, bit 1 default start. */
+    @JvmStatic
+    fun U0(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        launching.CoroutineLauncher.launch(scope, context, null, block, mask or 2)
 }

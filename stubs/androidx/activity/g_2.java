@@ -24,4 +24,9 @@ public final class g_2 {
     public static String M(int status) {
         return status == 1 ? "OK" : status == 2 ? "TRANSIENT_ERROR" : status == 3 ? "FATAL_ERROR" : status == 4 ? "INVALID_PAYLOAD" : "null";
     }
+
+    /** awaitPointerEvent: the next pointer event of the scope. */
+    public static Object q(f1.i0_2 scope) {
+        return scope.next();
+    }
 }

@@ -26,7 +26,7 @@ class CaretPositioner(
                     DefaultTextSize.text,
                     1
                 )
-                v0.d_2(0f, 0f, 1f, c2.i_2.b(lineHeight))
+                v0.d_2(0f, 0f, 1f, c2.i_2.b(lineHeight).toFloat())
             } else {
                 measured.b(effOffset - 1)
             }

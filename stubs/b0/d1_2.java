@@ -1,0 +1,25 @@
+// Stand-in for Compose Material's DrawerState under an obfuscated name: a = its swipeable state (b = confirmStateChange).
+package b0;
+
+public class d1_2 {
+    public final Swipeable a;
+
+    public d1_2(e1_2 initial, b8.c_2 confirmStateChange) {
+        this.a = new Swipeable(initial, confirmStateChange);
+    }
+
+    /** No animation: closing sets the value at once. */
+    public void close() {
+        a.current = e1_2.Closed;
+    }
+
+    public static class Swipeable {
+        public e1_2 current;
+        public final b8.c_2 b;
+
+        public Swipeable(e1_2 current, b8.c_2 b) {
+            this.current = current;
+            this.b = b;
+        }
+    }
+}
