@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under a renamed name.
+package c2;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a renamed name.
+package q7;
+
+public interface LazyProvider extends kotlin.Lazy<Object> {
+}
