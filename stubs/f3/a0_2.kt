@@ -15,6 +15,9 @@ open class a0_2 {
     @JvmField val backStack = ArrayList<k_2>()
     private val destinations = LinkedHashMap<String, g3.h_2>()
     private var startRoute: String? = null
+    private val hosts = LinkedHashSet<ComposeHost>()
+
+    private fun changed() = hosts.toList().forEach { it.recompose() }
 
     fun composable(route: String, content: Any) {
         destinations[route] = g3.h_2(route, content)
@@ -32,13 +35,13 @@ open class a0_2 {
         if (builder != null) Calls.call(builder, options)
         options.d?.let { popUpTo(it, options.e) }
         backStack.add(entryFor(route))
-        ComposeHost.stateChanged()
+        changed()
     }
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1)
-        ComposeHost.stateChanged()
+        changed()
         return true
     }
 
@@ -46,12 +49,13 @@ open class a0_2 {
         val index = backStack.indexOfLast { it.route == route || it.destination.route == route }
         if (index < 0) return false
         while (backStack.size > (if (inclusive) index else index + 1)) backStack.removeAt(backStack.size - 1)
-        ComposeHost.stateChanged()
+        changed()
         return true
     }
 
     /** Composes the current destination, starting at [start]. */
     fun NavHost(start: String, composer: ComposerCore) {
+        ComposeHost.reading()?.let { hosts.add(it) }
         if (startRoute == null) startRoute = start
         if (backStack.isEmpty()) backStack.add(entryFor(start))
         val entry = backStack[backStack.size - 1]

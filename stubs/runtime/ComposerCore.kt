@@ -12,7 +12,7 @@ import android.os.Looper
  *
  * Groups are bookkeeping and nothing is ever skipped. Remembered values live in slots keyed by the
  * group path, so they survive recomposition; a path not visited in a pass is forgotten. Writing a
- * state (`runtime.State` and its names) recomposes the whole content. Nodes form a plain [Node] tree.
+ * state (`runtime.State` and its names) recomposes the whole content of the hosts that read it. Nodes form a plain [Node] tree.
  *
  * Usage (tests):
  * ```
@@ -22,7 +22,8 @@ import android.os.Looper
  * ComposeHost.current                                  // the host of the latest setContent / compose
  * ```
  * `Node.click()`, `longClick()`, `toggle()` and `input(text)` call the handlers the node (or the
- * nearest ancestor that has one) keeps; the state they write recomposes at once on the main thread.
+ * nearest ancestor that has one) keeps; a state they write recomposes, at once on the main thread,
+ * every host whose composition read it.
  */
 open class ComposerCore {
     @JvmField var host: ComposeHost? = null
@@ -293,25 +294,6 @@ object Modifiers {
     }
 }
 
-/** Calls a function object whatever its written method name (invoke, apply, C, x, ...). */
-object Calls {
-    @JvmStatic
-    fun call(fn: Any, vararg args: Any?): Any? {
-        when (args.size) {
-            0 -> if (fn is Function0<*>) return fn()
-            1 -> if (fn is Function1<*, *>) return (fn as Function1<Any?, Any?>)(args[0])
-            2 -> if (fn is Function2<*, *, *>) return (fn as Function2<Any?, Any?, Any?>)(args[0], args[1])
-            3 -> if (fn is Function3<*, *, *, *>) return (fn as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], args[2])
-            4 -> if (fn is Function4<*, *, *, *, *>) return (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3])
-        }
-        val m = fn.javaClass.methods.firstOrNull {
-            it.parameterCount == args.size && it.declaringClass.isInterface && !it.isDefault &&
-                !it.declaringClass.name.startsWith("kotlin.") && java.lang.reflect.Modifier.isAbstract(it.modifiers)
-        } ?: throw IllegalArgumentException("not a function of ${args.size}: ${fn.javaClass.name}")
-        return try { m.invoke(fn, *args) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause!! }
-    }
-}
-
 /** One composition: an activity (or context), its content and the root of its node tree. */
 class ComposeHost(@JvmField val context: Context, @JvmField val content: Any) {
     @JvmField val root = Node()
@@ -354,8 +336,6 @@ class ComposeHost(@JvmField val context: Context, @JvmField val content: Any) {
         @JvmStatic
         fun compose(context: Context, content: Any): ComposeHost {
             val host = ComposeHost(context, content)
-            // Hosts of another application (an earlier test) are dropped.
-            hosts.removeAll { it.context.applicationContext !== context.applicationContext }
             hosts.add(host)
             host.recompose()
             return host
@@ -365,10 +345,8 @@ class ComposeHost(@JvmField val context: Context, @JvmField val content: Any) {
         @JvmStatic
         fun composer(): ComposerCore = (active ?: current).composer
 
-        /** Recomposes every host after a state write. */
+        /** The host composing now, if any: states and controllers read in it recompose it when written. */
         @JvmStatic
-        fun stateChanged() {
-            hosts.toList().forEach { it.recompose() }
-        }
+        fun reading(): ComposeHost? = active
     }
 }

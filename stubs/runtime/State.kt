@@ -1,14 +1,18 @@
-// Stand-in for Compose's State / MutableState: writing a new value recomposes the whole content.
+// Stand-in for Compose's State / MutableState: writing a new value recomposes the hosts that read it.
 package runtime
 
 open class State(value: Any?) {
     private var current = value
+    private val readers = LinkedHashSet<ComposeHost>()
     open var value: Any?
-        get() = current
+        get() {
+            ComposeHost.reading()?.let { readers.add(it) }
+            return current
+        }
         set(value) {
             if (current != value) {
                 current = value
-                ComposeHost.stateChanged()
+                readers.toList().forEach { it.recompose() }
             }
         }
 

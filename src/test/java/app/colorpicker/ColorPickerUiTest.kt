@@ -1,0 +1,127 @@
+package app.colorpicker
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.color2.ColorRangeFilter
+import app.jobs.CornerRadius
+import app.prefs.DataStoreHolder
+import app.prefs.SearchHistoryStore
+import app.colorsearch.ColorSearchViewModel
+import app.state.StateHolder
+import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.ui.model.ColorItem
+import common.ResultUtils
+import app.items.ItemSink
+import app.material.MaterialText
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import runtime.ComposeHost
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ColorPickerUiTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshProcess() {
+        DataStoreHolder.dataStoreDelegate.instance = null
+        SearchHistoryStore.instance = null
+        ResultUtils.confirmText = "Confirm"
+        ResultUtils.cancelText = "Cancel"
+        ResultUtils.allText = "All"
+    }
+
+    private fun loadedViewModel(): ColorSearchViewModel {
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[ColorSearchViewModel::class.java]
+        idleMainUntil { vm.brands.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return vm
+    }
+
+    private fun onMain(block: suspend () -> Any?): Any? {
+        var result: Any? = null
+        var done = false
+        MainScope().launch { result = block(); done = true }
+        idleMainUntil { done }
+        return result
+    }
+
+    /** A dialog as the app shows it: confirm is ClearDialogContent, cancel closes the dialog. */
+    private fun dialog(vm: ColorSearchViewModel, open: StateHolder, variant: Int) = ComposeHost.compose(app) { c: Any?, _: Any? ->
+        if (open.value == true) {
+            ClearDialogContent(vm, open, variant).invoke(c, 0)
+            CornerRadius.sheetLayout({ open.value = false }, null, SheetComposables.dismissButton, c, 0)
+        }
+    }
+
+    @Test
+    fun clearDialogsConfirmReachesTheViewModelAndCancelChangesNothing() {
+        val vm = loadedViewModel()
+        val color = vm.brands.flatMap { it.colors }.first()
+        vm.toggleFavorite(color)
+        onMain { SearchHistoryStore.getInstance(app).saveHistory(listOf("red")) }
+        val open = StateHolder(true)
+        val favourites = dialog(vm, open, 0)
+        favourites.findByText("Cancel").click()
+        assertEquals(emptyList<String>(), favourites.texts())
+        assertEquals(listOf(color), vm.favorites)
+        open.value = true
+        favourites.findByText("Confirm").click()
+        assertFalse(open.value as Boolean)
+        assertTrue(vm.favorites.isEmpty() && !color.favorite)
+        open.value = true
+        dialog(vm, open, 1).findByText("Confirm").click()
+        idleMainUntil { (onMain { SearchHistoryStore.getInstance(app).loadHistory() } as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun pickerSearchActionNavigatesToTheHexSearch() {
+        val nav = ItemSink()
+        val red = StateHolder(255f)
+        val green = StateHolder(128f)
+        val blue = StateHolder(0f)
+        nav.composable("color_picker") { _: Any?, c: Any?, _: Any? ->
+            CornerRadius.sheetLayout(ColorSearchAction(nav, red, green, blue, 0), null, SheetComposables.confirmButton, c, 0)
+        }
+        nav.composable("search/{keyword}") { entry: Any?, c: Any?, _: Any? ->
+            MaterialText.text((entry as f3.k_2).s!!.getString("keyword"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        }
+        val host = ComposeHost.compose(app) { c: Any?, _: Any? -> nav.NavHost("color_picker", c as runtime.ComposerCore) }
+        host.findByText("Confirm").click()
+        assertEquals("search/%23FF8000", nav.currentRoute)
+        assertEquals(listOf("%23FF8000"), host.texts())
+    }
+
+    @Test
+    fun colorFilterActionFiltersByBrandAndByGroup() {
+        val vm = loadedViewModel()
+        val colors = vm.brands.flatMap { it.colors }
+        val first = colors.first()
+        val filter = ColorRangeFilter()
+        val out = StateHolder(null)
+        filter.mainFilter.value = first.brand
+        ColorFilterAction(ArrayList(listOf(first.brand)), filter, colors, out, 0).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val byBrand = out.value as List<ColorItem>
+        assertTrue(byBrand.isNotEmpty() && byBrand.all { it.brand == first.brand } && byBrand.size < colors.size)
+        filter.mainFilter.value = first.group
+        ColorFilterAction(ArrayList(listOf(first.group)), filter, colors, out, 1).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val byGroup = out.value as List<ColorItem>
+        assertTrue(byGroup.isNotEmpty() && byGroup.all { it.group == first.group } && byGroup.size < colors.size)
+    }
+}
