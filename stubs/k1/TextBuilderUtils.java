@@ -13,4 +13,8 @@ public final class TextBuilderUtils {
     /** The loader entry's destroy call; a plain value holds nothing to release. */
     public static void cancel(Object loader) {
     }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -20,4 +20,24 @@ public final class CoroutineUtilsKt {
     public static float readBlue(runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    public static int[] intArrayValue(runtime.State state) {
+        return (int[]) state.getValue();
+    }
+
+    public static float hueValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float redValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float greenValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float blueValue(runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

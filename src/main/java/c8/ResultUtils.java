@@ -7,6 +7,10 @@ public class ResultUtils extends common.ResultUtils {
         return new f0.StateHolder(value);
     }
 
+    public static f0.StateHolder mutableStateOf(Object value) {
+        return new f0.StateHolder(value);
+    }
+
     /** kotlin's Int.coerceIn. */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

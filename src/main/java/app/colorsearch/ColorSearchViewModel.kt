@@ -51,7 +51,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
 
     var previewBitmap: Bitmap? = null
     var schemeResult: SchemeResult? = null
-    var colorInput: String? = null
+    @JvmField var colorInput: String? = null
 
     val allColors: MutableList<String> = ArrayList()
     @JvmField val favorites: ArrayList<ColorItem> = ArrayList()

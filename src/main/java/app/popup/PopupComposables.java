@@ -10,6 +10,18 @@ public final class PopupComposables {
     public static final Object loadingStateContent = dialogTextContent;
     public static final Object emptyStateContent = dialogTextContent;
     public static final Object listHeaderContent = dialogTextContent;
+    public static final Object bannerTextContent = dialogTextContent;
+    public static final Object bannerTitleContent = dialogTextContent;
+    public static final Object compactLabelContent = dialogTextContent;
+    public static final Object disabledLabelContent = dialogTextContent;
+    public static final Object fabIconContent = dialogTextContent;
+    public static final Object fabLabelContent = dialogTextContent;
+    public static final Object outlinedLabelContent = dialogTextContent;
+    public static final Object primaryContent = dialogTextContent;
+    public static final Object secondaryContent = dialogTextContent;
+    public static final Object toolbarOverflowContent = dialogTextContent;
+    public static final Object toolbarSubtitleContent = dialogTextContent;
+    public static final Object toolbarTitleContent = dialogTextContent;
 
     private PopupComposables() {
     }
