@@ -21,6 +21,10 @@ public final class CoroutineUtilsKt {
         return ((Number) state.getValue()).floatValue();
     }
 
+    public static int[] intArrayValue(runtime.State state) {
+        return (int[]) state.getValue();
+    }
+
     public static float hueValue(runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -143,16 +143,18 @@ class ScreenActionsTest {
     }
 
     @Test
-    fun selectionActionTogglesTheFavouriteAndEndsTheSelection() {
+    fun selectionActionTogglesTheFavouriteAndCountsTheChange() {
         val vm = loadedViewModel()
-        val visible = runtime.State(true)
+        val counter = runtime.State(0)
         val item = vm.color("B-01")
-        ItemSelectAction(vm, SelectionDoneAction(visible), 0).invoke(item)
+        ItemSelectAction(vm, SelectionDoneAction(counter), 0).invoke(item)
         assertTrue(item.favorite)
-        assertEquals(false, visible.value)
-        ItemSelectAction(vm, SelectionDoneAction(visible), 1).invoke(item)
+        assertEquals(listOf("B-01"), vm.favorites.map { it.code })
+        assertEquals(1, counter.value)
+        ItemSelectAction(vm, SelectionDoneAction(counter), 1).invoke(item)
         assertFalse(item.favorite)
         assertTrue(vm.favorites.isEmpty())
+        assertEquals(2, counter.value)
     }
 
     @Test

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's Intrinsics and a Boolean state read under a renamed name.
+// Stand-in for kotlin's checkNotNull / checkNotNullParameter, a Boolean state read and kotlinx's NO_VALUE symbol under an obfuscated name.
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingHelpers {
+    public static final Object NO_VALUE = new Object();
+
+    public static void checkNotNull(Object value) {
+        e1_2.W(value);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

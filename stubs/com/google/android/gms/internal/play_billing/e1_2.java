@@ -77,6 +77,11 @@ public final class e1_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** Two floats packed in a long, the first in the high half. */
+    public static long k(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
     public static void y(kotlin.jvm.functions.Function0<?> onClick) {
         y((app.callback.ActionCallback) onClick::invoke, runtime.ComposeHost.composer(), 0);
