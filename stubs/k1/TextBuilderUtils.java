@@ -17,4 +17,32 @@ public final class TextBuilderUtils {
     public static String appendIntAndClose(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** The materializer's skippable update, then the content group [key] opened. */
+    public static void invokeSkippableUpdate(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, Object composerImpl, int key) {
+        content.invoke(updater, composer, changed);
+        ((runtime.ComposerCore) composerImpl).startGroup(key);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The cast of a value to a type this build never holds (SkuDetails); null passes. */
+    public static void verifyType(Object value) {
+    }
+
+    /** Updater.set of the last node property; gives the SkippableUpdater the content receives. */
+    public static Object skippableUpdate(Object composer, Object value, Object block, Object sameComposer) {
+        return composer;
+    }
+
+    /** Closes a layout's groups: the inner group, the node, and the two outer groups. */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.endGroup(a);
+        core.endGroup(true);
+        core.endGroup(c);
+        core.endGroup(d);
+    }
 }

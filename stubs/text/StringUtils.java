@@ -18,4 +18,13 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    /** lastIndexOf(other) with the default start and case (mask 6). */
+    public static int indexOf(String value, String other, int mask) {
+        return value.lastIndexOf(other);
+    }
 }

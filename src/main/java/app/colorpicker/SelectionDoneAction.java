@@ -1,18 +1,21 @@
 package app.colorpicker;
 
+import app.core.Unit;
 import app.functions.ActionCallback;
+import app.lambdas.ItemBase;
 
-/** Run after a favourite toggle: counts the change, so the list that reads the counter recomposes. */
-public final class SelectionDoneAction implements ActionCallback {
-    public final runtime.State counter;
+/** Ends a selection once its action is done: the selection's visible state goes false. */
+public final class SelectionDoneAction extends ItemBase implements ActionCallback {
+    public final runtime.State visible;
 
-    public SelectionDoneAction(runtime.State counter) {
-        this.counter = counter;
+    public SelectionDoneAction(runtime.State visible) {
+        super(0);
+        this.visible = visible;
     }
 
     @Override
     public Object invoke() {
-        counter.setValue(((Number) counter.getValue()).intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

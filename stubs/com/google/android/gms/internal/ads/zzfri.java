@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated ads type that DeferredFailure stores (type only).
+// Stand-in for Guava's ImmutableList under an obfuscated name.
 package com.google.android.gms.internal.ads;
 
-public final class zzfri {
+public class zzfri extends java.util.ArrayList<Object> {
+    public static zzfri zzl() {
+        return new zzfri();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's checkNotNull and kotlinx's NO_VALUE symbol under an obfuscated name.
+// Stand-in for Kotlin's Intrinsics, kotlinx's NO_VALUE symbol and a Boolean state read under an obfuscated name.
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingHelpers {
@@ -6,5 +6,13 @@ public final class BillingHelpers {
 
     public static void checkNotNull(Object value) {
         e1_2.W(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean readFlag(runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -58,6 +58,30 @@ public final class e1_2 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
 
+    /** throwIndexOverflow */
+    public static void y1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Navigates to the colour's detail route "color/{code}". */
+    public static void T0(f3.a0_2 navController, com.ellenex.colorx.ui.model.ColorItem item) {
+        try {
+            f3.NavController.navigate(navController, "color/" + java.net.URLEncoder.encode(item.getCode(), "UTF-8"), null, 6);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Boolean state read through its delegate. */
+    public static boolean n(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    /** listOf(elements) */
+    public static java.util.List S0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
     public static void y(kotlin.jvm.functions.Function0<?> onClick) {
         y((app.callback.ActionCallback) onClick::invoke, runtime.ComposeHost.composer(), 0);
@@ -71,5 +95,10 @@ public final class e1_2 {
         if (scope != null) {
             scope.updateScope(new app.billing2.ActionButtonLambda(onClick, changed, 0));
         }
+    }
+
+    /** CircularProgressIndicator(color): a node without text. */
+    public static void s(long color, int strokeWidth, Object composer, int changed, int defaults) {
+        ((runtime.ComposerCore) composer).emitText(null, new runtime.ModifierValue("progress", color));
     }
 }
