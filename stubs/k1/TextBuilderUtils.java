@@ -10,6 +10,14 @@ public final class TextBuilderUtils {
         return a + b + c + d;
     }
 
+    /** The loader entry's destroy call; a plain value holds nothing to release. */
+    public static void cancel(Object loader) {
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** The materializer's skippable update, then the content group [key] opened. */
     public static void invokeSkippableUpdate(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, Object composerImpl, int key) {
         content.invoke(updater, composer, changed);
@@ -36,13 +44,5 @@ public final class TextBuilderUtils {
         core.endGroup(true);
         core.endGroup(c);
         core.endGroup(d);
-    }
-
-    /** The loader entry's destroy call; a plain value holds nothing to release. */
-    public static void cancel(Object loader) {
-    }
-
-    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
-        return sb.append(value).append(close).toString();
     }
 }

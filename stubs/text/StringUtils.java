@@ -14,6 +14,11 @@ public final class StringUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, other);
     }
 
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default-argument mask. */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
     }
@@ -21,10 +26,5 @@ public final class StringUtils {
     /** lastIndexOf(other) with the default start and case (mask 6). */
     public static int indexOf(String value, String other, int mask) {
         return value.lastIndexOf(other);
-    }
-
-    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default-argument mask. */
-    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 }

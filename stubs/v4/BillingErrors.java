@@ -1,7 +1,11 @@
-// Stand-in for a collect that never returns (kotlinx's Nothing-typed collect) and Play Billing's log entry factory (flow launch) under an obfuscated name.
+// Stand-in for two obfuscated holders: a collect that never returns (kotlinx's Nothing-typed collect, it suspends for good)
+// and Play Billing's log entry factory (flow launch).
 package v4;
 
 public final class BillingErrors {
+    private BillingErrors() {
+    }
+
     public static Object reportError(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

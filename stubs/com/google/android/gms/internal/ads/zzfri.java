@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList under an obfuscated name (also a type DeferredFailure stores).
+// Stand-in for Guava's ImmutableList under an obfuscated name.
 package com.google.android.gms.internal.ads;
 
 public class zzfri extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's checkNotNull / checkNotNullParameter, a Boolean state read and kotlinx's NO_VALUE symbol under an obfuscated name.
+// Stand-in for Kotlin's Intrinsics, kotlinx's NO_VALUE symbol and a Boolean state read under an obfuscated name.
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingHelpers {
