@@ -297,14 +297,12 @@ object Modifiers {
 object Calls {
     @JvmStatic
     fun call(fn: Any, vararg args: Any?): Any? {
-        when (args.size) {
-            0 -> if (fn is Function0<*>) return fn()
-            1 -> if (fn is Function1<*, *>) return (fn as Function1<Any?, Any?>)(args[0])
-            2 -> if (fn is Function2<*, *, *>) return (fn as Function2<Any?, Any?, Any?>)(args[0], args[1])
-            3 -> if (fn is Function3<*, *, *, *>) return (fn as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], args[2])
-            4 -> if (fn is Function4<*, *, *, *, *>) return (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3])
-        }
-        val m = fn.javaClass.methods.firstOrNull {
+        // instanceof and an interface call, not Kotlin's arity check, which sees only the first
+        // arity of an object that is a function of several arities
+        val arities = arrayOf(Function0::class.java, Function1::class.java, Function2::class.java, Function3::class.java, Function4::class.java)
+        val m = if (args.size < arities.size && arities[args.size].isInstance(fn))
+            arities[args.size].getMethod("invoke", *Array(args.size) { Any::class.java })
+        else fn.javaClass.methods.firstOrNull {
             it.parameterCount == args.size && it.declaringClass.isInterface && !it.isDefault &&
                 !it.declaringClass.name.startsWith("kotlin.") && java.lang.reflect.Modifier.isAbstract(it.modifiers)
         } ?: throw IllegalArgumentException("not a function of ${args.size}: ${fn.javaClass.name}")

@@ -15,7 +15,8 @@ fun colorItemCard(showItems: ShowItems, item: ColorItem, onItemClick: Function1<
     val c: ComposerCore = composer
     c.startNode()
     c.createNode(null)
-    if (onItemClick != null) c.setModifier(ClickHandler({ onItemClick(item) }, null))
+    val swatch = runtime.ModifierValue("background", item.hex)
+    c.setModifier(if (onItemClick != null) swatch.then(ClickHandler({ onItemClick(item) }, null)) else swatch)
     if (showItems.brand) c.emitText(item.brand, null)
     if (showItems.code) c.emitText(item.code, null)
     if (showItems.name) c.emitText(item.nameEn, null)

@@ -10,14 +10,21 @@ import app.ads.PlaceholderNativeAd
 import app.color2.SearchResult
 import app.colorlist.ShowItemToggle
 import app.colorsearch.ColorSearchViewModel
-import app.colorsearch.clearHistory
 import app.colorsearch.removeHistoryEntry
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
 import factory.ColorItemFactory
 import kotlinx.coroutines.launch
+import app.colorpicker.ClearDialogContent
+import app.layout.LazyGridScope
+import app.navigation.ScopedAction
+import app.ui.dispatch.LambdaDispatcher
+import com.google.android.gms.internal.play_billing.e1_2
+import functions.StringSink
+import runtime.Calls
 import runtime.ComposerCore
+import ui.screens.GridLambda
 import runtime.MutableState
 import utils.AppBar
 import utils.MainState
@@ -26,8 +33,6 @@ import utils.row
 import utils.text
 import utils.textField
 import utils.toggle
-import java.io.File
-import java.io.FileOutputStream
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -57,7 +62,7 @@ object RouteScreens {
 
     fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
 
-    fun openColor(state: MainState, item: ColorItem) = state.navigate("color/" + encode(item.code))
+    fun openColor(state: MainState, item: ColorItem) = e1_2.T0(state.nav, item)
 
     fun search(state: MainState, keyword: String) = state.navigate("search/" + encode(keyword))
 
@@ -75,7 +80,7 @@ object RouteScreens {
         searchField(state)
         for (brand in vm.getVisibleBrands()) column {
             text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
-            for (item in brand.colors) colorItemCard(state, vm.thumbShowItems, item)
+            colorGrid(state, vm.thumbShowItems, brand.colors)
         }
         if (state.showAds) houseAds(state)
     }
@@ -83,23 +88,17 @@ object RouteScreens {
     // Favourites: the marked colours, with clear-all behind a confirmation.
     fun ComposerCore.favoriteScreen(state: MainState) {
         val vm = state.viewModel
-        val confirm = remember { MutableState(false) }
+        val confirm = remember { app.runtime.MutableLongState(false) }
         state.setAppBar(AppBar(ResultUtils.favoriteText) {
             text(ResultUtils.searchHistoryDeleteText, onClick = { confirm.value = true })
         })
         if (confirm.value == true) column {
             text(ResultUtils.favEmptyDetailText)
-            text(ResultUtils.confirmText, onClick = {
-                confirm.value = false
-                val brands = vm.favorites.map { it.brandEn }.toSet()
-                vm.favorites.forEach { it.favorite = false }
-                vm.favorites.clear()
-                brands.forEach { vm.refreshFavorites(it) }
-            })
+            Calls.call(ClearDialogContent(vm, confirm, 0), this, 0)
             text(ResultUtils.cancelText, onClick = { confirm.value = false })
         }
         if (vm.favorites.isEmpty()) text(ResultUtils.favEmptyText)
-        for (item in vm.favorites.toList()) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, vm.favorites.toList())
     }
 
     // Picker: channel sliders over the view model's input, search and save of the colour.
@@ -126,7 +125,7 @@ object RouteScreens {
         text(ResultUtils.saveText, onClick = {
             val custom = ColorItemFactory.fromRgb(r, g, b)
             if (vm.favorites.none { it.code == custom.code }) vm.toggleFavorite(custom)
-            state.showSnackbar(ResultUtils.savedText)
+            ScopedAction(state.scope, state.snackbarHost, 0).invoke()
         })
         text(ResultUtils.findSimilarText, onClick = {
             vm.previewBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(r, g, b)) }
@@ -145,13 +144,13 @@ object RouteScreens {
                 text(if (name == group.value) "[$name]" else name, onClick = { group.value = name })
             }
         }
-        for (item in brand.colors) if (group.value == ResultUtils.allText || item.group == group.value) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, brand.colors.filter { group.value == ResultUtils.allText || it.group == group.value })
     }
 
     // Search: the field, the history chips and the results or the error message.
     fun ComposerCore.searchScreen(state: MainState, keyword: String) {
         val vm = state.viewModel
-        val removeAll = remember { MutableState(false) }
+        val removeAll = remember { app.runtime.MutableLongState(false) }
         val help = remember { MutableState(false) }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
             text(ResultUtils.helpInfoText, onClick = { help.value = true })
@@ -171,17 +170,14 @@ object RouteScreens {
         }
         if (removeAll.value == true) column {
             text(ResultUtils.searchHistoryDeleteText + "?")
-            text(ResultUtils.confirmText, onClick = {
-                removeAll.value = false
-                vm.viewModelScope.launch { clearHistory(vm); state.refresh() }
-            })
+            Calls.call(ClearDialogContent(vm, removeAll, 1), this, 0)
             text(ResultUtils.cancelText, onClick = { removeAll.value = false })
         }
         if (result.code < 0) text(result.message)
         if (result.sameColors.isNotEmpty()) text(ResultUtils.colorsMatchText)
-        for (item in result.sameColors) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, result.sameColors)
         if (result.similarColors.isNotEmpty()) text(ResultUtils.colorsSimilarText)
-        for (item in result.similarColors) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, result.similarColors)
     }
 
     // Colour detail: a pager of the colour's fields with similar colours, then its schemes.
@@ -193,10 +189,9 @@ object RouteScreens {
         val fields = remember { MutableState(false) }
         state.setAppBar(AppBar(item.nameEn) {
             text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
-                vm.toggleFavorite(item)
-                state.refresh()
+                LambdaDispatcher(vm, 13, state.counter).invoke(item)
             })
-            text(ResultUtils.shareText, onClick = { shareImage(state, item) })
+            text(ResultUtils.shareText, onClick = { shareImage(item) })
             text(ResultUtils.customizationText, onClick = { fields.value = true })
         })
         if (fields.value == true) showItemsDialog(vm, vm.detailShowItems) { fields.value = false }
@@ -209,9 +204,8 @@ object RouteScreens {
             colorFields(vm.detailShowItems, item)
             text(ResultUtils.findSimilarText, onClick = { search(state, item.hex) })
             text(ResultUtils.colorsSimilarText)
-            for (similar in vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) {
-                colorItemCard(state, vm.thumbShowItems, similar)
-            }
+            val similar = LambdaDispatcher(item, 12, state.nav)
+            colorGrid(state, vm.thumbShowItems, vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) { similar.invoke(it) }
         } else {
             val schemes = vm.schemeOf(item)
             val scheme = if (brandScheme.value == 1) schemes.brandScheme else schemes.freeScheme
@@ -221,7 +215,7 @@ object RouteScreens {
                 scheme.tetrads, scheme.quintads, scheme.monochromatics, scheme.tones)
             for (i in titles.indices) column {
                 text(titles[i])
-                for (c in lists[i]) colorItemCard(state, vm.thumbShowItems, c)
+                colorGrid(state, vm.thumbShowItems, lists[i])
             }
         }
     }
@@ -233,17 +227,15 @@ object RouteScreens {
         state.setAppBar(AppBar(ResultUtils.findSimilarText))
         val pixel = bitmap.getPixel(0, 0)
         val picked = ColorItemFactory.fromRgb(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))
-        colorItemCard(state, vm.detailShowItems, picked)
+        colorFields(vm.detailShowItems, picked)
         text(ResultUtils.findSimilarText + " " + picked.hex, onClick = { search(state, picked.hex) })
     }
 
-    /** A colour card: the fields [show] selects; pressing it opens the colour, its heart toggles it. */
-    fun ComposerCore.colorItemCard(state: MainState, show: ShowItems, item: ColorItem) = column(onClick = { openColor(state, item) }) {
-        colorFields(show, item)
-        if (show.fvbtn) text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
-            state.viewModel.toggleFavorite(item)
-            state.refresh()
-        })
+    /** A grid of colour cards: pressing a card calls [onClick], its heart toggles the favourite. */
+    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onClick: (ColorItem) -> Unit = { openColor(state, it) }) {
+        val grid = LazyGridScope()
+        GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, LambdaDispatcher(state.viewModel, 13, state.counter), 0, 0).invoke(grid)
+        grid.composeItems(this)
     }
 
     fun ComposerCore.colorFields(show: ShowItems, item: ColorItem) {
@@ -297,15 +289,10 @@ object RouteScreens {
     fun bugReport(vm: ColorSearchViewModel, message: String) =
         "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo
 
-    /** Shares a picture of the colour: a PNG in the cache, sent with a chooser. */
-    fun shareImage(state: MainState, item: ColorItem) {
-        val context = runtime.ComposeHost.current.context
+    /** Shares a picture of the colour. */
+    fun shareImage(item: ColorItem) {
         val bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(android.graphics.Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
-        val file = File(context.cacheDir, "color.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
-            .putExtra(Intent.EXTRA_TEXT, item.nameEn + " " + item.hex)
-        context.startActivity(Intent.createChooser(send, ResultUtils.shareText).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.media.shareImage(runtime.ComposeHost.current.context, bitmap)
     }
 }

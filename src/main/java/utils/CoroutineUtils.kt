@@ -2,14 +2,19 @@ package utils
 
 import androidx.compose.runtime.remember
 import app.billing.PurchaseViewModel
-import app.billing2.PurchaseAction
 import app.colorsearch.ColorSearchViewModel
 import com.ellenex.colorx.ui.ads.AdsViewModel
 import common.ResultUtils
+import app.color2.MenuItem2
+import app.navigation.ColorSelectLambda
+import app.navigation.ScopedAction
+import app.ui.dispatch.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import material.DrawerPosition
+import material.SnackbarHostState
 import runtime.ClickHandler
 import runtime.ComposerCore
 import runtime.MutableState
@@ -18,41 +23,38 @@ import screens.RouteScreens
 /** What the current screen puts in the top bar: its title and its actions. */
 class AppBar(@JvmField val title: String, @JvmField val actions: (ComposerCore.() -> Unit)? = null)
 
-/** The states the whole screen shares: drawer, app bar, snackbar and paywall. */
+/** The states the whole screen shares: scope, drawer, app bar, snackbar and paywall. */
 class MainState(
     @JvmField val nav: f3.a0_2,
-    @JvmField val scope: CoroutineScope,
     @JvmField val purchaseViewModel: PurchaseViewModel,
     @JvmField val adsViewModel: AdsViewModel,
     @JvmField val viewModel: ColorSearchViewModel,
 ) {
-    @JvmField val drawerOpen = MutableState(false)
+    @JvmField val scope = ScreenScope()
+    @JvmField val drawer = b0.u2_2(DrawerPosition.Closed) { true }
+    @JvmField val snackbarHost = SnackbarHostState()
     @JvmField val appBar = MutableState(AppBar(ResultUtils.appNameText))
-    @JvmField val snackbar = MutableState(null)
-    @JvmField val paywall = MutableState(false)
-    @JvmField val tick = MutableState(0)
+    @JvmField val paywall = app.runtime.MutableLongState(false)
+    /** Bumped by the favourite toggles (LambdaDispatcher 13) so the cards compose again. */
+    @JvmField val counter = state.MutableLongState(0L)
     @JvmField var showAds = true
-
-    /** Composes again after a change the screens read from the view models. */
-    fun refresh() {
-        tick.value = (tick.value as Int) + 1
-    }
 
     fun setAppBar(bar: AppBar) {
         val old = appBar.value as AppBar
         if (old.title != bar.title || (old.actions == null) != (bar.actions == null)) appBar.value = bar
     }
 
-    fun navigate(route: String) = nav.navigate(route)
+    fun navigate(route: String) = f3.NavController.navigate(nav, route, null, 6)
 
-    /** Shows [message] in the snackbar for four seconds. */
-    fun showSnackbar(message: String) {
-        snackbar.value = message
-        scope.launch {
-            delay(4000)
-            if (snackbar.value == message) snackbar.value = null
-        }
+    /** Composes again after a change the screens read from the view models. */
+    fun refresh() {
+        counter.value = (counter.value as Long) + 1L
     }
+}
+
+/** rememberCoroutineScope: the screen's coroutines on the main thread. */
+class ScreenScope : l8.CoroutineScope, coroutines.CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
 }
 
 /**
@@ -69,51 +71,46 @@ fun mainScreen(
     defaults: Int,
 ) {
     val c: ComposerCore = composer
-    val state = remember {
-        MainState(navController ?: f3.a0_2(), MainScope(), purchaseViewModel, adsViewModel, searchViewModel)
-    }
+    val state = remember { MainState(navController ?: f3.a0_2(), purchaseViewModel, adsViewModel, searchViewModel) }
     val subscribed = ResultUtils.collectAsState(purchaseViewModel.loading, false, composer).value as Boolean
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
-    val nav = state.nav
     remember { RouteScreens.register(state) }
     val bar = state.appBar.value as AppBar
     c.row {
-        c.text("Menu", onClick = { state.drawerOpen.value = true })
+        c.text("Menu", onClick = { state.scope.launch { state.drawer.open() } })
         c.text(bar.title)
         bar.actions?.invoke(c)
     }
-    if (state.drawerOpen.value == true) drawer(state, subscribed, premium, c)
+    if (state.drawer.isOpen()) drawer(state, subscribed, premium, c)
     c.startGroup(1)
-    nav.NavHost("home", c)
+    state.nav.NavHost("home", c)
     c.endGroup(false)
-    (state.snackbar.value as String?)?.let { c.text(it) }
-    if (state.paywall.value == true) paywall(state, subscribed, premium, c)
+    (state.snackbarHost.currentMessage.value as String?)?.let {
+        c.text(it, onClick = ScopedAction(state.scope, state.snackbarHost, 1)::invoke)
+    }
+    if (state.paywall.value == true) c.column {
+        app.billing2.PaywallContent(purchaseViewModel, premium, subscribed)
+        c.text(ResultUtils.cancelText, onClick = { state.paywall.value = false })
+    }
 }
 
 /** Drawer: the two menu entries, the premium banner and the brands with their on-off switches. */
 fun drawer(state: MainState, subscribed: Boolean, premium: Boolean, c: ComposerCore) = c.column {
-    val close = { state.drawerOpen.value = false }
-    for ((route, label) in listOf("home" to ResultUtils.homeText, "favorite" to ResultUtils.favoriteText)) {
-        c.text(label, onClick = {
-            close()
-            state.nav.navigate(route) { o: f3.e0_2 -> o.d = "home"; o.e = route == "home" }
-        })
+    val onMenu = ColorSelectLambda(state.scope, state.drawer, state.nav, 2)
+    for (item in listOf(MenuItem2("home", ResultUtils.homeText, ResultUtils.homeText, null),
+            MenuItem2("favorite", ResultUtils.favoriteText, ResultUtils.favoriteText, null))) {
+        c.text(item.title, onClick = { onMenu.C(item) })
     }
-    if (!subscribed && !premium) c.text("Premium", onClick = { close(); state.paywall.value = true })
+    if (!subscribed && !premium) c.text("Premium", onClick = {
+        state.scope.launch { state.drawer.close() }
+        state.paywall.value = true
+    })
+    val onBrand = ColorSelectLambda(state.scope, state.drawer, state.nav, 1)
     for (brand in state.viewModel.brands) c.row {
-        c.text(brand.getDisplayName(), onClick = {
-            close()
-            state.navigate("brand/" + brand.nameEn)
-        })
-        c.toggle(brand.isEnabled(), { on: Boolean -> brand.enabledState.value = on })
+        c.text(brand.getDisplayName(), onClick = { onBrand.C(brand) })
+        c.toggle(brand.isEnabled(), LambdaDispatcher(state.viewModel, 11, brand))
     }
-}
-
-/** The paywall dialog: PaywallContent and a cancel button. */
-fun paywall(state: MainState, subscribed: Boolean, premium: Boolean, c: ComposerCore) = c.column {
-    app.billing2.PaywallContent(state.purchaseViewModel, premium, subscribed)
-    c.text(ResultUtils.cancelText, onClick = { state.paywall.value = false })
 }
 
 // Plain pieces every screen composes with.

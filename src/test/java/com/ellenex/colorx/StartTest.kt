@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
+import runtime.ModifierValue
+import runtime.Modifiers
 import java.time.Duration
 
 /** Starts the launcher activity of the packaged manifest and waits for the catalogue to load. */
@@ -24,6 +26,12 @@ fun startApp(): ComposeHost {
     val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
     Robolectric.buildActivity(activityClass, launch).setup()
     return ComposeHost.current
+}
+
+/** The screen as a person reads it: each text, and each colour swatch as its hex code. */
+fun screen(host: ComposeHost): List<String> = host.root.walk(ArrayList()).mapNotNull { node ->
+    node.text ?: Modifiers.elements(node.modifier).filterIsInstance<ModifierValue>()
+        .firstOrNull { it.name == "background" }?.let { "■ " + it.args[0] }
 }
 
 /** Lets the app's work and its clock run until [done] holds. */
@@ -43,10 +51,10 @@ class StartTest {
     @Test
     fun splashThenHomeWithTheCatalogueColours() {
         val host = startApp()
-        assertFalse("Poppy Red" in host.texts())
-        runUntil { "Poppy Red" in host.texts() }
-        val texts = host.texts()
+        assertTrue(host.texts().isEmpty()) // the splash: a progress indicator
+        runUntil { "■ #DC2828" in screen(host) }
+        val texts = screen(host)
         println(texts.joinToString("\n"))
-        assertTrue(texts.containsAll(listOf("Menu", "Colorx", "Poppy Red", "Brick")))
+        assertTrue(texts.containsAll(listOf("Menu", "Colorx", "Aster", "■ #DC2828", "■ #AA4A44", "Birch")))
     }
 }
