@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.remember
+import android.graphics.BitmapFactory
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import app.ads.PlaceholderNativeAd
 import app.color2.SearchResult
@@ -76,7 +78,7 @@ object RouteScreens {
             text(ResultUtils.customizationText, onClick = { fields.value = true })
             text("Color picker", onClick = { state.navigate("color_picker") })
         })
-        if (fields.value == true) showItemsDialog(vm, vm.thumbShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(state, vm, vm.thumbShowItems) { fields.value = false }
         searchField(state)
         for (brand in vm.getVisibleBrands()) column {
             text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
@@ -89,8 +91,9 @@ object RouteScreens {
     fun ComposerCore.favoriteScreen(state: MainState) {
         val vm = state.viewModel
         val confirm = remember { app.runtime.MutableLongState(false) }
+        refreshWhenClosed(state, confirm)
         state.setAppBar(AppBar(ResultUtils.favoriteText) {
-            text(ResultUtils.searchHistoryDeleteText, onClick = { confirm.value = true })
+            text("Delete", onClick = { confirm.value = true })
         })
         if (confirm.value == true) column {
             text(ResultUtils.favEmptyDetailText)
@@ -101,16 +104,28 @@ object RouteScreens {
         colorGrid(state, vm.thumbShowItems, vm.favorites.toList())
     }
 
-    // Picker: channel sliders over the view model's input, search and save of the colour.
+    // Picker: channel sliders over the view model's input, search and save of the colour, an image to pick from.
     fun ComposerCore.colorPickerScreen(state: MainState) {
         val vm = state.viewModel
-        val rgb = remember { MutableState(intArrayOf(128, 128, 128)) }
-        val (r, g, b) = rgb.value as IntArray
-        val hex = "#%02X%02X%02X".format(r, g, b)
+        val rgb = remember {
+            if (vm.colorInput == null) vm.colorInput = "RGB,128,128,128"
+            MutableState(vm.getRawFromInput(0L))
+        }
+        val hexOf = { "#%02X%02X%02X".format(*(rgb.value as IntArray).toTypedArray()) }
+        val image = remember {
+            val activity = host!!.context as androidx.activity.ComponentActivity
+            activity.activityResultRegistry.register("image", ActivityResultContracts.GetContent()) { uri: Uri? ->
+                if (uri != null) {
+                    vm.previewBitmap = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+                    state.navigate("image_picker")
+                }
+            }
+        }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
-            text(ResultUtils.searchColorsText + " " + hex, onClick = { search(state, hex) })
+            text(ResultUtils.searchColorsText + " " + hexOf(), onClick = { search(state, hexOf()) })
+            text("Image", onClick = { image.launch("image/*") })
         })
-        text(hex)
+        text(hexOf())
         for ((i, name) in listOf("R", "G", "B").withIndex()) {
             textField((rgb.value as IntArray)[i].toString(), name) { value ->
                 val next = (rgb.value as IntArray).clone()
@@ -119,17 +134,13 @@ object RouteScreens {
                 rgb.value = next
             }
         }
-        val hsv = vm.getRawFromInput(0L)
-        text("HSL " + hsv.joinToString(","))
+        text("HSL " + vm.getHslFromInput(0L).joinToString(","))
         text("CMYK " + vm.getRgbFromInput(0L).joinToString(","))
         text(ResultUtils.saveText, onClick = {
+            val (r, g, b) = rgb.value as IntArray
             val custom = ColorItemFactory.fromRgb(r, g, b)
             if (vm.favorites.none { it.code == custom.code }) vm.toggleFavorite(custom)
             ScopedAction(state.scope, state.snackbarHost, 0).invoke()
-        })
-        text(ResultUtils.findSimilarText, onClick = {
-            vm.previewBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(r, g, b)) }
-            state.navigate("image_picker")
         })
     }
 
@@ -151,6 +162,7 @@ object RouteScreens {
     fun ComposerCore.searchScreen(state: MainState, keyword: String) {
         val vm = state.viewModel
         val removeAll = remember { app.runtime.MutableLongState(false) }
+        refreshWhenClosed(state, removeAll)
         val help = remember { MutableState(false) }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
             text(ResultUtils.helpInfoText, onClick = { help.value = true })
@@ -173,7 +185,7 @@ object RouteScreens {
             Calls.call(ClearDialogContent(vm, removeAll, 1), this, 0)
             text(ResultUtils.cancelText, onClick = { removeAll.value = false })
         }
-        if (result.code < 0) text(result.message)
+        if (result.code < 0 || result.sameColors.isEmpty() && result.similarColors.isEmpty()) text(result.message)
         if (result.sameColors.isNotEmpty()) text(ResultUtils.colorsMatchText)
         colorGrid(state, vm.thumbShowItems, result.sameColors)
         if (result.similarColors.isNotEmpty()) text(ResultUtils.colorsSimilarText)
@@ -194,7 +206,7 @@ object RouteScreens {
             text(ResultUtils.shareText, onClick = { shareImage(item) })
             text(ResultUtils.customizationText, onClick = { fields.value = true })
         })
-        if (fields.value == true) showItemsDialog(vm, vm.detailShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(state, vm, vm.detailShowItems) { fields.value = false }
         row {
             text(item.code, onClick = { page.value = 0 })
             text(ResultUtils.colorSchemeFreeText, onClick = { page.value = 1; brandScheme.value = 0 })
@@ -220,15 +232,18 @@ object RouteScreens {
         }
     }
 
-    // Image picker: the colour of the picked point of the preview image, then the picker.
+    // Image picker: the colour of the picked point of the preview image, on to the picker or to similar colours.
     fun ComposerCore.imagePickerScreen(state: MainState) {
         val vm = state.viewModel
-        val bitmap = vm.previewBitmap!!
-        state.setAppBar(AppBar(ResultUtils.findSimilarText))
-        val pixel = bitmap.getPixel(0, 0)
+        state.setAppBar(AppBar("Image"))
+        val pixel = vm.previewBitmap!!.getPixel(0, 0)
         val picked = ColorItemFactory.fromRgb(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))
         colorFields(vm.detailShowItems, picked)
-        text(ResultUtils.findSimilarText + " " + picked.hex, onClick = { search(state, picked.hex) })
+        text(ResultUtils.findSimilarText, onClick = { search(state, picked.hex) })
+        text("Color picker", onClick = {
+            vm.colorInput = "RGB," + picked.rgb.joinToString(",")
+            state.navigate("color_picker")
+        })
     }
 
     /** A grid of colour cards: pressing a card calls [onClick], its heart toggles the favourite. */
@@ -249,6 +264,13 @@ object RouteScreens {
         if (show.cmyk) text("CMYK " + item.cmyk.joinToString(","))
     }
 
+    /** A clear dialog's confirm empties its list after closing the dialog: compose once more then. */
+    fun refreshWhenClosed(state: MainState, dialog: runtime.State) {
+        val wasOpen = remember { booleanArrayOf(false) }
+        if (wasOpen[0] && dialog.value != true) state.scope.launch { state.refresh() }
+        wasOpen[0] = dialog.value == true
+    }
+
     /** The search field with its submit and clear buttons. */
     fun ComposerCore.searchField(state: MainState, initial: String = "") {
         val query = remember { MutableState(initial) }
@@ -258,14 +280,14 @@ object RouteScreens {
     }
 
     /** The field-visibility (ShowItems) dialog: one switch per field, saved as it changes. */
-    fun ComposerCore.showItemsDialog(vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
+    fun ComposerCore.showItemsDialog(state: MainState, vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
         text(ResultUtils.customizationText)
         val labels = listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
             ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText)
         val values = with(items) { listOf(brand, code, name, hex, rgb, hsl, cmyk, fvbtn) }
         for (i in labels.indices) row {
             text(labels[i])
-            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); onClose(); })
+            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); state.refresh() })
         }
         text(ResultUtils.confirmText, onClick = onClose)
     }

@@ -75,7 +75,16 @@ fun mainScreen(
     val subscribed = ResultUtils.collectAsState(purchaseViewModel.loading, false, composer).value as Boolean
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
-    remember { RouteScreens.register(state) }
+    remember {
+        RouteScreens.register(state)
+        // BackHandler: back goes one screen back, and leaves the app from the start screen.
+        val activity = c.host!!.context as androidx.activity.ComponentActivity
+        activity.onBackPressedDispatcher.addCallback(activity, object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!state.nav.popBackStack()) activity.finish()
+            }
+        })
+    }
     val bar = state.appBar.value as AppBar
     c.row {
         c.text("Menu", onClick = { state.scope.launch { state.drawer.open() } })
@@ -102,7 +111,7 @@ fun drawer(state: MainState, subscribed: Boolean, premium: Boolean, c: ComposerC
             MenuItem2("favorite", ResultUtils.favoriteText, ResultUtils.favoriteText, null))) {
         c.text(item.title, onClick = { onMenu.C(item) })
     }
-    if (!subscribed && !premium) c.text("Premium", onClick = {
+    c.text(if (subscribed || premium) "Premium ✓" else "Premium", onClick = {
         state.scope.launch { state.drawer.close() }
         state.paywall.value = true
     })

@@ -31,7 +31,7 @@ fun startApp(): ComposeHost {
 /** The screen as a person reads it: each text, and each colour swatch as its hex code. */
 fun screen(host: ComposeHost): List<String> = host.root.walk(ArrayList()).mapNotNull { node ->
     node.text ?: Modifiers.elements(node.modifier).filterIsInstance<ModifierValue>()
-        .firstOrNull { it.name == "background" }?.let { "■ " + it.args[0] }
+        .firstOrNull { it.name == "background" && it.args[0] is String }?.let { "■ " + it.args[0] }
 }
 
 /** Lets the app's work and its clock run until [done] holds. */
