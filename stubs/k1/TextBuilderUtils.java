@@ -23,4 +23,12 @@ public final class TextBuilderUtils {
     /** The cast of a value to a type this build never holds (SkuDetails); null passes. */
     public static void verifyType(Object value) {
     }
+
+    /** The loader entry's destroy call; a plain value holds nothing to release. */
+    public static void cancel(Object loader) {
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

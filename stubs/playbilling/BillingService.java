@@ -60,6 +60,10 @@ public final class BillingService {
         return purchases;
     }
 
+    public synchronized boolean owns(String purchaseToken) {
+        return ownedJson.containsKey(purchaseToken);
+    }
+
     public synchronized BillingResult acknowledge(String purchaseToken) throws JSONException {
         String json = ownedJson.get(purchaseToken);
         if (json == null) {

@@ -5,7 +5,7 @@ public class CompositionImpl implements Composition {
     public final java.util.Set reads = new java.util.LinkedHashSet();
 
     public void invalidate(RecomposeScopeImpl scope, Object instance) {
-        runtime.ComposeHost.stateChanged();
+        runtime.ComposeHost.getCurrent().recompose();
     }
 
     public void recordRead(Object value) {

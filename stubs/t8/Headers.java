@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Headers under an obfuscated name: header names and values in pairs.
 package t8;
 
-public final class Headers implements Iterable<Object> {
+public class Headers implements Iterable<Object> {
     public final String[] namesAndValues;
 
     public Headers(String... namesAndValues) {

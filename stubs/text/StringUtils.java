@@ -22,4 +22,9 @@ public final class StringUtils {
     public static int indexOf(String value, String other, int mask) {
         return value.lastIndexOf(other);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default-argument mask. */
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
 }

@@ -75,6 +75,7 @@ fun mainScreen(
     val subscribed = ResultUtils.collectAsState(purchaseViewModel.loading, false, composer).value as Boolean
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
+    state.counter.value // read here, so a favourite toggle or a refresh composes again
     remember {
         RouteScreens.register(state)
         // BackHandler: back goes one screen back, and leaves the app from the start screen.

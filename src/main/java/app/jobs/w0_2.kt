@@ -1,6 +1,7 @@
 package app.jobs
 
 import com.ellenex.color.pantone.R
+import kotlin.math.roundToInt
 
 /** The paywall without actions: the app's name. */
 object w0_2 {
@@ -10,4 +11,8 @@ object w0_2 {
         val context = composer.consume(androidx.compose.ui.platform.p0_2.b) as android.content.Context
         app.material.MaterialText.text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
+
+    /** Float.roundToInt, which this holder also stands for. */
+    @JvmStatic
+    fun W0(value: Float) = value.roundToInt()
 }
