@@ -5,19 +5,28 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.remember
+import android.graphics.BitmapFactory
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import app.ads.PlaceholderNativeAd
 import app.color2.SearchResult
 import app.colorlist.ShowItemToggle
 import app.colorsearch.ColorSearchViewModel
-import app.colorsearch.clearHistory
 import app.colorsearch.removeHistoryEntry
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
 import factory.ColorItemFactory
 import kotlinx.coroutines.launch
+import app.colorpicker.ClearDialogContent
+import app.layout.LazyGridScope
+import app.navigation.ScopedAction
+import app.ui.dispatch.LambdaDispatcher
+import com.google.android.gms.internal.play_billing.e1_2
+import functions.StringSink
+import runtime.Calls
 import runtime.ComposerCore
+import ui.screens.GridLambda
 import runtime.MutableState
 import utils.AppBar
 import utils.MainState
@@ -26,8 +35,6 @@ import utils.row
 import utils.text
 import utils.textField
 import utils.toggle
-import java.io.File
-import java.io.FileOutputStream
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -57,7 +64,7 @@ object RouteScreens {
 
     fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
 
-    fun openColor(state: MainState, item: ColorItem) = state.navigate("color/" + encode(item.code))
+    fun openColor(state: MainState, item: ColorItem) = e1_2.T0(state.nav, item)
 
     fun search(state: MainState, keyword: String) = state.navigate("search/" + encode(keyword))
 
@@ -71,11 +78,11 @@ object RouteScreens {
             text(ResultUtils.customizationText, onClick = { fields.value = true })
             text("Color picker", onClick = { state.navigate("color_picker") })
         })
-        if (fields.value == true) showItemsDialog(vm, vm.thumbShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(state, vm, vm.thumbShowItems) { fields.value = false }
         searchField(state)
         for (brand in vm.getVisibleBrands()) column {
             text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
-            for (item in brand.colors) colorItemCard(state, vm.thumbShowItems, item)
+            colorGrid(state, vm.thumbShowItems, brand.colors)
         }
         if (state.showAds) houseAds(state)
     }
@@ -83,35 +90,42 @@ object RouteScreens {
     // Favourites: the marked colours, with clear-all behind a confirmation.
     fun ComposerCore.favoriteScreen(state: MainState) {
         val vm = state.viewModel
-        val confirm = remember { MutableState(false) }
+        val confirm = remember { app.runtime.MutableLongState(false) }
+        refreshWhenClosed(state, confirm)
         state.setAppBar(AppBar(ResultUtils.favoriteText) {
-            text(ResultUtils.searchHistoryDeleteText, onClick = { confirm.value = true })
+            text("Delete", onClick = { confirm.value = true })
         })
         if (confirm.value == true) column {
             text(ResultUtils.favEmptyDetailText)
-            text(ResultUtils.confirmText, onClick = {
-                confirm.value = false
-                val brands = vm.favorites.map { it.brandEn }.toSet()
-                vm.favorites.forEach { it.favorite = false }
-                vm.favorites.clear()
-                brands.forEach { vm.refreshFavorites(it) }
-            })
+            Calls.call(ClearDialogContent(vm, confirm, 0), this, 0)
             text(ResultUtils.cancelText, onClick = { confirm.value = false })
         }
         if (vm.favorites.isEmpty()) text(ResultUtils.favEmptyText)
-        for (item in vm.favorites.toList()) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, vm.favorites.toList())
     }
 
-    // Picker: channel sliders over the view model's input, search and save of the colour.
+    // Picker: channel sliders over the view model's input, search and save of the colour, an image to pick from.
     fun ComposerCore.colorPickerScreen(state: MainState) {
         val vm = state.viewModel
-        val rgb = remember { MutableState(intArrayOf(128, 128, 128)) }
-        val (r, g, b) = rgb.value as IntArray
-        val hex = "#%02X%02X%02X".format(r, g, b)
+        val rgb = remember {
+            if (vm.colorInput == null) vm.colorInput = "RGB,128,128,128"
+            MutableState(vm.getRawFromInput(0L))
+        }
+        val hexOf = { "#%02X%02X%02X".format(*(rgb.value as IntArray).toTypedArray()) }
+        val image = remember {
+            val activity = host!!.context as androidx.activity.ComponentActivity
+            activity.activityResultRegistry.register("image", ActivityResultContracts.GetContent()) { uri: Uri? ->
+                if (uri != null) {
+                    vm.previewBitmap = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+                    state.navigate("image_picker")
+                }
+            }
+        }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
-            text(ResultUtils.searchColorsText + " " + hex, onClick = { search(state, hex) })
+            text(ResultUtils.searchColorsText + " " + hexOf(), onClick = { search(state, hexOf()) })
+            text("Image", onClick = { image.launch("image/*") })
         })
-        text(hex)
+        text(hexOf())
         for ((i, name) in listOf("R", "G", "B").withIndex()) {
             textField((rgb.value as IntArray)[i].toString(), name) { value ->
                 val next = (rgb.value as IntArray).clone()
@@ -120,17 +134,13 @@ object RouteScreens {
                 rgb.value = next
             }
         }
-        val hsv = vm.getRawFromInput(0L)
-        text("HSL " + hsv.joinToString(","))
+        text("HSL " + vm.getHslFromInput(0L).joinToString(","))
         text("CMYK " + vm.getRgbFromInput(0L).joinToString(","))
         text(ResultUtils.saveText, onClick = {
+            val (r, g, b) = rgb.value as IntArray
             val custom = ColorItemFactory.fromRgb(r, g, b)
             if (vm.favorites.none { it.code == custom.code }) vm.toggleFavorite(custom)
-            state.showSnackbar(ResultUtils.savedText)
-        })
-        text(ResultUtils.findSimilarText, onClick = {
-            vm.previewBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(r, g, b)) }
-            state.navigate("image_picker")
+            ScopedAction(state.scope, state.snackbarHost, 0).invoke()
         })
     }
 
@@ -145,13 +155,14 @@ object RouteScreens {
                 text(if (name == group.value) "[$name]" else name, onClick = { group.value = name })
             }
         }
-        for (item in brand.colors) if (group.value == ResultUtils.allText || item.group == group.value) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, brand.colors.filter { group.value == ResultUtils.allText || it.group == group.value })
     }
 
     // Search: the field, the history chips and the results or the error message.
     fun ComposerCore.searchScreen(state: MainState, keyword: String) {
         val vm = state.viewModel
-        val removeAll = remember { MutableState(false) }
+        val removeAll = remember { app.runtime.MutableLongState(false) }
+        refreshWhenClosed(state, removeAll)
         val help = remember { MutableState(false) }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
             text(ResultUtils.helpInfoText, onClick = { help.value = true })
@@ -171,17 +182,14 @@ object RouteScreens {
         }
         if (removeAll.value == true) column {
             text(ResultUtils.searchHistoryDeleteText + "?")
-            text(ResultUtils.confirmText, onClick = {
-                removeAll.value = false
-                vm.viewModelScope.launch { clearHistory(vm); state.refresh() }
-            })
+            Calls.call(ClearDialogContent(vm, removeAll, 1), this, 0)
             text(ResultUtils.cancelText, onClick = { removeAll.value = false })
         }
-        if (result.code < 0) text(result.message)
+        if (result.code < 0 || result.sameColors.isEmpty() && result.similarColors.isEmpty()) text(result.message)
         if (result.sameColors.isNotEmpty()) text(ResultUtils.colorsMatchText)
-        for (item in result.sameColors) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, result.sameColors)
         if (result.similarColors.isNotEmpty()) text(ResultUtils.colorsSimilarText)
-        for (item in result.similarColors) colorItemCard(state, vm.thumbShowItems, item)
+        colorGrid(state, vm.thumbShowItems, result.similarColors)
     }
 
     // Colour detail: a pager of the colour's fields with similar colours, then its schemes.
@@ -193,13 +201,12 @@ object RouteScreens {
         val fields = remember { MutableState(false) }
         state.setAppBar(AppBar(item.nameEn) {
             text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
-                vm.toggleFavorite(item)
-                state.refresh()
+                LambdaDispatcher(vm, 13, state.counter).invoke(item)
             })
-            text(ResultUtils.shareText, onClick = { shareImage(state, item) })
+            text(ResultUtils.shareText, onClick = { shareImage(item) })
             text(ResultUtils.customizationText, onClick = { fields.value = true })
         })
-        if (fields.value == true) showItemsDialog(vm, vm.detailShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(state, vm, vm.detailShowItems) { fields.value = false }
         row {
             text(item.code, onClick = { page.value = 0 })
             text(ResultUtils.colorSchemeFreeText, onClick = { page.value = 1; brandScheme.value = 0 })
@@ -209,9 +216,8 @@ object RouteScreens {
             colorFields(vm.detailShowItems, item)
             text(ResultUtils.findSimilarText, onClick = { search(state, item.hex) })
             text(ResultUtils.colorsSimilarText)
-            for (similar in vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) {
-                colorItemCard(state, vm.thumbShowItems, similar)
-            }
+            val similar = LambdaDispatcher(item, 12, state.nav)
+            colorGrid(state, vm.thumbShowItems, vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) { similar.invoke(it) }
         } else {
             val schemes = vm.schemeOf(item)
             val scheme = if (brandScheme.value == 1) schemes.brandScheme else schemes.freeScheme
@@ -221,29 +227,30 @@ object RouteScreens {
                 scheme.tetrads, scheme.quintads, scheme.monochromatics, scheme.tones)
             for (i in titles.indices) column {
                 text(titles[i])
-                for (c in lists[i]) colorItemCard(state, vm.thumbShowItems, c)
+                colorGrid(state, vm.thumbShowItems, lists[i])
             }
         }
     }
 
-    // Image picker: the colour of the picked point of the preview image, then the picker.
+    // Image picker: the colour of the picked point of the preview image, on to the picker or to similar colours.
     fun ComposerCore.imagePickerScreen(state: MainState) {
         val vm = state.viewModel
-        val bitmap = vm.previewBitmap!!
-        state.setAppBar(AppBar(ResultUtils.findSimilarText))
-        val pixel = bitmap.getPixel(0, 0)
+        state.setAppBar(AppBar("Image"))
+        val pixel = vm.previewBitmap!!.getPixel(0, 0)
         val picked = ColorItemFactory.fromRgb(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))
-        colorItemCard(state, vm.detailShowItems, picked)
-        text(ResultUtils.findSimilarText + " " + picked.hex, onClick = { search(state, picked.hex) })
+        colorFields(vm.detailShowItems, picked)
+        text(ResultUtils.findSimilarText, onClick = { search(state, picked.hex) })
+        text("Color picker", onClick = {
+            vm.colorInput = "RGB," + picked.rgb.joinToString(",")
+            state.navigate("color_picker")
+        })
     }
 
-    /** A colour card: the fields [show] selects; pressing it opens the colour, its heart toggles it. */
-    fun ComposerCore.colorItemCard(state: MainState, show: ShowItems, item: ColorItem) = column(onClick = { openColor(state, item) }) {
-        colorFields(show, item)
-        if (show.fvbtn) text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
-            state.viewModel.toggleFavorite(item)
-            state.refresh()
-        })
+    /** A grid of colour cards: pressing a card calls [onClick], its heart toggles the favourite. */
+    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onClick: (ColorItem) -> Unit = { openColor(state, it) }) {
+        val grid = LazyGridScope()
+        GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, LambdaDispatcher(state.viewModel, 13, state.counter), 0, 0).invoke(grid)
+        grid.composeItems(this)
     }
 
     fun ComposerCore.colorFields(show: ShowItems, item: ColorItem) {
@@ -257,6 +264,13 @@ object RouteScreens {
         if (show.cmyk) text("CMYK " + item.cmyk.joinToString(","))
     }
 
+    /** A clear dialog's confirm empties its list after closing the dialog: compose once more then. */
+    fun refreshWhenClosed(state: MainState, dialog: runtime.State) {
+        val wasOpen = remember { booleanArrayOf(false) }
+        if (wasOpen[0] && dialog.value != true) state.scope.launch { state.refresh() }
+        wasOpen[0] = dialog.value == true
+    }
+
     /** The search field with its submit and clear buttons. */
     fun ComposerCore.searchField(state: MainState, initial: String = "") {
         val query = remember { MutableState(initial) }
@@ -266,14 +280,14 @@ object RouteScreens {
     }
 
     /** The field-visibility (ShowItems) dialog: one switch per field, saved as it changes. */
-    fun ComposerCore.showItemsDialog(vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
+    fun ComposerCore.showItemsDialog(state: MainState, vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
         text(ResultUtils.customizationText)
         val labels = listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
             ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText)
         val values = with(items) { listOf(brand, code, name, hex, rgb, hsl, cmyk, fvbtn) }
         for (i in labels.indices) row {
             text(labels[i])
-            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); onClose(); })
+            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); state.refresh() })
         }
         text(ResultUtils.confirmText, onClick = onClose)
     }
@@ -297,15 +311,10 @@ object RouteScreens {
     fun bugReport(vm: ColorSearchViewModel, message: String) =
         "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo
 
-    /** Shares a picture of the colour: a PNG in the cache, sent with a chooser. */
-    fun shareImage(state: MainState, item: ColorItem) {
-        val context = runtime.ComposeHost.current.context
+    /** Shares a picture of the colour. */
+    fun shareImage(item: ColorItem) {
         val bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(android.graphics.Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
-        val file = File(context.cacheDir, "color.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
-            .putExtra(Intent.EXTRA_TEXT, item.nameEn + " " + item.hex)
-        context.startActivity(Intent.createChooser(send, ResultUtils.shareText).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.media.shareImage(runtime.ComposeHost.current.context, bitmap)
     }
 }
