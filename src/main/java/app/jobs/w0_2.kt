@@ -15,4 +15,9 @@ object w0_2 {
     /** Float.roundToInt, which this holder also stands for. */
     @JvmStatic
     fun W0(value: Float) = value.roundToInt()
+
+    /** The dialog's text button: onClick around its label content (CornerRadius.sheetLayout). */
+    @JvmStatic
+    fun B(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+        CornerRadius.sheetLayout(onClick, modifier, content, composer, changed)
 }

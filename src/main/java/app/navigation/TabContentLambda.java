@@ -65,9 +65,9 @@ public final class TabContentLambda extends k_2 implements e_2 {
                     }
                 }
                 // A null floatingActionButton draws nothing and is not an error.
-                e_2 contentCallback = ((AppBarState) state.getValue()).floatingActionButton;
+                b8.ContentCallback contentCallback = ((AppBarState) state.getValue()).floatingActionButton;
                 if (contentCallback != null) {
-                    contentCallback.x(composer, 0);
+                    contentCallback.invoke(composer, 0);
                     return;
                 }
                 return;
