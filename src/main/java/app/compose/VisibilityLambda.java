@@ -27,7 +27,7 @@ public final class VisibilityLambda extends ItemBase implements StringSink {
     public final DragHandler dragHandler;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         InteractionEvent interactionEvent = (InteractionEvent) obj;
         BillingHelpers.checkNotNullParameter(interactionEvent, "it");
         // The pressed flag is written first so that the check below sees this event.
