@@ -7,4 +7,11 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static final long UNSPECIFIED = geometry.Point.UNSPECIFIED;
+
+    /** The two offsets added component-wise. */
+    public static long plus(long a, long b) {
+        return scopes.Geometry.pointOf(geometry.Point.x(a) + geometry.Point.x(b), geometry.Point.y(a) + geometry.Point.y(b));
+    }
 }

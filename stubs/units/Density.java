@@ -5,4 +5,9 @@ public class Density extends metrics.Density {
     public Density(float density) {
         super(density);
     }
+
+    /** A packed pair of dp values in pixels. */
+    public long toPx(long dpPair) {
+        return scopes.Geometry.pointOf(geometry.Point.x(dpPair) * density, geometry.Point.y(dpPair) * density);
+    }
 }

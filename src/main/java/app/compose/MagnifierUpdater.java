@@ -39,7 +39,7 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
             long packedValue = ((PackedOffset) this.center.getValue()).packedValue;
             StringSink offsetProvider = (StringSink) this.offset.getValue();
             Density localDensity = this.density;
-            long packedValue2 = ((PackedOffset) offsetProvider.apply(localDensity)).packedValue;
+            long packedValue2 = ((PackedOffset) offsetProvider.invoke(localDensity)).packedValue;
             // The offset is added to the stored size only when it is specified; otherwise
             // UNSPECIFIED is passed in its place.
             controller2.applyMagnifier(packedValue, Offset.isSpecified(packedValue2) ? PackedOffset.plus(((PackedOffset) this.size.getValue()).packedValue, packedValue2) : PackedOffset.UNSPECIFIED, ((Number) this.zoom.getValue()).floatValue());
@@ -57,7 +57,7 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
                 if (stringSink != null) {
                     // The listener receives the center of the new size, converted through density.
                     CenterOffset centerOffset = new CenterOffset(localDensity.toPx(Offset.toCenter(packSize)));
-                    stringSink.apply(centerOffset);
+                    stringSink.invoke(centerOffset);
                 }
             }
         } else {
