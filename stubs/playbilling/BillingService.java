@@ -3,6 +3,7 @@ package playbilling;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.android.billingclient.api.Purchase;
 
@@ -70,5 +71,13 @@ public final class BillingService {
         }
         ownedJson.put(purchaseToken, new JSONObject(json).put("acknowledged", true).toString());
         return BillingResults.OK;
+    }
+
+    /** The buy screen's answer: the user backs out, so every billing flow ends USER_CANCELED. */
+    public Bundle getBuyIntent(String productId, String productType) {
+        Bundle response = new Bundle();
+        response.putInt("RESPONSE_CODE", 1);
+        response.putString("DEBUG_MESSAGE", "User canceled.");
+        return response;
     }
 }
