@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutDirection under a renamed name.
+// Stand-in for Compose's LayoutDirection under a renamed name (the values are unit.LayoutDirection's).
 package c2;
 
-public enum LayoutDirection {
-    Ltr, Rtl
+public interface LayoutDirection {
+    int ordinal();
 }

@@ -14,4 +14,9 @@ public class CoroutineUtilsKt {
     public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return scope.CoroutineUtilsKt.viewModelScope(viewModel);
     }
+
+    /** The app's plain text: a node that keeps its string. */
+    public static void Text(int changed, Object composer, String text) {
+        ((runtime.ComposerCore) composer).emitText(text, null);
+    }
 }

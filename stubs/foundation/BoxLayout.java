@@ -3,6 +3,7 @@ package foundation;
 
 public final class BoxLayout {
     public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new layout.MeasurePolicy("box", alignment, propagateMinConstraints);
+        return new layout.MeasurePolicy() {
+        };
     }
 }

@@ -45,4 +45,23 @@ public final class TextBuilderUtils {
         core.endGroup(c);
         core.endGroup(d);
     }
+
+    /** Updater.set of the view configuration; gives the SkippableUpdater the content receives. */
+    public static Object updateViewConfiguration(Object composer, Object value, Object setter, Object sameComposer) {
+        return composer;
+    }
+
+    /** The materializer's skippable update, then the content group [key] opened. */
+    public static void startContent(int changed, Object content, Object updater, Object composer, Object composerImpl, int key) {
+        runtime.Calls.call(content, updater, composer, changed);
+        ((runtime.ComposerCore) composerImpl).startGroup(key);
+    }
+
+    public static void endGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endNodeGroups(composer, a, b, c, d);
+    }
+
+    public static void endContent(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endNodeGroups(composer, a, b, c, d);
+    }
 }

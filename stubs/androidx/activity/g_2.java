@@ -38,8 +38,8 @@ public final class g_2 {
     }
 
     /** A layout's materialized content, then the group its children compose in. */
-    public static void F(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, int key) {
-        content.invoke(updater, composer, changed);
+    public static void F(int changed, Object content, Object updater, Object composer, int key) {
+        runtime.Calls.call(content, updater, composer, changed);
         ((runtime.ComposerCore) composer).startReplaceableGroup(key);
     }
 
@@ -47,5 +47,22 @@ public final class g_2 {
     public static Object v(Object c1, Object measurePolicy, Object set1, Object c2, Object density, Object set2, Object c3,
             Object direction, Object set3, Object c4, Object configuration, Object set4, Object composer) {
         return composer;
+    }
+
+    /** The default intrinsic sizes of a measure policy: nothing is measured here, so none. */
+    public static int j(Object policy, Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int h(Object policy, Object scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int e(Object policy, Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int c(Object policy, Object scope, java.util.List measurables, int width) {
+        return 0;
     }
 }

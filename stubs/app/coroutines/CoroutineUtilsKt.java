@@ -17,4 +17,47 @@ public final class CoroutineUtilsKt {
     public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The colour's fields that items shows: name, then brand, code, Chinese name, hex, RGB, HSL, CMYK. */
+    private static java.util.List<String> fields(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        out.add(item.getNameEn());
+        if (items.getBrand()) out.add(item.getBrand());
+        if (items.getCode()) out.add(item.getCode());
+        if (items.getName()) out.add(item.getNameCn());
+        if (items.getHex()) out.add(item.getHex());
+        if (items.getRgb()) out.add("RGB " + java.util.Arrays.toString(item.getRgb()));
+        if (items.getHsl()) out.add("HSL " + java.util.Arrays.toString(item.getHsl()));
+        if (items.getCmyk()) out.add("CMYK " + java.util.Arrays.toString(item.getCmyk()));
+        return out;
+    }
+
+    private static void colorRow(String layout, com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, long primary, long secondary, Object composer) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startNode();
+        c.createNode(null);
+        c.setModifier(new runtime.ModifierValue(layout, primary, secondary));
+        for (String text : fields(items, item)) {
+            c.emitText(text, null);
+        }
+        c.endGroup(true);
+    }
+
+    /** A colour's fields in a row, on primary with secondary text. */
+    public static void renderColorRow(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, long primary, long secondary, Object composer, int changed) {
+        colorRow("row", items, item, primary, secondary, composer);
+    }
+
+    /** A colour's fields in a column, on primary with secondary text. */
+    public static void renderColorRowAlt(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, long primary, long secondary, Object composer, int changed) {
+        colorRow("column", items, item, primary, secondary, composer);
+    }
+
+    /** A colour's swatch of the given weight and its fields; when enabled its value changes go to onChange. */
+    public static void renderColorSlider(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, Object modifier, float weight, long color, boolean enabled, Object onChange, Object composer, int changed, int defaults) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        runtime.Node swatch = c.emitNode(modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("swatch", weight, color)), null);
+        swatch.onValueChange = enabled ? onChange : null;
+        colorRow("column", items, item, color, color, composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Calls;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, LayoutContent, ComposableContent {
     public final Object block;
 
     public ComposableLambda(Object block) {

@@ -134,7 +134,7 @@ public final class ColorItemMenu extends ItemBase implements ItemContentCallback
                 // menuVisible goes into the share and download actions and the callbacks go into
                 // both, so any changes to either should be made for both entries.
                 MutableLongState visible = this.menuVisible;
-                String shareLabel = ResultUtils.shareLabel;
+                String shareLabel = ResultUtils.shareText;
                 IconResource shareIcon = e1_2.h;
                 // The share vector is built on first use and stored in the static field read
                 // above. Later compositions reuse it.
@@ -189,7 +189,7 @@ public final class ColorItemMenu extends ItemBase implements ItemContentCallback
                 }
                 ColorMenuCallbacks callbacks = (ColorMenuCallbacks) this.onMenuAction;
                 ResultUtils.bubbleMenuItem(null, shareLabel, shareIcon, new DispatchingContinuation(callbacks, 22, visible), composer, 0, 1);
-                String downloadLabel = ResultUtils.downloadLabel;
+                String downloadLabel = ResultUtils.saveText;
                 IconResource downloadIcon = CornerRadius.downloadIcon;
                 // The download vector is cached the same way in CornerRadius.downloadIcon.
                 if (downloadIcon == null) {
@@ -223,7 +223,7 @@ public final class ColorItemMenu extends ItemBase implements ItemContentCallback
                 ColorItem colorItem = (ColorItem) this.item;
                 // Label and icon follow the item's favorite flag as read during this composition.
                 // The action gets the view model, the item and the favorite state.
-                ResultUtils.bubbleMenuItem(null, colorItem.getFavorite() ? ResultUtils.favoritedLabel : ResultUtils.notFavoritedLabel, colorItem.getFavorite() ? CornerRadius.favoritedIcon() : ResultUtils.notFavoritedIcon(), new StateAction((ColorSearchViewModel) this.colorFilter, colorItem, favorite, 11), composer, 0, 1);
+                ResultUtils.bubbleMenuItem(null, colorItem.getFavorite() ? ResultUtils.favRemoveText : ResultUtils.favAddText, colorItem.getFavorite() ? CornerRadius.favoritedIcon() : ResultUtils.notFavoritedIcon(), new StateAction((ColorSearchViewModel) this.colorFilter, colorItem, favorite, 11), composer, 0, 1);
                 CornerRadius.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                         return unit;
                     }
                 }
-                String str = ResultUtils.deleteLabel;
+                String str = ResultUtils.searchHistoryDeleteText;
                 IconResource iconResource = Offset.deleteIcon;
                 // Build the delete icon once and cache it.
                 if (iconResource == null) {

@@ -34,4 +34,59 @@ public final class CornerRadius {
         c.emitText(ad.getCallToAction(), null);
         c.endGroup(true);
     }
+
+    /** The download icon (Icons.Filled.Download), built on first use. */
+    public static a1.IconResource downloadIcon;
+
+    /** The filled favourite icon. */
+    public static app.icon.IconResource favoritedIcon() {
+        return z.w0_2.C0();
+    }
+
+    /** A surface that toggles: a click checks it, calling the state's onValueChange with true. */
+    public static ui.Modifier clickableSurface(Object modifier, Object alignment, selection.SelectionState state) {
+        return modifiers.ModifierKt.chain(modifier, new runtime.ClickHandler((kotlin.jvm.functions.Function0<Object>) () -> runtime.Calls.call(state.onValueChange, Boolean.TRUE), null));
+    }
+
+    /** A background of the given colour. */
+    public static ui.Modifier applyAlpha(Object modifier, long color) {
+        return modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("background", color));
+    }
+
+    /** The app's text field: text (or hint while empty) with its leading, trailing and supporting content; input goes to onValueChange. */
+    public static void TextField(Object modifier, String text, String hint, Object leading, Object trailing, Object supporting, Object onValueChange, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startNode();
+        c.createNode(null);
+        runtime.Node field = c.getCurrentNode();
+        c.setModifier(modifier);
+        field.value = text;
+        field.onValueChange = onValueChange;
+        for (Object slot : new Object[] {leading, trailing, supporting}) {
+            if (slot != null) {
+                runtime.Calls.call(slot, c, 0);
+            }
+        }
+        c.emitText(text.isEmpty() ? hint : text, null);
+        c.endGroup(true);
+    }
+
+    /** A thin horizontal line. */
+    public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).emitText(null, modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("divider", color, thickness)));
+    }
+
+    /** Empty space. */
+    public static void spacer(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).emitText(null, modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("spacer", thickness)));
+    }
+
+    /** The list screen's menu and dialog flags, read through their delegates. */
+    public static boolean isListMenuOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    public static boolean isListDialogOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
 }

@@ -1,5 +1,36 @@
 package app.lambdas;
 
-/** The string holder under the name the dialog buttons read it. */
+/** The string holder under the name the dialog buttons read it, the picker's state readers and the icon button with a label. */
 public class ResultUtils extends common.ResultUtils {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** The picker's menu and dialog flags, read through their delegates. */
+    public static boolean isMenuOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    public static boolean isDialogOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    public static boolean isOptionsMenuOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    public static boolean isOptionsDialogOpen(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
+    /** An icon with its label under it, pressed as one: a node keeping onClick. */
+    public static void iconButton(Object modifier, String label, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startNode();
+        c.createNode(null);
+        c.getCurrentNode().onClick = onClick;
+        c.setModifier(modifier);
+        c.emitText(label, null);
+        c.endGroup(true);
+    }
 }

@@ -78,8 +78,8 @@ public final class e1_2 {
     }
 
     /** listOf(elements) */
-    public static java.util.List S0(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    public static java.util.ArrayList S0(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
@@ -100,5 +100,47 @@ public final class e1_2 {
     /** CircularProgressIndicator(color): a node without text. */
     public static void s(long color, int strokeWidth, Object composer, int changed, int defaults) {
         ((runtime.ComposerCore) composer).emitText(null, new runtime.ModifierValue("progress", color));
+    }
+
+    /** The share icon (Icons.Outlined.Share), built on first use. */
+    public static a1.IconResource h;
+
+    /** Int.sp: a text size. */
+    public static long A0(int value) {
+        return value;
+    }
+
+    /** The colour filter panel: a node of the given width keeping the range, its change handler and the dismiss action. */
+    public static void a(float width, Object range, Object onValueChange, Object onDismiss, Object composer, int changed) {
+        runtime.Node panel = ((runtime.ComposerCore) composer).emitNode(new runtime.ModifierValue("width", width), null);
+        panel.value = range;
+        panel.onValueChange = onValueChange;
+        panel.onClick = onDismiss;
+    }
+
+    /** Slot index of total: content composed with its index, under modifier. */
+    public static void u(int index, int total, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ((runtime.ComposerCore) composer).emitNode(modifier, content, index);
+    }
+
+    /** A value field: a node showing label whose input goes to onChange. */
+    private static void field(String label, Object modifier, Object onChange, Object composer) {
+        ((runtime.ComposerCore) composer).emitText(label, modifier).onValueChange = onChange;
+    }
+
+    public static void w(Object modifier, float minWidth, float maxWidth, Object shape, long color, Object onChange, Object composer, int changed, int defaults) {
+        field(null, modifier, onChange, composer);
+    }
+
+    public static void x(Object modifier, float width, float height, long color, long contentColor, Object onChange, Object composer, int changed, int defaults) {
+        field(null, modifier, onChange, composer);
+    }
+
+    public static void A(String title, Object modifier, float width, float height, Object shape, long color, Object onChange, Object composer, int changed, int defaults) {
+        field(title, modifier, onChange, composer);
+    }
+
+    public static void B(String caption, Object modifier, float width, float height, long color, long contentColor, Object onChange, Object composer, int changed, int defaults) {
+        field(caption, modifier, onChange, composer);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor under a renamed name.
+package node;
+
+public class ComposeUiNodeFactory {
+}

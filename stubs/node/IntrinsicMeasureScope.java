@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope under a renamed name.
+package node;
+
+public interface IntrinsicMeasureScope {
+}

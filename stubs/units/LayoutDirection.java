@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection under a renamed name (the values are unit.LayoutDirection's).
+package units;
+
+public interface LayoutDirection {
+}
