@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name (invoke is j).
 package b8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends ActionCallback {
     Object j();
 
     @Override

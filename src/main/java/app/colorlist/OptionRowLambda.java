@@ -122,7 +122,7 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
                         impl.updateRememberedValue(callbackHolder);
                     }
                     impl.endReplaceableGroup(false);
-                    StringSink cb = (StringSink) callbackHolder;
+                    functions.StringSink cb = (functions.StringSink) callbackHolder;
                     e1_2.Z(cb, "onValueChange");
                     shapedBg = CornerRadius.clickableSurface(leftPadding, Alignments.Center, new SelectionState(true, null, cb));
                 } else {

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.color2.ColorRangeFilter
+import app.colorlist.OptionRowLambda
+import app.colorlist.StateUpdater
+import app.range.FloatRange
 import app.jobs.CornerRadius
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
+import runtime.Node
+import s.ActionsScope
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,21 +94,37 @@ class ColorPickerUiTest {
     }
 
     @Test
-    fun pickerSearchActionNavigatesToTheHexSearch() {
+    fun pickerSearchIconNavigatesToTheHexSearch() {
         val nav = ItemSink()
-        val red = StateHolder(255f)
-        val green = StateHolder(128f)
-        val blue = StateHolder(0f)
+        val red = f0.MutableLongState(255f)
+        val green = f0.MutableLongState(128f)
+        val blue = f0.MutableLongState(0f)
         nav.composable("color_picker") { _: Any?, c: Any?, _: Any? ->
-            CornerRadius.sheetLayout(ColorSearchAction(nav, red, green, blue, 0), null, SheetComposables.confirmButton, c, 0)
+            ColorItemMenu(f0.MutableLongState(false), nav, red, green, blue).invoke(ActionsScope.INSTANCE, c, 0)
         }
         nav.composable("search/{keyword}") { entry: Any?, c: Any?, _: Any? ->
             MaterialText.text((entry as f3.k_2).s!!.getString("keyword"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         }
         val host = ComposeHost.compose(app) { c: Any?, _: Any? -> nav.NavHost("color_picker", c as runtime.ComposerCore) }
-        host.findByText("Confirm").click()
+        // The menu's first icon button is the search icon; its icon has no text.
+        host.root.walk(ArrayList()).first { it.onClick != null }.click()
         assertEquals("search/%23FF8000", nav.currentRoute)
         assertEquals(listOf("%23FF8000"), host.texts())
+    }
+
+    @Test
+    fun filterOptionSetsTheMainFilterAndItsSecondPressResetsTheRanges() {
+        val filter = ColorRangeFilter()
+        filter.hueRange.value = FloatRange(10f, 20f)
+        val host = ComposeHost.compose(app) { c: Any?, _: Any? ->
+            OptionRowLambda(listOf("All", "Red", "Blue"), filter.mainFilter.value as String, 1L, 2L, StateUpdater(filter, 1), 0, StateUpdater(filter, 0)).invoke(c, 0)
+        }
+        host.findByText("Red").click()
+        assertEquals("Red", filter.mainFilter.value)
+        assertEquals(10f, (filter.hueRange.value as FloatRange).start, 0f)
+        host.findByText("Red").click()
+        assertEquals(1f, (filter.hueRange.value as FloatRange).start, 0f)
+        assertEquals("Red", filter.mainFilter.value)
     }
 
     @Test
