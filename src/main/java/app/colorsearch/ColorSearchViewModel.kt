@@ -53,7 +53,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     var schemeResult: SchemeResult? = null
     @JvmField var colorInput: String? = null
 
-    val allColors: MutableList<String> = ArrayList()
+    @JvmField val allColors: MutableList<String> = ArrayList()
     @JvmField val favorites: ArrayList<ColorItem> = ArrayList()
     val brands: MutableList<PaintItem> = ArrayList()
     val brandNames: MutableSet<String> = LinkedHashSet()

@@ -89,4 +89,15 @@ public final class CornerRadius {
     public static boolean isListDialogOpen(Object state) {
         return (Boolean) ((runtime.State) state).getValue();
     }
+
+    /** A background of the given colour and shape. */
+    public static r0.Modifier background(Object base, long color, Object shape) {
+        java.util.List<Object> list = modifier.TextLayoutResult.of(base, new runtime.ModifierValue("background", color, shape)).elements();
+        return () -> list;
+    }
+
+    public static r0.TextLayoutResult background(Object base, long color) {
+        java.util.List<Object> list = modifier.TextLayoutResult.of(base, new runtime.ModifierValue("background", color)).elements();
+        return () -> list;
+    }
 }
