@@ -40,4 +40,9 @@ public final class CoroutineUtilsKt {
     public static float blueValue(runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** The colour's fields that items shows, as a column. */
+    public static void ColorDetails(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, Object modifier, int columns, long fontSize, boolean compact, Object onClick, Object composer, int changed, int defaults) {
+        app.coroutines.CoroutineUtilsKt.renderColorRowAlt(items, item, 0L, 0L, composer, changed);
+    }
 }

@@ -59,7 +59,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
     val brandNames: MutableSet<String> = LinkedHashSet()
 
     val thumbShowItems = ShowItems()
-    val detailShowItems = ShowItems()
+    @JvmField val detailShowItems = ShowItems()
     var searchResult = SearchResult(-1, ResultUtils.searchParamEmptyErrorText, emptyList(), emptyList())
 
     /**

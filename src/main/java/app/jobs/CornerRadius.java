@@ -100,4 +100,14 @@ public final class CornerRadius {
         java.util.List<Object> list = modifier.TextLayoutResult.of(base, new runtime.ModifierValue("background", color)).elements();
         return () -> list;
     }
+
+    /** The colour's detail page: its fields, then the nearest colours, a press on one selecting it. */
+    public static void ColorDetailPage(app.colorsearch.ColorSearchViewModel viewModel, Object capture, com.ellenex.colorx.ui.model.ColorItem item, Object onColorSelected, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        app.coroutines.CoroutineUtilsKt.renderColorRowAlt(viewModel.detailShowItems, item, 0L, 0L, composer, 0);
+        int[] rgb = item.getRgb();
+        for (com.ellenex.colorx.ui.model.ColorItem similar : viewModel.nearestColors(rgb[0], rgb[1], rgb[2])) {
+            c.emitText(similar.getNameEn(), new runtime.ClickHandler((kotlin.jvm.functions.Function0<Object>) () -> runtime.Calls.call(onColorSelected, similar), null));
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the pager's PagerScope under an obfuscated package.
+package x4;
+
+public class PagerScope {
+    public static final PagerScope INSTANCE = new PagerScope();
+}
