@@ -39,4 +39,9 @@ public class ResultUtils extends common.ResultUtils {
     public static void bubbleMenuItem(Object modifier, String label, Object icon, Object onClick, Object composer, int changed, int defaults) {
         app.lambdas.ResultUtils.iconButton(modifier, label, icon, onClick, composer, changed, defaults);
     }
+
+    /** The colour picker screen. */
+    public static void ScreenScaffold(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
+        app.jobs.CornerRadius.routeScreen(2, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
+    }
 }

@@ -110,4 +110,41 @@ public final class CornerRadius {
             c.emitText(similar.getNameEn(), new runtime.ClickHandler((kotlin.jvm.functions.Function0<Object>) () -> runtime.Calls.call(onColorSelected, similar), null));
         }
     }
+
+    /**
+     * A route's screen (RouteScreens: 0 home, 1 favourites, 2 picker, 3 brand, 4 search, 5 colour, 6 image picker)
+     * on the given controller and view models; the screen's app bar goes to onAppBarChange.
+     */
+    public static void routeScreen(int index, String arg, Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object held = c.rememberedValue();
+        if (held == ComposerCore.EMPTY) {
+            app.billing.PurchaseViewModel purchases = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.host.context).get(app.billing.PurchaseViewModel.class);
+            held = new utils.MainState(nav, kotlinx.coroutines.CoroutineScopeKt.MainScope(), purchases, adsViewModel, viewModel);
+        }
+        c.updateRememberedValue(held);
+        utils.MainState state = (utils.MainState) held;
+        state.showAds = showBanner;
+        screens.RouteScreens routes = screens.RouteScreens.INSTANCE;
+        switch (index) {
+            case 0: routes.homeScreen(c, state); break;
+            case 1: routes.favoriteScreen(c, state); break;
+            case 2: routes.colorPickerScreen(c, state); break;
+            case 3: routes.brandScreen(c, state, arg); break;
+            case 4: routes.searchScreen(c, state, arg); break;
+            case 5: routes.colorScreen(c, state, arg); break;
+            default: routes.imagePickerScreen(c, state); break;
+        }
+        runtime.Calls.call(onAppBarChange, state.appBar.getValue());
+    }
+
+    /** The colour screen of code title. */
+    public static void colorScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
+        routeScreen(5, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
+    }
+
+    /** The colour list of brand title. */
+    public static void colorListScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
+        routeScreen(3, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
+    }
 }

@@ -33,4 +33,9 @@ public class ResultUtils extends common.ResultUtils {
         c.emitText(label, null);
         c.endGroup(true);
     }
+
+    /** The search results for keyword title. */
+    public static void colorPickerScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
+        app.jobs.CornerRadius.routeScreen(4, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
+    }
 }

@@ -143,4 +143,9 @@ public final class e1_2 {
     public static void B(String caption, Object modifier, float width, float height, long color, long contentColor, Object onChange, Object composer, int changed, int defaults) {
         field(caption, modifier, onChange, composer);
     }
+
+    /** The favourites screen. */
+    public static void m(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
+        app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
+    }
 }
