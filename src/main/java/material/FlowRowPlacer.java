@@ -8,7 +8,6 @@ import layout.Placeable;
 public final class FlowRowPlacer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final List rows;
     private final ui.Alignment alignment;
-    private final int width;
     private final int spacingX;
     private final int spacingY;
 
@@ -16,7 +15,6 @@ public final class FlowRowPlacer extends kotlin.jvm.internal.Lambda<Object> impl
         super(1);
         this.rows = rows;
         this.alignment = alignment;
-        this.width = width;
         this.spacingX = spacingX;
         this.spacingY = spacingY;
     }

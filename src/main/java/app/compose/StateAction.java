@@ -8,9 +8,9 @@ import runtime.Calls;
 import runtime.State;
 
 /**
- * The bubble-menu and history-chip actions: 10 saves the colour's image (capture with the save flag
- * set), 11 toggles the item's favourite, 12 runs the chip's query, 13 marks the chip for removal and
- * asks to confirm.
+ * The bubble-menu and history-chip actions: 10 captures the colour's image for saving (as the share
+ * entry does), 11 toggles the item's favourite, 12 runs the chip's query, 13 marks the chip for
+ * removal and asks to confirm.
  */
 public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements b8.ActionCallback {
     private final Object first;
@@ -30,7 +30,6 @@ public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implem
     public Object invoke() {
         switch (kind) {
             case 10:
-                ((State) second).setValue(Boolean.TRUE);
                 ((State) third).setValue(Boolean.TRUE);
                 ((imaging.CaptureController) first).recorder.capture(Bitmap.Config.ARGB_8888);
                 break;
