@@ -3,6 +3,7 @@ package playbilling;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.android.billingclient.api.Purchase;
 
