@@ -12,6 +12,7 @@ import app.ui.dispatch.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import material.DrawerPosition
 import material.SnackbarHostState
@@ -84,6 +85,10 @@ fun mainScreen(
             override fun handleOnBackPressed() {
                 if (!state.nav.popBackStack()) activity.finish()
             }
+        })
+        // The screen's scope ends with the activity, as a remembered scope ends with its composition.
+        activity.lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) = state.scope.cancel()
         })
     }
     val bar = state.appBar.value as AppBar

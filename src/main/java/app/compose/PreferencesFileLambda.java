@@ -17,7 +17,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * and 3 return TRUE; 2, 4–6 and 8 pass it through; 7 validates a file; 9–17 return Unit; any other
  * index guards a list.
  */
-public final class PreferencesFileLambda extends ItemBase implements ActionCallback {
+public final class PreferencesFileLambda extends ItemBase implements ActionCallback, app.callback.ActionCallback {
     public final int caseIndex;
     public final ActionCallback session;
 

@@ -4,28 +4,47 @@ import android.app.Activity
 import android.os.Looper
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
-import org.junit.Assert.assertFalse
+import android.content.Intent
+import app.billing.LocalPurchaseRepository
+import app.billing.PurchaseViewModel
+import com.ellenex.colorx.ui.billing.BillingClientLifecycle
+import common.ResultUtils
+import k1.n0_2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import playbilling.BillingService
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import runtime.ComposeHost
 import runtime.ModifierValue
 import runtime.Modifiers
 import java.time.Duration
 
-/** Starts the launcher activity of the packaged manifest and waits for the catalogue to load. */
+/** Starts the launcher activity of the packaged manifest; [stopApp] ends it. */
 fun startApp(): ComposeHost {
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     @Suppress("UNCHECKED_CAST")
     val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-    Robolectric.buildActivity(activityClass, launch).setup()
+    started = Robolectric.buildActivity(activityClass, launch).setup()
     return ComposeHost.current
+}
+
+private var started: ActivityController<Activity>? = null
+
+/** Destroys the started activity, so its view models and coroutines end with the test. */
+fun stopApp() {
+    started?.pause()?.stop()?.destroy()
+    started = null
+    repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) }
 }
 
 /** The screen as a person reads it: each text, and each colour swatch as its hex code. */
@@ -46,7 +65,13 @@ class StartTest {
     fun freshProcess() {
         DataStoreHolder.dataStoreDelegate.instance = null
         SearchHistoryStore.instance = null
+        BillingClientLifecycle.instance = null
+        LocalPurchaseRepository.instance = null
+        BillingService.reset()
     }
+
+    @After
+    fun end() = stopApp()
 
     @Test
     fun splashThenHomeWithTheCatalogueColours() {
@@ -56,5 +81,27 @@ class StartTest {
         val texts = screen(host)
         println(texts.joinToString("\n"))
         assertTrue(texts.containsAll(listOf("Menu", "Colorx", "Aster", "■ #DC2828", "■ #AA4A44", "Birch")))
+    }
+
+    @Test
+    fun shareSnackbarBugReportToastAndSubscriptionsLink() {
+        val host = startApp()
+        runUntil { "■ #DC2828" in screen(host) }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        fun press(text: String) = host.findByText(text).click().also { runUntil { true } }
+        host.root.walk(ArrayList()).first { node -> Modifiers.elements(node.modifier).any { it.toString() == "background[#DC2828]" } }.click()
+        press("Share")
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("image/png", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        press("Menu"); press("Home"); press("Color picker"); press("Save")
+        assertTrue("Saved" in host.texts())
+        press("Menu"); press("Home"); host.findByText(ResultUtils.helpInfoText).input("zzz"); press("Search colors"); press(ResultUtils.helpInfoText)
+        assertTrue(host.texts().any { it.startsWith("Please take a screenshot and contact") && "No colors found" in it })
+        press("Menu"); press("Premium"); press("Subscribe US$0.49")
+        assertEquals("The product is not available right now.", ShadowToast.getTextOfLatestToast())
+        n0_2(host.context as MainActivity).f(PurchaseViewModel::class.java).playStoreEvents.setValue("02")
+        assertEquals("https://play.google.com/store/account/subscriptions?product=02&package=com.ellenex.color.pantone",
+            started.nextStartedActivity.dataString)
     }
 }
