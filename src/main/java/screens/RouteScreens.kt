@@ -1,14 +1,11 @@
 package screens
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.remember
 import android.graphics.BitmapFactory
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
-import app.ads.PlaceholderNativeAd
 import app.color2.SearchResult
 import app.colorlist.ShowItemToggle
 import app.colorsearch.ColorSearchViewModel
@@ -80,11 +77,13 @@ object RouteScreens {
         })
         if (fields.value == true) showItemsDialog(state, vm, vm.thumbShowItems) { fields.value = false }
         searchField(state)
-        for (brand in vm.getVisibleBrands()) column {
-            text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
-            colorGrid(state, vm.thumbShowItems, brand.colors)
+        for ((index, brand) in vm.getVisibleBrands().withIndex()) {
+            column {
+                text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
+                colorGrid(state, vm.thumbShowItems, brand.colors)
+            }
+            if (state.showAds) support.ResultUtils.adBanner(index, 1, state.adsViewModel, true, null, this, 0, 0)
         }
-        if (state.showAds) houseAds(state)
     }
 
     // Favourites: the marked colours, with clear-all behind a confirmation.
@@ -290,22 +289,6 @@ object RouteScreens {
             toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); state.refresh() })
         }
         text(ResultUtils.confirmText, onClick = onClose)
-    }
-
-    /** The house ads: each promoted app's headline and body; pressing opens its store page. */
-    fun ComposerCore.houseAds(state: MainState) {
-        val context = ((this.host!!).context)
-        for (ad in state.adsViewModel.pendingAds.orEmpty().take(3)) column(onClick = {
-            val id = (ad as PlaceholderNativeAd).packageName
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
-            } catch (e: ActivityNotFoundException) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id")))
-            }
-        }) {
-            text(ad.headline ?: "")
-            text(ad.body ?: "")
-        }
     }
 
     fun bugReport(vm: ColorSearchViewModel, message: String) =
