@@ -10,6 +10,14 @@ public final class TextBuilderUtils {
         return a + b + c + d;
     }
 
+    /** The loader entry's destroy call; a plain value holds nothing to release. */
+    public static void cancel(Object loader) {
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** The materializer's skippable update, then the content group [key] opened. */
     public static void invokeSkippableUpdate(int changed, app.ui.compose.ComposableLambda content, Object updater, Object composer, Object composerImpl, int key) {
         content.invoke(updater, composer, changed);
@@ -24,11 +32,17 @@ public final class TextBuilderUtils {
     public static void verifyType(Object value) {
     }
 
-    /** The loader entry's destroy call; a plain value holds nothing to release. */
-    public static void cancel(Object loader) {
+    /** Updater.set of the last node property; gives the SkippableUpdater the content receives. */
+    public static Object skippableUpdate(Object composer, Object value, Object block, Object sameComposer) {
+        return composer;
     }
 
-    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
-        return sb.append(value).append(close).toString();
+    /** Closes a layout's groups: the inner group, the node, and the two outer groups. */
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.endGroup(a);
+        core.endGroup(true);
+        core.endGroup(c);
+        core.endGroup(d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an obfuscated name (the instance is a).
+// Stand-in for kotlin.Unit under an obfuscated name.
 package q7;
 
 public final class k_2 extends lang.Unit {

@@ -53,6 +53,11 @@ public final class e1_2 {
         return prefix + value;
     }
 
+    /** Two floats packed in a long, the first in the high half. */
+    public static long k(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
     /** throwIndexOverflow */
     public static void y1() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -75,11 +80,6 @@ public final class e1_2 {
     /** listOf(elements) */
     public static java.util.List S0(Object[] elements) {
         return java.util.Arrays.asList(elements);
-    }
-
-    /** Two floats packed in a long, the first in the high half. */
-    public static long k(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
 
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
