@@ -3,7 +3,6 @@ package playbilling;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.android.billingclient.api.Purchase;
 
@@ -74,8 +73,8 @@ public final class BillingService {
     }
 
     /** The buy screen's answer: the user backs out, so every billing flow ends USER_CANCELED. */
-    public Bundle getBuyIntent(String productId, String productType) {
-        Bundle response = new Bundle();
+    public android.os.Bundle getBuyIntent(String productId, String productType) {
+        android.os.Bundle response = new android.os.Bundle();
         response.putInt("RESPONSE_CODE", 1);
         response.putString("DEBUG_MESSAGE", "User canceled.");
         return response;

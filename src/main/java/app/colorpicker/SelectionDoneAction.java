@@ -1,21 +1,18 @@
 package app.colorpicker;
 
-import app.core.Unit;
 import app.functions.ActionCallback;
-import app.lambdas.ItemBase;
 
-/** Ends a selection once its action is done: the selection's visible state goes false. */
-public final class SelectionDoneAction extends ItemBase implements ActionCallback {
-    public final runtime.State visible;
+/** Run after a favourite toggle: counts the change, so the list that reads the counter recomposes. */
+public final class SelectionDoneAction implements ActionCallback {
+    public final runtime.State counter;
 
-    public SelectionDoneAction(runtime.State visible) {
-        super(0);
-        this.visible = visible;
+    public SelectionDoneAction(runtime.State counter) {
+        this.counter = counter;
     }
 
     @Override
     public Object invoke() {
-        visible.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        counter.setValue(((Number) counter.getValue()).intValue() + 1);
+        return kotlin.Unit.INSTANCE;
     }
 }
