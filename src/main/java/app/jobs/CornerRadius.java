@@ -120,7 +120,7 @@ public final class CornerRadius {
         Object held = c.rememberedValue();
         if (held == ComposerCore.EMPTY) {
             app.billing.PurchaseViewModel purchases = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.host.context).get(app.billing.PurchaseViewModel.class);
-            held = new utils.MainState(nav, kotlinx.coroutines.CoroutineScopeKt.MainScope(), purchases, adsViewModel, viewModel);
+            held = new utils.MainState(nav, purchases, adsViewModel, viewModel);
         }
         c.updateRememberedValue(held);
         utils.MainState state = (utils.MainState) held;
