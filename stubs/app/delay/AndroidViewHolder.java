@@ -11,4 +11,13 @@ public class AndroidViewHolder {
     public void setView$ui_release(android.view.View view) {
         this.view = view;
     }
+
+    public boolean hasUpdateBlock;
+    public snapshot.LifecycleOwnerHolder ownerHolder;
+    public final snapshot.SnapshotObserver observer = new snapshot.SnapshotObserver();
+    private function.ActionCallback update;
+
+    public function.ActionCallback getUpdate() {
+        return update;
+    }
 }

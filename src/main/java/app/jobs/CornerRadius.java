@@ -147,4 +147,9 @@ public final class CornerRadius {
     public static void colorListScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         routeScreen(3, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** Double.roundToInt, which this holder also stands for. */
+    public static int toIntRound(double value) {
+        return (int) Math.round(value);
+    }
 }

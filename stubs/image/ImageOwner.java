@@ -1,0 +1,6 @@
+// Stand-in for Coil's image-loader owner under a renamed name: its lazily built image holder.
+package image;
+
+public class ImageOwner {
+    public lazy.LazyValue imageHolder;
+}
