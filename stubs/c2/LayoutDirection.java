@@ -3,4 +3,7 @@ package c2;
 
 public interface LayoutDirection {
     int ordinal();
+
+    LayoutDirection Ltr = unit.LayoutDirection.Ltr;
+    LayoutDirection Rtl = unit.LayoutDirection.Rtl;
 }
