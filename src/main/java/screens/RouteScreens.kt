@@ -235,13 +235,12 @@ object RouteScreens {
     fun ComposerCore.imagePickerScreen(state: MainState) {
         val vm = state.viewModel
         state.setAppBar(AppBar("Image"))
-        val pixel = vm.previewBitmap!!.getPixel(0, 0)
-        val picked = ColorItemFactory.fromRgb(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel), android.graphics.Color.blue(pixel))
+        val picked = app.media.DispatchLambda(vm.previewBitmap!!, 12).invoke() as ColorItem
         colorFields(vm.detailShowItems, picked)
         text(ResultUtils.findSimilarText, onClick = { search(state, picked.hex) })
         text("Color picker", onClick = {
             vm.colorInput = "RGB," + picked.rgb.joinToString(",")
-            state.navigate("color_picker")
+            app.media.DispatchLambda(state.nav, 10).invoke()
         })
     }
 

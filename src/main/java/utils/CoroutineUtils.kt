@@ -72,7 +72,7 @@ fun mainScreen(
     defaults: Int,
 ) {
     val c: ComposerCore = composer
-    val state = remember { MainState(navController ?: f3.a0_2(), purchaseViewModel, adsViewModel, searchViewModel) }
+    val state = remember { MainState(navController ?: navigation.Controller(), purchaseViewModel, adsViewModel, searchViewModel) }
     val subscribed = ResultUtils.collectAsState(purchaseViewModel.loading, false, composer).value as Boolean
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
