@@ -19,4 +19,8 @@ public class CoroutineUtilsKt {
     public static void Text(int changed, Object composer, String text) {
         ((runtime.ComposerCore) composer).emitText(text, null);
     }
+
+    public static Job launch(CoroutineScope target, CoroutineContext context, int start, Function2 block, int mask) {
+        return scope.CoroutineUtilsKt.launch(target, context, null, block, mask);
+    }
 }

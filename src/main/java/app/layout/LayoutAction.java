@@ -141,7 +141,7 @@ public final class LayoutAction extends ItemBase implements StringSink {
                     SizeFloat pair = (SizeFloat) ons.get(i4);
                     // Each pair carries its own packed offset; the scope argument is not passed to
                     // this call.
-                    PlacementScope.placeAt((Placeable) pair.placeable, ((IntSize) pair.offset).packedValue, 0.0f);
+                    PlacementScope.placeAt((Placeable) pair.width, ((IntSize) pair.height).packedValue, 0.0f);
                 } return;
             }
             case 2: {

@@ -148,4 +148,9 @@ public final class e1_2 {
     public static void m(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** List.lastIndex. */
+    public static int s0(java.util.List list) {
+        return list.size() - 1;
+    }
 }
