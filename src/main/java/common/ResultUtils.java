@@ -68,4 +68,32 @@ public class ResultUtils {
     /** Updater.set: the node keeps its measure policy, density and such as plain values. */
     public static void setNodeValue(runtime.Composer composer, Object value, Object setter) {
     }
+
+    /** androidx.core's TypefaceCompatUtil.closeQuietly. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            if (closeable != null) closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    /** TypefaceCompatUtil.getTempFile: a new file in the cache directory, or null. */
+    public static java.io.File getTempFile(android.content.Context context) {
+        try {
+            return java.io.File.createTempFile(".font", null, context.getCacheDir());
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile: false when the copy fails. */
+    public static boolean copyToFile(java.io.File file, java.io.InputStream input) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[1024];
+            for (int n; (n = input.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -152,4 +152,13 @@ public final class CornerRadius {
     public static int toIntRound(double value) {
         return (int) Math.round(value);
     }
+
+    /** ProfileInstaller's empty diagnostics callback. */
+    public static final profile.InstallCallback CALLBACK = new profile.InstallCallback() {
+        public void logCompressedDiagnostic() {
+        }
+
+        public void onResult(int code, Object data) {
+        }
+    };
 }

@@ -237,7 +237,7 @@ public class LayoutWriter implements HostProvider, InstallCallback, zzfmx, zzalg
         ((DeferredLifecycleHelper) this.delegate).a = lifecycleDelegate;
         Iterator it = ((DeferredLifecycleHelper) this.delegate).c.iterator();
         while (it.hasNext()) {
-            ((LifecycleStep) it.next()).zab();
+            ((LifecycleStep) it.next()).run();
         }
         ((DeferredLifecycleHelper) this.delegate).c.clear();
         ((DeferredLifecycleHelper) this.delegate).b = null;

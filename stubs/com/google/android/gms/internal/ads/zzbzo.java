@@ -11,4 +11,9 @@ public class zzbzo {
     public static void zzh(String message, Throwable error) {
         android.util.Log.w("Ads", message, error);
     }
+
+    /** Info. */
+    public static void zze(String message) {
+        android.util.Log.i("Ads", message);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a builder the merged class keeps under a renamed name (type only).
+package store;
+
+public class Builder {
+}
