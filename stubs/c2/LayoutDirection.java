@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection under a renamed name (the values are unit.LayoutDirection's).
 package c2;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends j_2 {
     int ordinal();
 }

@@ -2,4 +2,5 @@
 package c8;
 
 public class t_2 {
+    public float q;
 }

@@ -11,4 +11,10 @@ public class q_2 {
         this.c = c;
         this.d = d;
     }
+
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.Alignment
 
 object u_2 {
     @JvmField val B = Alignment("Center")
+    @JvmField val H = Alignment("CenterVertically")
+    @JvmField val x = Alignment("TopStart")
+    @JvmField val I = Alignment("Start")
 }

@@ -12,4 +12,5 @@ object x_2 {
 
     /** detectDragGestures: with no input pipeline no drag ever arrives. */
     @JvmStatic fun q(scope: f1.x_2, callbacks: app.ui2.y_2) {}
+    @JvmStatic fun o(tracker: g1.c_2, change: f1.q_2) {}
 }

@@ -26,4 +26,9 @@ public final class c_2 implements b8.c_2 {
                 r6.a_2.Y(2, l, m, s, INVERSE_M1), alpha, x0.f_2.q.a);
         return new w0.r_2(Color.convert(xyz, colorSpace.a));
     }
+
+    /** The lazy item's disposable effect (kind 11): nothing to release in the stand-in. */
+    public c_2(Object owner, int kind) {
+        this.colorSpace = null;
+    }
 }

@@ -13,4 +13,20 @@ object j_2 {
     /** The favourite icon's outlined form (the filled one is z.w0_2.C0). */
     @JvmStatic
     fun e1(): app.icon.IconResource = notFavorited
+
+    /** RenderVectorGroup: nothing is drawn. */
+    @JvmStatic
+    fun A(group: a1.b1_2, configs: Map<*, *>, composer: Any?, changed: Int, defaults: Int) {}
+
+    /** Updater.set: the node keeps its measure policy, density and such as plain values. */
+    @JvmStatic
+    fun Y1(composer: Any?, value: Any?, setter: Any?) {}
+
+    /** Compose's invalidApplier: the node tree's applier is always valid, so this is never reached. */
+    @JvmStatic
+    fun g1(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** The first slot of a group: five ints a group, the slot anchor last. */
+    @JvmStatic
+    fun S(groups: IntArray, group: Int) = groups[group * 5 + 4]
 }

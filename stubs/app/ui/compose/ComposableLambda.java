@@ -28,4 +28,12 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return Calls.call(block, a, b, composer, changed);
     }
+
+    public Object x(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object w(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
 }

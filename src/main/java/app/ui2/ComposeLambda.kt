@@ -39,9 +39,9 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
             else -> {
                 val state = primary as h5_2
                 // g, secondary's q and h are always written together in this order.
-                state.g.setValue(value)
+                state.g.value = value
                 (secondary as c8.t_2).q = value
-                state.h.setValue(velocity)
+                state.h.value = velocity
                 return
             }
         }
@@ -74,10 +74,10 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 val indexState = cached.c
                 val itemIndex: Int
                 if (foundIndex != null) {
-                    indexState.setValue(foundIndex)
+                    indexState.value = foundIndex
                     itemIndex = foundIndex
                 } else {
-                    itemIndex = (indexState.getValue() as Number).toInt()
+                    itemIndex = (indexState.value as Number).toInt()
                 }
                 val impl = composer as f0.v_2
                 impl.e0(-715770513)
@@ -149,7 +149,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                     }
                 }
 
-                val active = (primary as i1.w_2).e.getValue() as Boolean
+                val active = (primary as i1.w_2).e.value as Boolean
                 val content = secondary as b8.e_2
                 val impl = composer as f0.v_2
                 impl.g0(active)
@@ -324,7 +324,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
 
                 b0.s1_2.a(
                     ComponentSheetUtils(primary as l8.w_2, secondary as b0.u2_2, 1),
-                    null, false, null, ComposableHolder.iconContent, composer, 24576, 14
+                    null, false, null, ComposableHolder.composable, composer, 24576, 14
                 )
                 return
             }
@@ -577,7 +577,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                     val title = item as String
                     // At most one position matches, and none does when selectedIndex holds an
                     // index outside the list.
-                    val selected = (selectedIndex.getValue() as Number).toInt() == position
+                    val selected = (selectedIndex.value as Number).toInt() == position
 
                     val impl = composer as f0.v_2
                     impl.e0(511388516)
@@ -701,7 +701,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
             6 -> {
                 val impl = first as f0.v_2
                 impl.e0(935231726)
-                val values = primary as Array<f0.m1_2>
+                val values = primary as Array<f0.m1_2<*>>
                 val parentScope = secondary as h0.e_2
                 impl.e0(721128344)
                 // The builder is seeded from d1.c_2.s0(), not from parentScope. The parent is only

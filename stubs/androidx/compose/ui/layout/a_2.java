@@ -11,4 +11,8 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static androidx.compose.ui.Modifier m(Object modifier, Object onGloballyPositioned) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new runtime.ModifierValue("onGloballyPositioned", onGloballyPositioned));
+    }
 }

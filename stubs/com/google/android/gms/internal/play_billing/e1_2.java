@@ -148,4 +148,15 @@ public final class e1_2 {
     public static void m(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** DisposableEffect(key, effect): the effect runs when the key is new; its result is kept. */
+    public static void i(Object key, Object effect, Object composer) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(-1239538271);
+        if (core.changed(key)) {
+            core.updateRememberedValue(key);
+            runtime.Calls.call(effect, new f0.n0_2());
+        }
+        core.endGroup(false);
+    }
 }

@@ -1,0 +1,48 @@
+package navigation;
+
+import kotlin.coroutines.Continuation;
+
+/** The drawer icon's click: launches, in the screen's scope, the drawer's open. */
+public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
+    public final l8.w_2 scope;
+    public final b0.u2_2 drawer;
+    public final int kind;
+
+    public ComponentSheetUtils(l8.w_2 scope, b0.u2_2 drawer, int kind) {
+        super(0);
+        this.scope = scope;
+        this.drawer = drawer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j() {
+        r6.a_2.U0(scope, null, 0, new OpenDrawer(drawer, null), 3);
+        return q7.k_2.a;
+    }
+
+    static final class OpenDrawer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final b0.u2_2 drawer;
+
+        OpenDrawer(b0.u2_2 drawer, Continuation completion) {
+            super(2, completion);
+            this.drawer = drawer;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new OpenDrawer(drawer, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((OpenDrawer) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return drawer.open(this);
+        }
+    }
+}

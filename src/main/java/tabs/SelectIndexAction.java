@@ -1,0 +1,19 @@
+package tabs;
+
+/** A scheme tab's click: selects the tab's index. */
+public final class SelectIndexAction extends c8.k_2 implements b8.a_2 {
+    public final int index;
+    public final f0.a1_2 selected;
+
+    public SelectIndexAction(int index, f0.a1_2 selected) {
+        super(0);
+        this.index = index;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object j() {
+        selected.setValue(index);
+        return q7.k_2.a;
+    }
+}

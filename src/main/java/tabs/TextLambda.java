@@ -1,0 +1,19 @@
+package tabs;
+
+/** A tab's content: its title as Text. */
+public final class TextLambda extends c8.k_2 implements b8.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        super(2);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        b0.a7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q7.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's popup onGloballyPositioned lambda under an obfuscated name: keeps the popup layout's position computable.
+package e2;
+
+public final class i_2 extends c8.k_2 implements b8.c_2 {
+    public final w_2 popup;
+    public final int kind;
+
+    public i_2(w_2 popup, int kind) {
+        super(1);
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object C(Object coordinates) {
+        popup.canCalculatePosition = true;
+        return q7.k_2.a;
+    }
+}

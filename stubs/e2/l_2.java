@@ -1,0 +1,6 @@
+// Stand-in for Compose's popup semantics (r = the popup property setter) under an obfuscated holder.
+package e2;
+
+public final class l_2 {
+    public static final b8.c_2 r = semantics -> q7.k_2.a;
+}

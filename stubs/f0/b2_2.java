@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under an obfuscated name.
+package f0;
+
+public class b2_2 extends SkippableUpdater {
+    public b2_2(Object composer) {
+        super(composer);
+    }
+}

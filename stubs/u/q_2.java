@@ -1,0 +1,20 @@
+// Stand-in for Compose's lazy item content lambda under an obfuscated name (index, kind, item provider).
+package u;
+
+public final class q_2 extends c8.k_2 implements b8.e_2 {
+    public final int index;
+    public final int kind;
+    public final Object provider;
+
+    public q_2(int index, int kind, Object provider) {
+        super(2);
+        this.index = index;
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object x(Object composer, Object changed) {
+        return q7.k_2.a;
+    }
+}
