@@ -1,5 +1,14 @@
-// Stand-in for Compose's ContentDrawScope under a renamed name (type only).
+// Stand-in for Compose's ContentDrawScope under a renamed name: its draw scope, size, layout direction and the content draw.
 package node;
 
-public interface ContentDrawScope {
+public abstract class ContentDrawScope {
+    public drawing.DrawScope drawScope;
+
+    public abstract unit.LayoutDirection getLayoutDirection();
+
+    public abstract long getSize();
+
+    public abstract float toPx(float dp);
+
+    public abstract void drawContent();
 }
