@@ -14,4 +14,6 @@ public final class PackedOffset {
     public static long plus(long a, long b) {
         return scopes.Geometry.pointOf(geometry.Point.x(a) + geometry.Point.x(b), geometry.Point.y(a) + geometry.Point.y(b));
     }
+
+    public static final long ZERO = 0L;
 }

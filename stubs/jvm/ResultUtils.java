@@ -5,4 +5,23 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's mutableStateOf. */
+    public static runtime.MutableLongState mutableStateOf(Object value) {
+        return new snapshots.MutableValue(value);
+    }
+
+    /** Compose's rememberUpdatedState: a remembered state that takes the latest value on each pass. */
+    public static runtime.MutableLongState rememberState(Object value, Object composer) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(-1058319986);
+        Object held = core.rememberedValue();
+        if (held == runtime.ComposerCore.EMPTY) {
+            held = mutableStateOf(value);
+            core.updateRememberedValue(held);
+        }
+        core.endGroup(false);
+        ((runtime.MutableLongState) held).setValue(value);
+        return (runtime.MutableLongState) held;
+    }
 }

@@ -95,7 +95,7 @@ public final class SelectionModifier extends ItemBase implements ItemContentCall
         boolean changed = composerImpl.changed(flagState) | composerImpl.changed(selectionState);
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (changed || rememberedValue4 == counter) {
-            rememberedValue4 = new ConditionContinuation(0, flagState, selectionState);
+            rememberedValue4 = new ConditionContinuation(0, (snapshots.MutableValue) flagState, selectionState);
             composerImpl.updateValue(rememberedValue4);
         }
         composerImpl.endGroup(false);

@@ -15,4 +15,10 @@ public final class BillingHelpers {
     public static boolean readFlag(runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** Compose's createCompositionCoroutineScope: a scope on the main thread. */
+    public static scopes.CoroutineScopeProvider createCompositionScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+        return () -> context;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's pointerInput modifier under a renamed holder: a plain modifier value keeping its block.
+package input;
+
+public final class PointerInputs {
+    public static ui.TextLayoutResult pointerInput(Object base, Object key1, Object key2, Object block) {
+        java.util.List<Object> list = modifier.TextLayoutResult.of(base, new runtime.ModifierValue("pointerInput", key1, key2, block)).elements();
+        return () -> list;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a renamed name: holds the remembered scope.
+package runtime;
+
+public class RememberedScope {
+    public final coroutines.CoroutineScope scope;
+
+    public RememberedScope(coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+}
