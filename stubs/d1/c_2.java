@@ -33,4 +33,6 @@ public final class c_2 {
     public static j0.c_2 s0() {
         return new j0.c_2();
     }
+
+    public static final o.u_2 m = fraction -> fraction;
 }

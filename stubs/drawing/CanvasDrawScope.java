@@ -1,5 +1,6 @@
-// Stand-in for Compose's CanvasDrawScope under a renamed name (type only).
+// Stand-in for Compose's CanvasDrawScope under a renamed name: its draw context.
 package drawing;
 
 public class CanvasDrawScope {
+    public DrawContext drawContext;
 }

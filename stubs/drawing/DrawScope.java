@@ -1,6 +1,5 @@
-// Stand-in for Compose's DrawScope under a renamed name: its draw context.
+// Stand-in for Compose's DrawScope under a renamed name (type only: nothing is drawn).
 package drawing;
 
-public class DrawScope {
-    public DrawContext drawContext;
+public interface DrawScope {
 }

@@ -2,6 +2,6 @@
 package drawing;
 
 public final class DrawScopes {
-    public static void drawFilled(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawFilled(Object scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 }

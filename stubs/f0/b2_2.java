@@ -5,4 +5,6 @@ public class b2_2 extends SkippableUpdater {
     public b2_2(Object composer) {
         super(composer);
     }
+
+    public f0.i_2 a = (f0.i_2) composer;
 }

@@ -8,4 +8,5 @@ object u_2 {
     @JvmField val H = Alignment("CenterVertically")
     @JvmField val x = Alignment("TopStart")
     @JvmField val I = Alignment("Start")
+    @JvmField val D = Alignment("BottomStart")
 }

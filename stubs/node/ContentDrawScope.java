@@ -2,7 +2,7 @@
 package node;
 
 public abstract class ContentDrawScope {
-    public drawing.DrawScope drawScope;
+    public drawing.CanvasDrawScope drawScope;
 
     public abstract unit.LayoutDirection getLayoutDirection();
 

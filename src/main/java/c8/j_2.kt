@@ -29,4 +29,16 @@ object j_2 {
     /** The first slot of a group: five ints a group, the slot anchor last. */
     @JvmStatic
     fun S(groups: IntArray, group: Int) = groups[group * 5 + 4]
+
+    /** rememberDefaultBringIntoViewParent: the stand-in has no view to scroll. */
+    @JvmStatic
+    fun T1(composer: Any?): w.a_2 = object : w.a_2 {}
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun A1(value: Any?) = f0.a1_2(value)
+
+    /** coerceIn. */
+    @JvmStatic
+    fun i0(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
 }

@@ -20,4 +20,15 @@ object w0_2 {
     @JvmStatic
     fun B(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
         CornerRadius.sheetLayout(onClick, modifier, content, composer, changed)
+
+    /** The modifier followed by the element (Modifier.then with its inspector key). */
+    @JvmStatic
+    fun g0(base: Any?, key: Any?, element: Any?): r0.l_2 {
+        val list = modifier.TextLayoutResult.of(base, element).elements()
+        return r0.l_2 { list }
+    }
+
+    /** Composer.materialize: the stand-in's modifiers are plain values already. */
+    @JvmStatic
+    fun M0(composer: f0.i_2, modifier: r0.l_2): r0.l_2 = modifier
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier m(Object modifier, Object onGloballyPositioned) {
         return ((androidx.compose.ui.Modifier) modifier).then(new runtime.ModifierValue("onGloballyPositioned", onGloballyPositioned));
     }
+
+    public static r0.l_2 i(Object base, Object measure) {
+        java.util.List<Object> list = modifier.TextLayoutResult.of(base, new runtime.ModifierValue("layout", measure)).elements();
+        return () -> list;
+    }
 }

@@ -159,4 +159,14 @@ public final class e1_2 {
         }
         core.endGroup(false);
     }
+
+    /** Compose's tween(duration, easing). */
+    public static o.f1_2 F1(int durationMillis, o.u_2 easing, int defaults) {
+        return new o.f1_2(durationMillis, easing);
+    }
+
+    /** Compose's TextStyle.resolveDefaults: the style as given. */
+    public static q1.z_2 j1(q1.z_2 style, c2.j_2 layoutDirection) {
+        return style;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's magnifier center lambda under an obfuscated name: the density, the size state and the kind.
+package app.color;
+
+public final class d0 implements b8.c_2 {
+    public final Object density;
+    public final f0.a1_2 size;
+    public final int kind;
+
+    public d0(Object density, f0.a1_2 size, int kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object C(Object value) {
+        return q7.k_2.a;
+    }
+}

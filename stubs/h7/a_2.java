@@ -1,0 +1,6 @@
+// Stand-in for the app-bar state under an obfuscated name (b = the actions content).
+package h7;
+
+public class a_2 {
+    public b8.f_2 b;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's place-at-origin lambda under an obfuscated name: the placeable and the kind.
+package s;
+
+public final class l_2 implements b8.c_2 {
+    public final i1.u0_2 placeable;
+    public final int kind;
+
+    public l_2(i1.u0_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object C(Object scope) {
+        return q7.k_2.a;
+    }
+}
