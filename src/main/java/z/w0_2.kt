@@ -17,10 +17,10 @@ object w0_2 {
     @JvmStatic
     fun N(start: Int, end: Int, invalidations: MutableList<Any?>) {}
 
-    /** The native ad's icon. */
+    /** The native ad's icon slot: a node keeping the ad (house ads have no icon image). */
     @JvmStatic
     fun I(ad: com.google.android.gms.ads.nativead.NativeAd, view: com.google.android.gms.ads.nativead.NativeAdView, composer: Any?, changed: Int) {
-        (composer as runtime.ComposerCore).emitNode(null, null).value = ad.icon
+        (composer as runtime.ComposerCore).emitNode(null, null).value = ad
     }
 
     /** The native ad's headline, as an asset view of the ad view. */
