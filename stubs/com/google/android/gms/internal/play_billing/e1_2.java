@@ -149,15 +149,8 @@ public final class e1_2 {
         app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
 
-    /** DisposableEffect(key, effect): the effect runs when the key is new; its result is kept. */
+    /** DisposableEffect(key, effect): the stand-in runs no effects. */
     public static void i(Object key, Object effect, Object composer) {
-        runtime.ComposerCore core = (runtime.ComposerCore) composer;
-        core.startGroup(-1239538271);
-        if (core.changed(key)) {
-            core.updateRememberedValue(key);
-            runtime.Calls.call(effect, new f0.n0_2());
-        }
-        core.endGroup(false);
     }
 
     /** Compose's tween(duration, easing). */
