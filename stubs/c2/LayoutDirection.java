@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under a renamed name (the values are unit.LayoutDirection's).
 package c2;
 
-public interface LayoutDirection {
+public interface LayoutDirection extends j_2 {
     int ordinal();
 
     LayoutDirection Ltr = unit.LayoutDirection.Ltr;

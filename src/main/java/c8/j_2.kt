@@ -13,4 +13,32 @@ object j_2 {
     /** The favourite icon's outlined form (the filled one is z.w0_2.C0). */
     @JvmStatic
     fun e1(): app.icon.IconResource = notFavorited
+
+    /** RenderVectorGroup: nothing is drawn. */
+    @JvmStatic
+    fun A(group: a1.b1_2, configs: Map<*, *>, composer: Any?, changed: Int, defaults: Int) {}
+
+    /** Updater.set: the node keeps its measure policy, density and such as plain values. */
+    @JvmStatic
+    fun Y1(composer: Any?, value: Any?, setter: Any?) {}
+
+    /** Compose's invalidApplier: the node tree's applier is always valid, so this is never reached. */
+    @JvmStatic
+    fun g1(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** The first slot of a group: five ints a group, the slot anchor last. */
+    @JvmStatic
+    fun S(groups: IntArray, group: Int) = groups[group * 5 + 4]
+
+    /** rememberDefaultBringIntoViewParent: the stand-in has no view to scroll. */
+    @JvmStatic
+    fun T1(composer: Any?): w.a_2 = object : w.a_2 {}
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun A1(value: Any?) = f0.a1_2(value)
+
+    /** coerceIn. */
+    @JvmStatic
+    fun i0(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
 }
