@@ -7,4 +7,8 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     public ViewModelProvider(ViewModelStoreOwner owner) {
         super(owner.getViewModelStore(), new AndroidViewModelFactory(((android.app.Activity) owner).getApplication()));
     }
+
+    protected ViewModelProvider() {
+        super(new androidx.lifecycle.ViewModelStore(), new NewInstanceFactory());
+    }
 }

@@ -14,4 +14,8 @@ public final class zzfz {
     public String toString() {
         return failure != null ? "failure " + failure : "success " + success;
     }
+
+    public byte[] zzc() {
+        return toString().getBytes();
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PathNode.RelativeMoveTo under an obfuscated name.
+package a1;
+
+public final class q_2 extends u_2 {
+    public final float b;
+    public final float c;
+
+    public q_2(float b, float c) {
+        super(false);
+        this.b = b;
+        this.c = c;
+    }
+}
