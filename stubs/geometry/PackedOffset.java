@@ -14,4 +14,12 @@ public final class PackedOffset {
     public static long plus(long a, long b) {
         return scopes.Geometry.pointOf(geometry.Point.x(a) + geometry.Point.x(b), geometry.Point.y(a) + geometry.Point.y(b));
     }
+
+    public static float x(long packed) {
+        return geometry.Point.x(packed);
+    }
+
+    public static float y(long packed) {
+        return geometry.Point.y(packed);
+    }
 }

@@ -59,4 +59,8 @@ public final class ResultUtils {
     /** Updater.set: the node keeps the property value (nothing is measured). */
     public static void updateNode(Object composer, Object value, update.SetBlock block) {
     }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

@@ -147,4 +147,9 @@ public final class CornerRadius {
     public static void colorListScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         routeScreen(3, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return scopes.Geometry.pointOf(x, y);
+    }
 }

@@ -88,7 +88,7 @@ public abstract class SliderKt {
      * alternateTrackStyle (4096). The wrapped callback and the resolved values are forwarded to
      * SteppedSlider.
      */
-    public static final void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Slider(float value, b8.StringSink onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
         RuntimeChecks.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591938157);
@@ -669,11 +669,11 @@ public abstract class SliderKt {
         float halfStroke = trackStrokePx / 2;
         // When extended, the track starts under the thumb instead of at its centre
         float drawStart = extendTrack ? trackStart - thumbRadiusPx + halfStroke : trackStart;
-        CanvasKt.Canvas(modifier, new SliderTrackLambda(drawStart, fraction, inactiveTrack, trackStrokePx, activeTrack, alternateTrackStyle, halfStroke, borderBrush, tickFractions, borderPx, inactiveTick, activeTick, thumbRadiusPx), composerImpl, changed & 14);
+        CanvasKt.Canvas(modifier, new SliderTrackDrawer(drawStart, fraction, inactiveTrack, trackStrokePx, activeTrack, alternateTrackStyle, halfStroke, borderBrush, tickFractions, borderPx, inactiveTick, activeTick, thumbRadiusPx), composerImpl, changed & 14);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new SliderTrackRestart(modifier, fraction, tickFractions, thumbRadiusPx, trackStart, trackStrokePx, extendTrack, colorsImpl, enabled, borderBrush, borderPx, alternateTrackStyle, changed, changed1);
+        scope.block = new SliderTrackComposable(text.TextLayoutResult.of(modifier), fraction, tickFractions, thumbRadiusPx, trackStart, trackStrokePx, extendTrack, colorsImpl, enabled, borderBrush, borderPx, alternateTrackStyle, changed, changed1);
     }
 }

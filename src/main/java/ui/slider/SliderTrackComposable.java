@@ -55,7 +55,7 @@ public final class SliderTrackComposable extends ItemBase implements ContentCall
      * The second argument is unboxed but not used, so only the stored flags reach SliderTrack.
      */
     @Override
-    public final Object renderContent(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
 
         ((Number) changed).intValue();

@@ -62,7 +62,7 @@ public final class SliderTrackDrawer extends ItemBase implements StringSink {
     }
 
     @Override
-    public final Object drawTrack(Object canvasScope) {
+    public final Object invoke(Object canvasScope) {
         DrawScope drawScope = (DrawScope) canvasScope;
         e1_2.Z(drawScope, "$this$Canvas");
 

@@ -1,0 +1,18 @@
+// Stand-in for the Compose offset lambda of a slider thumb under a renamed name: gives its x offset.
+package layout;
+
+public final class ScaleFunction extends support.ItemBase implements functions.Function1 {
+    public final float offset;
+    public final int kind;
+
+    public ScaleFunction(float offset, int kind) {
+        super(1);
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return offset;
+    }
+}
