@@ -13,4 +13,6 @@ public final class BillingErrors {
     public static com.google.android.gms.internal.play_billing.zzfb buildEvent(int reason, int operationType, billing.PurchaseResult result) {
         return billinglog.BillingErrors.failureEntry(reason, operationType, result);
     }
+
+    public static final Object errorKey = "error";
 }

@@ -69,7 +69,7 @@ import java.util.concurrent.Executor
  * Shared holder whose meaning depends on [kind]: kind 0 is a modifier node chain,
  * the other kinds are provider and builder shapes that reuse the same slots.
  */
-class NodeChainFactory : ScopedProvider<Any?>, zzcpu, zzexd {
+class NodeChainFactory : ScopedProvider, zzcpu, zzexd {
     @JvmField val owner: Any?
     @JvmField val kind: Int
     @JvmField var first: Any? = null

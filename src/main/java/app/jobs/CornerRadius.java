@@ -152,4 +152,6 @@ public final class CornerRadius {
     public static long of(float x, float y) {
         return scopes.Geometry.pointOf(x, y);
     }
+
+    public static final Object radiusKey = "radius";
 }

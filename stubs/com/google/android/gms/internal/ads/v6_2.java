@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class v6_2 {
+    public Object l;
+    public Object u0;
+    public zzgzc m;
+    public zzgzc M;
+    public zzgzc h;
+    public zzgzc N;
 }

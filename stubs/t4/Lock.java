@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager lock under a renamed name (type only).
+package t4;
+
+public class Lock {
+}
