@@ -106,11 +106,13 @@ object RouteScreens {
     // Picker: channel sliders over the view model's input, search and save of the colour, an image to pick from.
     fun ComposerCore.colorPickerScreen(state: MainState) {
         val vm = state.viewModel
-        val rgb = remember {
+        // The channel states of the RGB sliders: red, green, blue, then HSL and CMYK, which the updater fills.
+        val ch = remember {
             if (vm.colorInput == null) vm.colorInput = "RGB,128,128,128"
-            MutableState(vm.getRawFromInput(0L))
+            (vm.getRawFromInput(0L).take(3) + vm.getHslFromInput(0L).take(3) + vm.getRgbFromInput(0L).take(4)).map { f0.MutableLongState(it.toFloat()) }
         }
-        val hexOf = { "#%02X%02X%02X".format(*(rgb.value as IntArray).toTypedArray()) }
+        val rgb = { IntArray(3) { (ch[it].value as Float).toInt() } }
+        val hexOf = { "#%02X%02X%02X".format(*rgb().toTypedArray()) }
         val image = remember {
             val activity = host!!.context as androidx.activity.ComponentActivity
             activity.activityResultRegistry.register("image", ActivityResultContracts.GetContent()) { uri: Uri? ->
@@ -126,17 +128,14 @@ object RouteScreens {
         })
         text(hexOf())
         for ((i, name) in listOf("R", "G", "B").withIndex()) {
-            textField((rgb.value as IntArray)[i].toString(), name) { value ->
-                val next = (rgb.value as IntArray).clone()
-                next[i] = value.toIntOrNull()?.coerceIn(0, 255) ?: 0
-                vm.colorInput = "RGB," + next.joinToString(",")
-                rgb.value = next
-            }
+            text(name)
+            ui.slider.SliderKt.Slider(ch[i].value as Float, app.colorpicker.FloatValueSetter(0, ch[i], app.colorpicker.ColorChannelUpdater(vm, 0L, ch[0], ch[1], ch[2], ch[3], ch[4], ch[5], ch[6], ch[7], ch[8], ch[9], 2)),
+                null, false, ranges.FloatRange(0f, 255f), 0, null, 0f, 0f, null, null, false, false, this as runtime.Composer, 0, 0, 8172)
         }
-        text("HSL " + vm.getHslFromInput(0L).joinToString(","))
-        text("CMYK " + vm.getRgbFromInput(0L).joinToString(","))
+        text("HSL " + ch.subList(3, 6).joinToString(",") { (it.value as Float).toInt().toString() })
+        text("CMYK " + ch.subList(6, 10).joinToString(",") { (it.value as Float).toInt().toString() })
         text(ResultUtils.saveText, onClick = {
-            val (r, g, b) = rgb.value as IntArray
+            val (r, g, b) = rgb()
             val custom = ColorItemFactory.fromRgb(r, g, b)
             if (vm.favorites.none { it.code == custom.code }) vm.toggleFavorite(custom)
             ScopedAction(state.scope, state.snackbarHost, 0).invoke()
