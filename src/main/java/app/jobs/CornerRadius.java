@@ -148,6 +148,20 @@ public final class CornerRadius {
         routeScreen(3, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
 
+    /** Double.roundToInt, which this holder also stands for. */
+    public static int toIntRound(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** ProfileInstaller's empty diagnostics callback. */
+    public static final profile.InstallCallback CALLBACK = new profile.InstallCallback() {
+        public void logCompressedDiagnostic() {
+        }
+
+        public void onResult(int code, Object data) {
+        }
+    };
+
     /** Compose's CornerRadius(x, y), packed. */
     public static long of(float x, float y) {
         return scopes.Geometry.pointOf(x, y);

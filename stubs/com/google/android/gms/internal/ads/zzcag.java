@@ -1,7 +1,9 @@
-// Stand-in for an ads internal type under its obfuscated name (type only).
+// Stand-in for an ads-internal future under its obfuscated name (smallest class that compiles).
 package com.google.android.gms.internal.ads;
 
-public class zzcag {
+public abstract class zzcag {
+    public abstract void zze(Object value);
+
     public void zzd(Object value) {
     }
 }
