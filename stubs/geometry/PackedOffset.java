@@ -16,4 +16,12 @@ public final class PackedOffset {
     }
 
     public static final long ZERO = 0L;
+
+    public static float x(long packed) {
+        return geometry.Point.x(packed);
+    }
+
+    public static float y(long packed) {
+        return geometry.Point.y(packed);
+    }
 }

@@ -161,4 +161,11 @@ public final class CornerRadius {
         public void onResult(int code, Object data) {
         }
     };
+
+    /** Compose's CornerRadius(x, y), packed. */
+    public static long of(float x, float y) {
+        return scopes.Geometry.pointOf(x, y);
+    }
+
+    public static final Object radiusKey = "radius";
 }

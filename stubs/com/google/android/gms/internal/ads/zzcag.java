@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public abstract class zzcag {
     public abstract void zze(Object value);
+
+    public void zzd(Object value) {
+    }
 }
