@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, and for kotlinx launch (U0), under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, for kotlinx launch (U0), and the home and image-picker route entries (t, H), under an obfuscated name.
 package r6
 
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -24,4 +24,14 @@ object a_2 {
     @JvmStatic
     fun U0(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         launching.CoroutineLauncher.launch(scope, context, null, block, mask or 2)
+
+    /** The home screen (the app's own screen, under this holder's name). */
+    @JvmStatic
+    fun t(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.jobs.CornerRadius.routeScreen(0, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** The image colour picker screen. */
+    @JvmStatic
+    fun H(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.jobs.CornerRadius.routeScreen(6, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
 }

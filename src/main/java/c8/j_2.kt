@@ -13,4 +13,14 @@ object j_2 {
     /** The favourite icon's outlined form (the filled one is z.w0_2.C0). */
     @JvmStatic
     fun e1(): app.icon.IconResource = notFavorited
+
+    /** The colour picker screen. */
+    @JvmStatic
+    fun l(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.jobs.CornerRadius.routeScreen(2, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** The search results of keyword. */
+    @JvmStatic
+    fun B(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, keyword: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        app.jobs.CornerRadius.routeScreen(4, keyword, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
 }

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import app.color2.SearchResult
-import app.colorlist.ShowItemToggle
 import app.colorsearch.ColorSearchViewModel
 import app.colorsearch.removeHistoryEntry
 import com.ellenex.colorx.ui.model.ColorItem
@@ -20,6 +19,7 @@ import app.layout.LazyGridScope
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
 import com.google.android.gms.internal.play_billing.e1_2
+import functions.EventCallback
 import functions.StringSink
 import runtime.Calls
 import runtime.ComposerCore
@@ -31,7 +31,6 @@ import utils.column
 import utils.row
 import utils.text
 import utils.textField
-import utils.toggle
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -75,7 +74,7 @@ object RouteScreens {
             text(ResultUtils.customizationText, onClick = { fields.value = true })
             text("Color picker", onClick = { state.navigate("color_picker") })
         })
-        if (fields.value == true) showItemsDialog(state, vm, vm.thumbShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(vm.thumbShowItems) { fields.value = false }
         searchField(state)
         for ((index, brand) in vm.getVisibleBrands().withIndex()) {
             column {
@@ -205,7 +204,7 @@ object RouteScreens {
             text(ResultUtils.shareText, onClick = { shareImage(item) })
             text(ResultUtils.customizationText, onClick = { fields.value = true })
         })
-        if (fields.value == true) showItemsDialog(state, vm, vm.detailShowItems) { fields.value = false }
+        if (fields.value == true) showItemsDialog(vm.detailShowItems) { fields.value = false }
         row {
             text(item.code, onClick = { page.value = 0 })
             text(ResultUtils.colorSchemeFreeText, onClick = { page.value = 1; brandScheme.value = 0 })
@@ -278,18 +277,11 @@ object RouteScreens {
         if ((query.value as String).isNotEmpty()) text("Clear", onClick = { query.value = "" })
     }
 
-    /** The field-visibility (ShowItems) dialog: one switch per field, saved as it changes. */
-    fun ComposerCore.showItemsDialog(state: MainState, vm: ColorSearchViewModel, items: ShowItems, onClose: () -> Unit) = column {
-        text(ResultUtils.customizationText)
-        val labels = listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
-            ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText)
-        val values = with(items) { listOf(brand, code, name, hex, rgb, hsl, cmyk, fvbtn) }
-        for (i in labels.indices) row {
-            text(labels[i])
-            toggle(values[i], { on: Boolean -> ShowItemToggle(vm, items, i).invoke(on); state.refresh() })
-        }
-        text(ResultUtils.confirmText, onClick = onClose)
-    }
+    /** The field-visibility (ShowItems) dialog; closing it either way keeps what was switched. */
+    fun ComposerCore.showItemsDialog(items: ShowItems, onClose: () -> Unit) = ItemsScreen.showItems(items, ResultUtils.customizationText,
+        listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
+            ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText),
+        EventCallback { onClose() }, EventCallback { onClose() }, this, 0)
 
     fun bugReport(vm: ColorSearchViewModel, message: String) =
         "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo

@@ -49,7 +49,7 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
 
     val assets = application.assets
 
-    var previewBitmap: Bitmap? = null
+    @JvmField var previewBitmap: Bitmap? = null
     var schemeResult: SchemeResult? = null
     @JvmField var colorInput: String? = null
 

@@ -147,4 +147,12 @@ public final class CornerRadius {
     public static void colorListScreen(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, String title, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         routeScreen(3, title, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** Design-time preview: at run time it shows nothing. */
+    public static void preview(Object composer, int changed) {
+    }
+
+    /** Design-time preview of the layout: at run time it shows nothing. */
+    public static void previewLayout(Object composer, int changed) {
+    }
 }

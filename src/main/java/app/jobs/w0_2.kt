@@ -20,4 +20,14 @@ object w0_2 {
     @JvmStatic
     fun B(onClick: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
         CornerRadius.sheetLayout(onClick, modifier, content, composer, changed)
+
+    /** The colour list of a brand. */
+    @JvmStatic
+    fun r(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, brand: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        CornerRadius.routeScreen(3, brand, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** The colour detail of code. */
+    @JvmStatic
+    fun g(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, code: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        CornerRadius.routeScreen(5, code, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
 }

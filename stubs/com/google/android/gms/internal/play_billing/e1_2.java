@@ -148,4 +148,8 @@ public final class e1_2 {
     public static void m(Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer, int changed, int defaults) {
         app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
+
+    /** The drawer's overlay (shown when the drawer is built with showOverlay): it draws nothing of its own. */
+    public static void d(Object composer, int changed) {
+    }
 }

@@ -1,0 +1,16 @@
+package app.compose;
+
+/** A route's app-bar callback: hands the screen's app bar to the main screen's state. */
+public final class d2_2 implements b8.c_2 {
+    public final utils.MainState state;
+
+    public d2_2(utils.MainState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object C(Object bar) {
+        state.setAppBar((utils.AppBar) bar);
+        return core.Unit.INSTANCE;
+    }
+}
