@@ -31,32 +31,11 @@ import utils.column
 import utils.row
 import utils.text
 import utils.textField
-import java.net.URLDecoder
 import java.net.URLEncoder
 
 /** The seven NavHost destinations and the screens they show. */
 object RouteScreens {
     val routes = listOf("home", "favorite", "color_picker", "brand/{brand}", "search/{keyword}", "color/{code}", "image_picker")
-
-    @JvmStatic
-    fun register(state: MainState) {
-        for ((index, route) in routes.withIndex()) {
-            state.nav.composable(route) { entry: f3.k_2, composer: runtime.Composer, _: Int ->
-                val arg = entry.s?.let { it.getString(it.keySet().firstOrNull()) }
-                composer.show(state, index, arg?.let { URLDecoder.decode(it, "UTF-8") })
-            }
-        }
-    }
-
-    private fun ComposerCore.show(state: MainState, index: Int, arg: String?) = when (index) {
-        0 -> homeScreen(state)
-        1 -> favoriteScreen(state)
-        2 -> colorPickerScreen(state)
-        3 -> brandScreen(state, arg!!)
-        4 -> searchScreen(state, arg ?: "")
-        5 -> colorScreen(state, arg!!)
-        else -> if (state.viewModel.previewBitmap != null) imagePickerScreen(state) else Unit
-    }
 
     fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
 

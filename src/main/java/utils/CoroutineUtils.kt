@@ -6,6 +6,7 @@ import app.colorsearch.ColorSearchViewModel
 import com.ellenex.colorx.ui.ads.AdsViewModel
 import common.ResultUtils
 import app.color2.MenuItem2
+import app.navigation.AdsRouteLambda
 import app.navigation.ColorSelectLambda
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
@@ -31,14 +32,22 @@ class MainState(
     @JvmField val adsViewModel: AdsViewModel,
     @JvmField val viewModel: ColorSearchViewModel,
 ) {
-    @JvmField val scope = ScreenScope()
-    @JvmField val drawer = b0.u2_2(DrawerPosition.Closed) { true }
-    @JvmField val snackbarHost = SnackbarHostState()
+    /** A route screen's state shares the main screen's scope, drawer, snackbar, paywall and counter. */
+    private val main: MainState? = started[nav]
+    @JvmField val scope: ScreenScope = main?.scope ?: ScreenScope()
+    @JvmField val drawer: b0.u2_2 = main?.drawer ?: b0.u2_2(DrawerPosition.Closed) { true }
+    @JvmField val snackbarHost: SnackbarHostState = main?.snackbarHost ?: SnackbarHostState()
     @JvmField val appBar = MutableState(AppBar(ResultUtils.appNameText))
-    @JvmField val paywall = app.runtime.MutableLongState(false)
+    @JvmField val paywall: app.runtime.MutableLongState = main?.paywall ?: app.runtime.MutableLongState(false)
     /** Bumped by the favourite toggles (LambdaDispatcher 13) so the cards compose again. */
-    @JvmField val counter = state.MutableLongState(0L)
+    @JvmField val counter: state.MutableLongState = main?.counter ?: state.MutableLongState(0L)
     @JvmField var showAds = true
+
+    init { started.putIfAbsent(nav, this) }
+
+    companion object {
+        private val started = java.util.WeakHashMap<f3.a0_2, MainState>()
+    }
 
     fun setAppBar(bar: AppBar) {
         val old = appBar.value as AppBar
@@ -77,8 +86,11 @@ fun mainScreen(
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
     state.counter.value // read here, so a favourite toggle or a refresh composes again
+    val onAppBar = remember { app.compose.d2_2(state) }
+    for ((i, route) in RouteScreens.routes.withIndex()) state.nav.composable(route,
+        if (i < 6) AdsRouteLambda(onAppBar, state.nav, searchViewModel, adsViewModel, state.showAds, i)
+        else AdsRouteLambda(searchViewModel, onAppBar, state.nav, adsViewModel, state.showAds))
     remember {
-        RouteScreens.register(state)
         // BackHandler: back goes one screen back, and leaves the app from the start screen.
         val activity = c.host!!.context as androidx.activity.ComponentActivity
         activity.onBackPressedDispatcher.addCallback(activity, object : androidx.activity.OnBackPressedCallback(true) {
