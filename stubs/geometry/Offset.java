@@ -3,4 +3,15 @@ package geometry;
 
 public final class Offset {
     public static final long Zero = 0L;
+
+    public static final long ZERO = 0L;
+    public final long packed;
+
+    public Offset() {
+        this(0L);
+    }
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
 }

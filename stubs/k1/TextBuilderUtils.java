@@ -64,4 +64,12 @@ public final class TextBuilderUtils {
     public static void endContent(Object composer, boolean a, boolean b, boolean c, boolean d) {
         endNodeGroups(composer, a, b, c, d);
     }
+
+    /** Four endGroup calls in a row, each with its own isNode flag (the closing of a Column). */
+    public static void closeGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
 }

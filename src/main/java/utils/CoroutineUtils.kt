@@ -5,11 +5,10 @@ import app.billing.PurchaseViewModel
 import app.colorsearch.ColorSearchViewModel
 import com.ellenex.colorx.ui.ads.AdsViewModel
 import common.ResultUtils
-import app.color2.MenuItem2
+import app.compose.HomeScreenLambda
 import app.navigation.AdsRouteLambda
 import app.navigation.ColorSelectLambda
 import app.navigation.ScopedAction
-import app.ui.dispatch.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,7 +34,7 @@ class MainState(
     /** A route screen's state shares the main screen's scope, drawer, snackbar, paywall and counter. */
     private val main: MainState? = started[nav]
     @JvmField val scope: ScreenScope = main?.scope ?: ScreenScope()
-    @JvmField val drawer: b0.u2_2 = main?.drawer ?: b0.u2_2(DrawerPosition.Closed) { true }
+    @JvmField val drawer: material.PanelState = main?.drawer ?: material.PanelState(DrawerPosition.Closed) { true }
     @JvmField val snackbarHost: SnackbarHostState = main?.snackbarHost ?: SnackbarHostState()
     @JvmField val appBar = MutableState(AppBar(ResultUtils.appNameText))
     @JvmField val paywall: app.runtime.MutableLongState = main?.paywall ?: app.runtime.MutableLongState(false)
@@ -63,7 +62,7 @@ class MainState(
 }
 
 /** rememberCoroutineScope: the screen's coroutines on the main thread. */
-class ScreenScope : l8.CoroutineScope, coroutines.CoroutineScope {
+class ScreenScope : tasks.CoroutineScope, coroutines.CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 }
 
@@ -81,7 +80,7 @@ fun mainScreen(
     defaults: Int,
 ) {
     val c: ComposerCore = composer
-    val state = remember { MainState(navController ?: f3.a0_2(), purchaseViewModel, adsViewModel, searchViewModel) }
+    val state = remember { MainState(navController ?: app.items.ItemSink(), purchaseViewModel, adsViewModel, searchViewModel) }
     val subscribed = ResultUtils.collectAsState(purchaseViewModel.loading, false, composer).value as Boolean
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
@@ -109,7 +108,8 @@ fun mainScreen(
         c.text(bar.title)
         bar.actions?.invoke(c)
     }
-    if (state.drawer.isOpen()) drawer(state, subscribed, premium, c)
+    if (state.drawer.isOpen()) HomeScreenLambda(ColorSelectLambda(state.scope, state.drawer, state.nav, 2), false, state.nav as nav.ItemSink,
+        state.scope, state.drawer, MutableState(subscribed), MutableState(premium), state.paywall, models.ContentModel(searchViewModel)).invoke(null, c, 0)
     c.startGroup(1)
     state.nav.NavHost("home", c)
     c.endGroup(false)
@@ -119,24 +119,6 @@ fun mainScreen(
     if (state.paywall.value == true) c.column {
         app.billing2.PaywallContent(purchaseViewModel, premium, subscribed)
         c.text(ResultUtils.cancelText, onClick = { state.paywall.value = false })
-    }
-}
-
-/** Drawer: the two menu entries, the premium banner and the brands with their on-off switches. */
-fun drawer(state: MainState, subscribed: Boolean, premium: Boolean, c: ComposerCore) = c.column {
-    val onMenu = ColorSelectLambda(state.scope, state.drawer, state.nav, 2)
-    for (item in listOf(MenuItem2("home", ResultUtils.homeText, ResultUtils.homeText, null),
-            MenuItem2("favorite", ResultUtils.favoriteText, ResultUtils.favoriteText, null))) {
-        c.text(item.title, onClick = { onMenu.C(item) })
-    }
-    c.text(if (subscribed || premium) "Premium ✓" else "Premium", onClick = {
-        state.scope.launch { state.drawer.close() }
-        state.paywall.value = true
-    })
-    val onBrand = ColorSelectLambda(state.scope, state.drawer, state.nav, 1)
-    for (brand in state.viewModel.brands) c.row {
-        c.text(brand.getDisplayName(), onClick = { onBrand.C(brand) })
-        c.toggle(brand.isEnabled(), LambdaDispatcher(state.viewModel, 11, brand))
     }
 }
 

@@ -13,8 +13,7 @@ import callbacks.PairCallback;
 import callbacks.StringSink;
 import collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
-import composables.ComposableLambda;
-import core.Invokable;
+import app.ui.compose.ComposableLambda;
 import core.Unit;
 import coroutines.ContextScope;
 import geometry.Offset;
@@ -81,7 +80,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
     public final Object viewModelState;
     public final Object listState;
     public final boolean isEditMode;
-    public final Invokable itemContentProvider;
+    public final kotlin.Function itemContentProvider;
     public final Object keyProvider;
     public final Object typeProvider;
 
@@ -256,7 +255,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     skipping.skipToGroupEnd();
                 } else {
                     // These casts follow the field assignments in the second constructor.
-                    StringSink onSelect = (StringSink) this.itemContentProvider;
+                    b8.c_2 onSelect = (b8.c_2) this.itemContentProvider;
                     ItemSink itemSink = (ItemSink) this.keyProvider;
                     CoroutineScope scope = (CoroutineScope) this.typeProvider;
                     PanelState panelState = (PanelState) this.listState;
@@ -309,7 +308,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     composerImpl.startGroup(2058660585);
                     Widgets.topBar(EmptyList.INSTANCE, new ColorSelectLambda(itemSink, scope, panelState), composerImpl, 8);
                     MenuItem2[] menuItems = new MenuItem2[2];
-                    String homeLabel = ComposeUtils.homeLabel;
+                    String homeLabel = common.ResultUtils.homeText;
                     IconResource homeIcon = e1_2.a;
                     // The icon is built once and kept in e1_2.a, so later compositions skip the
                     // path building.
@@ -339,7 +338,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                         e1_2.a = homeIcon;
                     }
                     menuItems[0] = new MenuItem2("home", homeLabel, homeLabel, homeIcon);
-                    String favoriteLabel = ComposeUtils.favoriteLabel;
+                    String favoriteLabel = common.ResultUtils.favoriteText;
                     IconResource favoriteIcon = Widgets.favoriteIcon();
                     menuItems[1] = new MenuItem2("favorite", favoriteLabel, favoriteLabel, favoriteIcon);
                     List items = e1_2.P0(menuItems);

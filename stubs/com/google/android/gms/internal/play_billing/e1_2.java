@@ -152,4 +152,21 @@ public final class e1_2 {
     /** The drawer's overlay (shown when the drawer is built with showOverlay): it draws nothing of its own. */
     public static void d(Object composer, int changed) {
     }
+
+    /** The home icon, built once (Icons.Filled.Home's cache). */
+    public static vector.IconResource a;
+
+    /** listOf(vararg). */
+    public static java.util.List P0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** DisposableEffect(key, effect): the stand-in runs no effects. */
+    public static void i(Object key, Object effect, Object composer) {
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread. */
+    public static coroutines.ContextScope f0(Object composer) {
+        return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for foundation's isComposeRootInScrollableContainer under a renamed holder: no scrolling container here.
+package app.compose;
+
+public final class ContainerState {
+    public static anim.BooleanProvider remember(Object composer) {
+        return () -> Boolean.FALSE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation's combinedClickable tap-gesture block under a renamed name (no pointer input runs here).
+package app.compose;
+
+public final class GestureLambda extends base.ItemBase implements callbacks.PairCallback {
+    public GestureLambda(Object center, boolean doubleClick, boolean enabled, boolean longClick, Object onDoubleClick, Object onLongClick, Object source, Object pressState, Object delay, Object onClick, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication under a renamed name.
+package app.compose;
+
+public interface Indication {
+}

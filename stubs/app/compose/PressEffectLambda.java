@@ -1,0 +1,13 @@
+// Stand-in for foundation's clickable press-cleanup effect lambda under a renamed name (nothing pressed here).
+package app.compose;
+
+public final class PressEffectLambda extends base.ItemBase implements callbacks.StringSink {
+    public PressEffectLambda(Object pressState, Object source, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' ContextScope under a renamed name: a scope over a given context.
+package coroutines;
+
+public final class ContextScope implements tasks.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

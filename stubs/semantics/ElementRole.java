@@ -1,0 +1,5 @@
+// Stand-in for Compose's semantics Role under a renamed name.
+package semantics;
+
+public final class ElementRole {
+}
