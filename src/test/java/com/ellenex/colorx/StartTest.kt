@@ -104,4 +104,15 @@ class StartTest {
         assertEquals("https://play.google.com/store/account/subscriptions?product=02&package=com.ellenex.color.pantone",
             started.nextStartedActivity.dataString)
     }
+
+    @Test
+    fun drawerMenuFavoriteOpensTheFavourites() {
+        val host = startApp()
+        runUntil { "■ #DC2828" in screen(host) }
+        host.findByText("Menu").click()
+        runUntil { true }
+        host.findByText("Favorites").click()
+        runUntil { "No favorites yet" in host.texts() }
+        assertTrue("■ #DC2828" !in screen(host))
+    }
 }
