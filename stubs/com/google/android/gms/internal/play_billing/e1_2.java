@@ -149,6 +149,11 @@ public final class e1_2 {
         app.jobs.CornerRadius.routeScreen(1, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer);
     }
 
+    /** List.lastIndex. */
+    public static int s0(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** The drawer's overlay (shown when the drawer is built with showOverlay): it draws nothing of its own. */
     public static void d(Object composer, int changed) {
     }
