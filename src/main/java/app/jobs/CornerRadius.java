@@ -168,4 +168,12 @@ public final class CornerRadius {
     }
 
     public static final Object radiusKey = "radius";
+
+    /** Design-time preview: at run time it shows nothing. */
+    public static void preview(Object composer, int changed) {
+    }
+
+    /** Design-time preview of the layout: at run time it shows nothing. */
+    public static void previewLayout(Object composer, int changed) {
+    }
 }

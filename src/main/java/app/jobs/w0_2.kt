@@ -31,4 +31,14 @@ object w0_2 {
     /** Composer.materialize: the stand-in's modifiers are plain values already. */
     @JvmStatic
     fun M0(composer: f0.i_2, modifier: r0.l_2): r0.l_2 = modifier
+
+    /** The colour list of a brand. */
+    @JvmStatic
+    fun r(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, brand: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        CornerRadius.routeScreen(3, brand, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** The colour detail of code. */
+    @JvmStatic
+    fun g(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, code: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        CornerRadius.routeScreen(5, code, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
 }

@@ -154,6 +154,18 @@ public final class e1_2 {
         return list.size() - 1;
     }
 
+    /** The drawer's overlay (shown when the drawer is built with showOverlay): it draws nothing of its own. */
+    public static void d(Object composer, int changed) {
+    }
+
+    /** The home icon, built once (Icons.Filled.Home's cache). */
+    public static vector.IconResource a;
+
+    /** listOf(vararg). */
+    public static java.util.List P0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /** DisposableEffect(key, effect): the stand-in runs no effects. */
     public static void i(Object key, Object effect, Object composer) {
     }
@@ -166,5 +178,10 @@ public final class e1_2 {
     /** Compose's TextStyle.resolveDefaults: the style as given. */
     public static q1.z_2 j1(q1.z_2 style, c2.j_2 layoutDirection) {
         return style;
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread. */
+    public static coroutines.ContextScope f0(Object composer) {
+        return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }
