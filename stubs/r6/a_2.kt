@@ -34,4 +34,12 @@ object a_2 {
     @JvmStatic
     fun H(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
         app.jobs.CornerRadius.routeScreen(6, null, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** A titled text; nothing tells what it shows beyond its two strings, so it shows them as text. */
+    @JvmStatic
+    fun N(nav: f3.a0_2?, title: String, modifier: r0.l_2?, text: String, onClick: b8.c_2?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as runtime.ComposerCore
+        c.emitText(title, modifier)
+        c.emitText(text, null)
+    }
 }

@@ -51,4 +51,22 @@ object j_2 {
     @JvmStatic
     fun B(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, keyword: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
         app.jobs.CornerRadius.routeScreen(4, keyword, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** updateChangedFlags: the stand-in keeps the flags as they are. */
+    @JvmStatic
+    fun j2(flags: Int) = flags
+
+    /** Crossfade over a transition: composes content for the current state (nothing animated). */
+    @JvmStatic
+    fun j(transition: o.d1_2, modifier: r0.l_2?, animationSpec: o.a0_2?, contentKey: b8.c_2?, content: b8.f_2, composer: Any?, changed: Int, defaults: Int) {
+        (composer as runtime.ComposerCore).emitNode(modifier, content, transition.b())
+    }
+
+    /** A titled list; nothing tells what it shows beyond its strings, so it shows the title and each entry as text. */
+    @JvmStatic
+    fun q(title: String, list: List<*>, onSelect: b8.c_2?, onDismiss: b8.c_2?, modifier: r0.l_2?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as runtime.ComposerCore
+        c.emitText(title, modifier)
+        list.forEach { c.emitText(it.toString(), null) }
+    }
 }

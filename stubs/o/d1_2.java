@@ -1,0 +1,25 @@
+// Stand-in for Compose's Transition under an obfuscated name: settled at one state (nothing animated).
+package o;
+
+public final class d1_2 {
+    public final Object a;
+
+    public d1_2(Object state) {
+        this.a = state;
+    }
+
+    /** currentState. */
+    public Object b() {
+        return a;
+    }
+
+    /** segment: the (current, target) pair. */
+    public Object c() {
+        return new kotlin.Pair<>(a, a);
+    }
+
+    /** targetState. */
+    public Object d() {
+        return a;
+    }
+}
