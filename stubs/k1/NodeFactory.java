@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode constructor under an obfuscated package.
 package k1;
 
-public class NodeFactory {
+public class NodeFactory implements h_2 {
 }

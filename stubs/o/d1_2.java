@@ -13,9 +13,10 @@ public final class d1_2 {
         return a;
     }
 
-    /** segment: the (current, target) pair. */
-    public Object c() {
-        return new kotlin.Pair<>(a, a);
+    /** segment (a type-only Transition.Segment). */
+    public x0_2 c() {
+        return new x0_2() {
+        };
     }
 
     /** targetState. */

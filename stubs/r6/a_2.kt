@@ -42,4 +42,9 @@ object a_2 {
         c.emitText(title, modifier)
         c.emitText(text, null)
     }
+
+    /** A colour card: the in-tree colorItemCard with its click and favourite actions. */
+    @JvmStatic
+    fun S(showItems: com.ellenex.colorx.ui.model.ShowItems, item: com.ellenex.colorx.ui.model.ColorItem, onItemClick: b8.c_2?, onAction: b8.c_2?, composer: Any?, changed: Int) =
+        components.colorItemCard(showItems, item, onItemClick, onAction, composer as runtime.Composer, changed)
 }

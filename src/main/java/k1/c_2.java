@@ -20,4 +20,9 @@ public final class c_2 {
     public static void y(Object composer, boolean a, boolean b, boolean c, boolean d) {
         k1.TextBuilderUtils.endNodeGroups(composer, a, b, c, d);
     }
+
+    /** Starts a layout's content: the materialized modifier, then the content group. */
+    public static void w(int changed, Object content, Object updater, Object composer, Object composerImpl, int key) {
+        k1.TextBuilderUtils.startContent(changed, content, updater, composer, composerImpl, key);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.Calls;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, LayoutContent, ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda, LayoutContent, ComposableContent, m0.c_2 {
     public final Object block;
 
     public ComposableLambda(Object block) {
@@ -35,5 +35,10 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     public Object w(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object c(Object a, Object b, Object c, Object composer, int changed) {
+        return Calls.call(block, a, b, c, composer, changed);
     }
 }

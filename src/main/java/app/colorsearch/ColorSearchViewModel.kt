@@ -43,7 +43,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-class ColorSearchViewModel(application: Application) : AndroidViewModel(application) {
+class ColorSearchViewModel(application: Application) : AndroidViewModel(application), i7.k_2 {
 
     val colorDatabase = SearchHistoryStore.getInstance(application as ColorxApp)
 

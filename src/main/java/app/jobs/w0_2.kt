@@ -41,4 +41,15 @@ object w0_2 {
     @JvmStatic
     fun g(onAppBarChange: Any?, nav: f3.a0_2, viewModel: app.colorsearch.ColorSearchViewModel, code: String, adsViewModel: com.ellenex.colorx.ui.ads.AdsViewModel, showBanner: Boolean, composer: Any?, changed: Int, defaults: Int) =
         CornerRadius.routeScreen(5, code, onAppBarChange, nav, viewModel, adsViewModel, showBanner, composer)
+
+    /** The colour's detail page (CornerRadius.ColorDetailPage). */
+    @JvmStatic
+    fun G(viewModel: i7.k_2, capture: o7.a_2?, item: com.ellenex.colorx.ui.model.ColorItem, onColorSelected: b8.c_2?, composer: Any?, changed: Int) =
+        CornerRadius.ColorDetailPage(viewModel as app.colorsearch.ColorSearchViewModel, capture, item, onColorSelected, composer, changed)
+
+    /** An item card; nothing tells what its item shows, so it shows the item as text. */
+    @JvmStatic
+    fun w(showItems: com.ellenex.colorx.ui.model.ShowItems, item: f7.f_2, onItemClick: b8.c_2?, onAction: b8.c_2?, composer: Any?, changed: Int) {
+        (composer as runtime.ComposerCore).emitText(item.toString(), null)
+    }
 }

@@ -184,4 +184,9 @@ public final class e1_2 {
     public static coroutines.ContextScope f0(Object composer) {
         return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    /** Transition.animateFloat / createTransitionAnimation: the state holds the target at once (nothing animated). */
+    public static o.y0_2 h0(o.d1_2 transition, Object initialValue, Object targetValue, Object animationSpec, o.g1_2 converter, String label, Object composer) {
+        return new o.y0_2(targetValue);
+    }
 }
