@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, for kotlinx launch (U0), and the home and image-picker route entries (t, H), under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, for kotlinx launch (U0), the home and image-picker route entries (t, H) and the app composables N and S, under an obfuscated name.
 package r6
 
 import androidx.datastore.preferences.core.stringSetPreferencesKey
