@@ -6,11 +6,7 @@ import runtime.ComposerCore;
 import runtime.RecomposeScopeImpl;
 
 /** Compose's restart and node helpers under this holder, and the app's wrapping row (FlowRow). */
-public final class ResultUtils {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
+public final class ResultUtils extends c8.ResultUtils {
     /** Compose's invalidApplier: the node tree's applier is always valid, so this is never reached. */
     public static void throwApplierError() {
         throw new IllegalStateException("Invalid applier");
@@ -18,10 +14,6 @@ public final class ResultUtils {
 
     /** Updater.set: the node keeps its measure policy, density and such as plain values. */
     public static void setNodeValue(Object composer, Object value, Object setter) {
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     /** A row whose children wrap onto new rows (FlowRowMeasurePolicy), spaced both ways. */

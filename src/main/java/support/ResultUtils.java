@@ -13,13 +13,8 @@ import java.util.List;
 import runtime.ClickHandler;
 import runtime.ComposerCore;
 
-/** Compose's restart-flag helper under this name, and the ad row shown between grid rows. */
-public final class ResultUtils {
-    /** Compose's updateChangedFlags: the flags a restart passes on. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
+/** Compose's restart and node helpers under this name, and the ad row shown between grid rows. */
+public final class ResultUtils extends c8.ResultUtils {
     /**
      * The ad before grid row index, every count rows: a loaded native ad, or else a promoted app
      * (house ad) whose click opens its store page. Nothing while no ad is at hand.
@@ -49,15 +44,6 @@ public final class ResultUtils {
         c.emitText(ad.getHeadline(), null);
         c.emitText(ad.getBody(), null);
         c.endGroup(true);
-    }
-
-    /** Compose's invalidApplier: a node outside its applier. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** Updater.set: the node keeps the property value (nothing is measured). */
-    public static void updateNode(Object composer, Object value, update.SetBlock block) {
     }
 
     public static int updateFlags(int flags) {

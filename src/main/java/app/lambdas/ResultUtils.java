@@ -1,11 +1,7 @@
 package app.lambdas;
 
 /** The string holder under the name the dialog buttons read it, the picker's state readers and the icon button with a label. */
-public class ResultUtils extends common.ResultUtils {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
+public class ResultUtils extends c8.ResultUtils {
     /** The picker's menu and dialog flags, read through their delegates. */
     public static boolean isMenuOpen(Object state) {
         return (Boolean) ((runtime.State) state).getValue();

@@ -14,6 +14,8 @@ import app.prefs.SearchHistoryStore
 import app.colorsearch.ColorSearchViewModel
 import app.state.StateHolder
 import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.loadedViewModel
+import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.model.ColorItem
 import common.ResultUtils
 import app.items.ItemSink
@@ -45,24 +47,6 @@ class ColorPickerUiTest {
         ResultUtils.confirmText = "Confirm"
         ResultUtils.cancelText = "Cancel"
         ResultUtils.allText = "All"
-    }
-
-    private fun loadedViewModel(): ColorSearchViewModel {
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[ColorSearchViewModel::class.java]
-        idleMainUntil { vm.brands.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return vm
-    }
-
-    private fun onMain(block: suspend () -> Any?): Any? {
-        var result: Any? = null
-        var done = false
-        MainScope().launch { result = block(); done = true }
-        idleMainUntil { done }
-        return result
     }
 
     /** A dialog as the app shows it: confirm is ClearDialogContent, cancel closes the dialog. */

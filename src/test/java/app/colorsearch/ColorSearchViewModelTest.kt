@@ -10,7 +10,9 @@ import app.colorlist.ShowItemToggle
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
 import app.prefs.loadDataStore
+import com.ellenex.colorx.color
 import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.model.ColorItem
 import common.ResultUtils
 import androidx.lifecycle.viewModelScope
@@ -51,26 +53,10 @@ class ColorSearchViewModelTest {
     }
 
     /** The view model as the app makes it, once its catalogue has loaded. */
-    private fun loadedViewModel(): ColorSearchViewModel {
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[ColorSearchViewModel::class.java]
-        idleMainUntil { vm.brands.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(vm.loading.value!!)
-        return vm
-    }
+    private fun loadedViewModel() = com.ellenex.colorx.loadedViewModel().also { assertTrue(it.loading.value!!) }
 
     /** A new view model on the same store, as at the next start. */
     private fun restart() = loadedViewModel()
-
-    /** Runs [block] on the main thread, as the app's coroutines do, and waits for it. */
-    private fun onMain(block: suspend () -> Unit) {
-        var done = false
-        MainScope().launch { block(); done = true }
-        idleMainUntil { done }
-    }
 
     /** Launches a Java-built block in the view model's scope, as the screens do, and waits for its save. */
     @Suppress("UNCHECKED_CAST")
@@ -82,7 +68,6 @@ class ColorSearchViewModelTest {
     /** Waits for the saves already started: the store applies edits in order. */
     private fun settle() = onMain { store.edit { } }
 
-    private fun ColorSearchViewModel.color(code: String) = brands.flatMap { it.colors }.first { it.code == code }
 
 
     @Test

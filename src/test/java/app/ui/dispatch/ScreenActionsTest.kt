@@ -26,7 +26,10 @@ import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
 import app.prefs.loadDataStore
 import androidx.datastore.preferences.core.edit
+import com.ellenex.colorx.color
 import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.loadedViewModel
+import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.ads.AdsViewModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -59,24 +62,8 @@ class ScreenActionsTest {
         SearchHistoryStore.instance = null
     }
 
-    private fun loadedViewModel(): ColorSearchViewModel {
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[ColorSearchViewModel::class.java]
-        idleMainUntil { vm.brands.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return vm
-    }
-
     /** Waits until the DataStore writes queued so far are done. */
-    private fun settle() {
-        var done = false
-        MainScope().launch { loadDataStore(app).edit { }; done = true }
-        idleMainUntil { done }
-    }
-
-    private fun ColorSearchViewModel.color(code: String) = brands.flatMap { it.colors }.first { it.code == code }
+    private fun settle() = onMain { loadDataStore(app).edit { } }
 
     @Test
     fun gridItemTogglesTheFavouriteAndCountsTheToggle() {
