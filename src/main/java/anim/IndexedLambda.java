@@ -2,12 +2,10 @@ package anim;
 
 /** The drawer menu's select callback (index 9): hands the pressed menu item to onSelect. */
 public final class IndexedLambda extends base.ItemBase implements callbacks.StringSink {
-    public final int index;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     public IndexedLambda(int index, kotlin.jvm.functions.Function1 onSelect) {
         super(1);
-        this.index = index;
         this.onSelect = onSelect;
     }
 
