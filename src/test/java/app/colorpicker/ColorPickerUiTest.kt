@@ -1,9 +1,5 @@
 package app.colorpicker
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.color2.ColorRangeFilter
 import app.colorlist.OptionRowLambda
 import app.colorlist.StateUpdater
@@ -20,8 +16,6 @@ import com.ellenex.colorx.ui.model.ColorItem
 import common.ResultUtils
 import app.items.ItemSink
 import app.material.MaterialText
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,11 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
-import runtime.Node
 import s.ActionsScope
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ColorPickerUiTest {

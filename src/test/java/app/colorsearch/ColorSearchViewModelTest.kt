@@ -1,23 +1,17 @@
 package app.colorsearch
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.colorlist.ShowItemToggle
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
 import app.prefs.loadDataStore
 import com.ellenex.colorx.color
-import com.ellenex.colorx.idleMainUntil
 import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.model.ColorItem
 import common.ResultUtils
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -30,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.TreeSet
 
 @RunWith(RobolectricTestRunner::class)

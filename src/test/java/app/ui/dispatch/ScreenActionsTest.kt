@@ -7,10 +7,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.PlaceholderNativeAd
 import app.color.ColorUtils
 import app.colorpicker.ColorChannelUpdater
@@ -19,7 +15,6 @@ import app.colorpicker.ItemSelectAction
 import app.colorpicker.ResultCallbackInvoker
 import app.colorpicker.SelectionDoneAction
 import app.media.shareImage
-import app.colorsearch.ColorSearchViewModel
 import app.compose.DispatchingContinuation
 import app.items.ItemSink
 import app.prefs.DataStoreHolder
@@ -27,12 +22,9 @@ import app.prefs.SearchHistoryStore
 import app.prefs.loadDataStore
 import androidx.datastore.preferences.core.edit
 import com.ellenex.colorx.color
-import com.ellenex.colorx.idleMainUntil
 import com.ellenex.colorx.loadedViewModel
 import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.ads.AdsViewModel
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
 import imaging.CaptureController
