@@ -3,8 +3,8 @@ package app.ui.factory;
 
 import app.ui.compose.ComposableLambda;
 
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static ComposableLambda create(Object block, boolean tracked, int key) {

@@ -29,7 +29,6 @@ import playbilling.QueryProductDetailsParams;
 public class BillingClient {
     public static final class ProductType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
     }
 
     public final Context appContext;

@@ -1,11 +1,8 @@
-// Stand-in for an ads Dagger factory under its obfuscated name (type only: keeps its providers).
+// Stand-in for an ads Dagger factory under its obfuscated name (type only).
 package com.google.android.gms.internal.ads;
 
 public class zzeix implements zzgzc {
-    public final Object[] parts;
-
     public zzeix(Object a1) {
-        this.parts = new Object[] {a1};
     }
 
     @Override
