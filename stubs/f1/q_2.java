@@ -12,9 +12,6 @@ public class q_2 {
         this.d = d;
     }
 
-    public boolean consumed;
-
     public void a() {
-        consumed = true;
     }
 }

@@ -2,9 +2,6 @@
 package layout;
 
 public class InputFieldState {
-    public modifiers.TextLayoutInfo layoutInfo;
-
     public void update(modifiers.TextLayoutInfo info) {
-        layoutInfo = info;
     }
 }

@@ -2,10 +2,7 @@
 package app.popup;
 
 public class PopupView {
-    public PositionProvider positionProvider;
-
     public void setPositionProvider(PositionProvider provider) {
-        positionProvider = provider;
     }
 
     public void updatePosition() {

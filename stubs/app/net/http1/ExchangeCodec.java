@@ -15,12 +15,9 @@ public class ExchangeCodec {
         this.sink = sink;
     }
 
-    /** okhttp's RealConnection: a failed one takes no new exchanges. */
+    /** okhttp's RealConnection (type only). */
     public static class Connection {
-        public boolean noNewExchanges;
-
         public void markFailed() {
-            noNewExchanges = true;
         }
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Google Mobile Ads NativeAdView: the ad's asset views and the ad they show.
+// Stand-in for the Google Mobile Ads NativeAdView: the ad's asset views.
 package com.google.android.gms.ads.nativead;
 
 public class NativeAdView extends android.widget.FrameLayout {
     private android.view.View headlineView;
     private android.view.View bodyView;
     private android.view.View callToActionView;
-    private NativeAd nativeAd;
 
     public NativeAdView(android.content.Context context) {
         super(context);
@@ -36,6 +35,5 @@ public class NativeAdView extends android.widget.FrameLayout {
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class zzfz {
-    public zzfm clientInfo;
     public zzfb failure;
     public zzff success;
 
