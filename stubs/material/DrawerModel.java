@@ -16,10 +16,6 @@ public class DrawerModel {
         return getCurrentValue() == DrawerPosition.Open;
     }
 
-    public boolean isClosed() {
-        return getCurrentValue() == DrawerPosition.Closed;
-    }
-
     /** Suspend open: no animation, so it never suspends. */
     public Object open(kotlin.coroutines.Continuation continuation) {
         swipeState.current.setValue(DrawerPosition.Open);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier companion under its renamed name.
 package modifier;
 
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

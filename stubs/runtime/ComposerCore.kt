@@ -89,7 +89,6 @@ open class ComposerCore {
         frames.add(Frame(path, slotsFor(path), null))
     }
     fun startReplaceableGroup(key: Int) = startGroup(key)
-    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key)
     fun e0(key: Int) = startGroup(key)
     fun startRestartGroup(key: Int): ComposerCore { startGroup(key); return this }
     fun startDefaults() = startGroup(-127)
@@ -104,7 +103,6 @@ open class ComposerCore {
     fun s(isNode: Boolean) = endGroup(isNode)
     fun endReplaceableGroup() = endGroup(false)
     fun endReplaceableGroup(isNode: Boolean) = endGroup(isNode)
-    fun endMovableGroup() = endGroup(false)
     fun endRestartGroup(): RecomposeScopeImpl? { endGroup(false); return RecomposeScopeImpl() }
 
     // skipping: never

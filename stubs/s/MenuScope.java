@@ -2,5 +2,4 @@
 package s;
 
 public class MenuScope {
-    public static final MenuScope INSTANCE = new MenuScope();
 }

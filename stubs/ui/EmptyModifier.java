@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion (the empty modifier) under a renamed name.
 package ui;
 
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

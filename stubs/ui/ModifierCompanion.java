@@ -1,11 +1,6 @@
 // Stand-in for Compose's empty Modifier companion under a renamed name.
 package ui;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    @Override
-    public java.util.List<Object> elements() {
-        return java.util.Collections.emptyList();
-    }
 }

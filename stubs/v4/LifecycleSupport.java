@@ -2,7 +2,6 @@
 package v4;
 
 public class LifecycleSupport extends androidx.lifecycle.ViewModel {
-    public final java.util.Map handles = new java.util.LinkedHashMap();
 
     public static LifecycleSupport from(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(LifecycleSupport.class);

@@ -2,5 +2,4 @@
 package x4;
 
 public class PagerScope {
-    public static final PagerScope INSTANCE = new PagerScope();
 }
