@@ -53,11 +53,14 @@ public final class CoroutineUtilsKt {
         colorRow("column", items, item, primary, secondary, composer);
     }
 
-    /** A colour's swatch of the given weight and its fields; when enabled its value changes go to onChange. */
+    /** A colour's swatch of the given weight holding its fields; when enabled a press on it hands the colour to onChange. */
     public static void renderColorSlider(com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, Object modifier, float weight, long color, boolean enabled, Object onChange, Object composer, int changed, int defaults) {
         runtime.ComposerCore c = (runtime.ComposerCore) composer;
-        runtime.Node swatch = c.emitNode(modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("swatch", weight, color)), null);
-        swatch.onValueChange = enabled ? onChange : null;
-        colorRow("column", items, item, color, color, composer);
+        runtime.Node swatch = c.emitNode(modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("swatch", weight, color)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    colorRow("column", items, item, color, color, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        swatch.onClick = enabled ? (kotlin.jvm.functions.Function0<Object>) () -> runtime.Calls.call(onChange, item) : null;
     }
 }

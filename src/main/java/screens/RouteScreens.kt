@@ -1,6 +1,7 @@
 package screens
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import androidx.compose.runtime.remember
 import android.graphics.BitmapFactory
@@ -14,7 +15,18 @@ import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
 import factory.ColorItemFactory
 import kotlinx.coroutines.launch
+import app.colorlist.CaptionedBody
+import app.colorlist.ColorRowContent
+import app.colorlist.ColorSlider
+import app.colorlist.TitledBody
 import app.colorpicker.ClearDialogContent
+import app.colorpicker.ColorChannelUpdater
+import app.colorpicker.ColorItemMenu
+import app.colorpicker.ColorPagerContent
+import app.colorpicker.ColorSearchAction2
+import app.colorpicker.ColorSearchArrayAction
+import app.colorpicker.FloatValueSetter
+import app.colorpicker.ResultCallbackInvoker
 import app.layout.LazyGridScope
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
@@ -84,7 +96,7 @@ object RouteScreens {
     // Picker: channel sliders over the view model's input, search and save of the colour, an image to pick from.
     fun ComposerCore.colorPickerScreen(state: MainState) {
         val vm = state.viewModel
-        // The channel states of the RGB sliders: red, green, blue, then HSL and CMYK, which the updater fills.
+        // The channel states: red, green, blue, then HSL and CMYK; each model's updater fills the other two.
         val ch = remember {
             if (vm.colorInput == null) vm.colorInput = "RGB,128,128,128"
             (vm.getRawFromInput(0L).take(3) + vm.getHslFromInput(0L).take(3) + vm.getRgbFromInput(0L).take(4)).map { f0.MutableLongState(it.toFloat()) }
@@ -100,18 +112,33 @@ object RouteScreens {
                 }
             }
         }
+        // The menu's second icon counts its presses: each new press asks for an image to pick from.
+        val imagePresses = remember { f0.StateHolder(0) }
+        val asked = remember { intArrayOf(0) }
+        if (imagePresses.value != asked[0]) {
+            asked[0] = imagePresses.value as Int
+            image.launch("image/*")
+        }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
-            text(ResultUtils.searchColorsText + " " + hexOf(), onClick = { search(state, hexOf()) })
-            text("Image", onClick = { image.launch("image/*") })
+            ColorItemMenu(imagePresses, state.nav as f3.ItemSink, ch[0], ch[1], ch[2]).invoke(s.ActionsScope.INSTANCE, this, 0)
         })
         text(hexOf())
         for ((i, name) in listOf("R", "G", "B").withIndex()) {
             text(name)
-            ui.slider.SliderKt.Slider(ch[i].value as Float, app.colorpicker.FloatValueSetter(0, ch[i], app.colorpicker.ColorChannelUpdater(vm, 0L, ch[0], ch[1], ch[2], ch[3], ch[4], ch[5], ch[6], ch[7], ch[8], ch[9], 2)),
+            ui.slider.SliderKt.Slider(ch[i].value as Float, FloatValueSetter(0, ch[i], ColorChannelUpdater(vm, 0L, ch[0], ch[1], ch[2], ch[3], ch[4], ch[5], ch[6], ch[7], ch[8], ch[9], 2)),
                 null, false, ranges.FloatRange(0f, 255f), 0, null, 0f, 0f, null, null, false, false, this as runtime.Composer, 0, 0, 8172)
         }
-        text("HSL " + ch.subList(3, 6).joinToString(",") { (it.value as Float).toInt().toString() })
-        text("CMYK " + ch.subList(6, 10).joinToString(",") { (it.value as Float).toInt().toString() })
+        // HSL (kind 1) and CMYK (kind 0) controls, titled with their channel and value, also given the value and its maximum.
+        val fromHsl = ColorChannelUpdater(vm, 0L, ch[3], ch[4], ch[5], ch[6], ch[7], ch[8], ch[9], ch[0], ch[1], ch[2], 1)
+        for ((i, name) in listOf("H", "S", "L").withIndex()) {
+            val value = ch[3 + i].value as Float
+            TitledBody(name + " " + value.toInt(), null, value, if (i == 0) 360f else 100f, null, 0L, FloatValueSetter(0, ch[3 + i], fromHsl), 0, 0).invoke(this, 0)
+        }
+        val fromCmyk = ColorChannelUpdater(vm, 0L, ch[6], ch[7], ch[8], ch[9], ch[3], ch[4], ch[5], ch[0], ch[1], ch[2], 0)
+        for ((i, name) in listOf("C", "M", "Y", "K").withIndex()) {
+            val value = ch[6 + i].value as Float
+            CaptionedBody(name + " " + value.toInt(), null, value, 100f, 0L, 0L, FloatValueSetter(0, ch[6 + i], fromCmyk), 0, 0).invoke(this, 0)
+        }
         text(ResultUtils.saveText, onClick = {
             val (r, g, b) = rgb()
             val custom = ColorItemFactory.fromRgb(r, g, b)
@@ -168,18 +195,33 @@ object RouteScreens {
         colorGrid(state, vm.thumbShowItems, result.similarColors)
     }
 
-    // Colour detail: a pager of the colour's fields with similar colours, then its schemes.
+    // Colour detail: its menu (share, save, favourite), a pager page of its fields and nearest colours, then its schemes.
     fun ComposerCore.colorScreen(state: MainState, code: String) {
         val vm = state.viewModel
-        val item = allColors(vm).firstOrNull { it.code == code } ?: ColorItemFactory.fromRgb(0, 0, 0)
+        // A colour no brand holds (a scheme's, the picker's) has its hex as code.
+        val item = allColors(vm).firstOrNull { it.code == code }
+            ?: Color.parseColor(code).let { ColorItemFactory.fromRgb(Color.red(it), Color.green(it), Color.blue(it)) }
         val page = remember { MutableState(0) }
         val brandScheme = remember { MutableState(0) }
         val fields = remember { MutableState(false) }
+        // Share sets the flag and Save clears it before the capture: the captured colour is shared or kept.
+        val shareFlag = remember { f0.StateHolder(false) }
+        // The favourite entry writes fav, which the screen reads, so the entry's label follows; fav follows the colour shown.
+        val fav = remember { f0.StateHolder(item.favorite) }
+        if (fav.value != item.favorite) fav.value = item.favorite
+        val context = host!!.context
+        // What the capture draws: a swatch of the colour.
+        val capture = remember { o7.ColorMenuCallbacks().also { it.recorder.view = android.view.View(context).apply { layout(0, 0, 256, 256) } } }
+        capture.recorder.view.setBackgroundColor(Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
+        capture.recorder.onCaptured = ResultCallbackInvoker(0, b8.StringSink { bitmap ->
+            if (shareFlag.value == true) app.media.shareImage(context, bitmap as Bitmap)
+            else {
+                app.media.saveImage(context, bitmap as Bitmap, item.code)
+                ScopedAction(state.scope, state.snackbarHost, 0).invoke()
+            }
+        })
         state.setAppBar(AppBar(item.nameEn) {
-            text(if (item.favorite) ResultUtils.favRemoveText else ResultUtils.favAddText, onClick = {
-                LambdaDispatcher(vm, 13, state.counter).invoke(item)
-            })
-            text(ResultUtils.shareText, onClick = { shareImage(item) })
+            ColorItemMenu(item, capture, shareFlag, fav, vm).invoke(s.MenuScope(), this, 0)
             text(ResultUtils.customizationText, onClick = { fields.value = true })
         })
         if (fields.value == true) showItemsDialog(vm.detailShowItems) { fields.value = false }
@@ -188,12 +230,10 @@ object RouteScreens {
             text(ResultUtils.colorSchemeFreeText, onClick = { page.value = 1; brandScheme.value = 0 })
             text(ResultUtils.colorSchemeBrandText, onClick = { page.value = 1; brandScheme.value = 1 })
         }
+        val select = LambdaDispatcher(item, 12, state.nav)
         if (page.value == 0) {
-            colorFields(vm.detailShowItems, item)
-            text(ResultUtils.findSimilarText, onClick = { search(state, item.hex) })
-            text(ResultUtils.colorsSimilarText)
-            val similar = LambdaDispatcher(item, 12, state.nav)
-            colorGrid(state, vm.thumbShowItems, vm.nearestColors(item.rgb[0], item.rgb[1], item.rgb[2]).take(5)) { similar.invoke(it) }
+            ColorPagerContent(vm, capture, item, c.SelectionHandler { select.invoke(it) }).invoke(x4.PagerScope(), 0, this, 0)
+            text(ResultUtils.findSimilarText, onClick = ColorSearchArrayAction(state.nav as f3.ItemSink, item.rgb, 0)::invoke)
         } else {
             val schemes = vm.schemeOf(item)
             val scheme = if (brandScheme.value == 1) schemes.brandScheme else schemes.freeScheme
@@ -203,7 +243,9 @@ object RouteScreens {
                 scheme.tetrads, scheme.quintads, scheme.monochromatics, scheme.tones)
             for (i in titles.indices) column {
                 text(titles[i])
-                colorGrid(state, vm.thumbShowItems, lists[i])
+                row {
+                    for (cell in lists[i]) ColorSlider(vm.thumbShowItems, cell, null, 1f, 0L, true, app.function.StringSink { select.invoke(it) }, 0, 0).invoke(this, 0)
+                }
             }
         }
     }
@@ -213,8 +255,8 @@ object RouteScreens {
         val vm = state.viewModel
         state.setAppBar(AppBar("Image"))
         val picked = app.media.DispatchLambda(vm.previewBitmap!!, 12).invoke() as ColorItem
-        colorFields(vm.detailShowItems, picked)
-        text(ResultUtils.findSimilarText, onClick = { search(state, picked.hex) })
+        ColorRowContent(vm.detailShowItems, picked, 0L, 0L, 0, 1).invoke(this, 0)
+        text(ResultUtils.findSimilarText, onClick = ColorSearchAction2(state.nav as f3.ItemSink, f0.StateHolder(picked.rgb), 0)::invoke)
         text("Color picker", onClick = {
             vm.colorInput = "RGB," + picked.rgb.joinToString(",")
             app.media.DispatchLambda(state.nav, 10).invoke()
@@ -226,17 +268,6 @@ object RouteScreens {
         val grid = LazyGridScope()
         GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, LambdaDispatcher(state.viewModel, 13, state.counter), 0, 0).invoke(grid)
         grid.composeItems(this)
-    }
-
-    fun ComposerCore.colorFields(show: ShowItems, item: ColorItem) {
-        text(item.nameEn)
-        if (show.brand) text(item.brand)
-        if (show.code) text(item.code)
-        if (show.name) text(item.nameCn)
-        if (show.hex) text(item.hex)
-        if (show.rgb) text("RGB " + item.rgb.joinToString(","))
-        if (show.hsl) text("HSL " + item.hsl.joinToString(","))
-        if (show.cmyk) text("CMYK " + item.cmyk.joinToString(","))
     }
 
     /** A clear dialog's confirm empties its list after closing the dialog: compose once more then. */
@@ -263,10 +294,4 @@ object RouteScreens {
     fun bugReport(vm: ColorSearchViewModel, message: String) =
         "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo
 
-    /** Shares a picture of the colour. */
-    fun shareImage(item: ColorItem) {
-        val bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(android.graphics.Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
-        app.media.shareImage(runtime.ComposeHost.current.context, bitmap)
-    }
 }

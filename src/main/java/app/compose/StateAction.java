@@ -8,9 +8,9 @@ import runtime.Calls;
 import runtime.State;
 
 /**
- * The bubble-menu and history-chip actions: 10 captures the colour's image for saving (as the share
- * entry does), 11 toggles the item's favourite, 12 runs the chip's query, 13 marks the chip for
- * removal and asks to confirm.
+ * The bubble-menu and history-chip actions: 10 captures the colour's image for saving (the share
+ * entry sets the share flag, this one clears it), 11 toggles the item's favourite, 12 runs the chip's
+ * query, 13 marks the chip for removal and asks to confirm.
  */
 public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements b8.ActionCallback {
     private final Object first;
@@ -30,7 +30,7 @@ public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implem
     public Object invoke() {
         switch (kind) {
             case 10:
-                ((State) third).setValue(Boolean.TRUE);
+                ((State) third).setValue(Boolean.FALSE);
                 ((imaging.CaptureController) first).recorder.capture(Bitmap.Config.ARGB_8888);
                 break;
             case 11:

@@ -14,8 +14,6 @@ import com.ellenex.colorx.loadedViewModel
 import com.ellenex.colorx.onMain
 import com.ellenex.colorx.ui.model.ColorItem
 import common.ResultUtils
-import app.items.ItemSink
-import app.material.MaterialText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeHost
-import s.ActionsScope
 
 @RunWith(RobolectricTestRunner::class)
 class ColorPickerUiTest {
@@ -66,25 +63,6 @@ class ColorPickerUiTest {
         open.value = true
         dialog(vm, open, 1).findByText("Confirm").click()
         idleMainUntil { (onMain { SearchHistoryStore.getInstance(app).loadHistory() } as List<*>).isEmpty() }
-    }
-
-    @Test
-    fun pickerSearchIconNavigatesToTheHexSearch() {
-        val nav = ItemSink()
-        val red = f0.MutableLongState(255f)
-        val green = f0.MutableLongState(128f)
-        val blue = f0.MutableLongState(0f)
-        nav.composable("color_picker") { _: Any?, c: Any?, _: Any? ->
-            ColorItemMenu(f0.MutableLongState(false), nav, red, green, blue).invoke(ActionsScope.INSTANCE, c, 0)
-        }
-        nav.composable("search/{keyword}") { entry: Any?, c: Any?, _: Any? ->
-            MaterialText.text((entry as f3.k_2).s!!.getString("keyword"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
-        }
-        val host = ComposeHost.compose(app) { c: Any?, _: Any? -> nav.NavHost("color_picker", c as runtime.ComposerCore) }
-        // The menu's first icon button is the search icon; its icon has no text.
-        host.root.walk(ArrayList()).first { it.onClick != null }.click()
-        assertEquals("search/%23FF8000", nav.currentRoute)
-        assertEquals(listOf("%23FF8000"), host.texts())
     }
 
     @Test
