@@ -30,7 +30,6 @@ import utils.MainState
 import utils.column
 import utils.row
 import utils.text
-import utils.textField
 import java.net.URLEncoder
 
 /** The seven NavHost destinations and the screens they show. */
@@ -75,7 +74,7 @@ object RouteScreens {
         if (confirm.value == true) column {
             text(ResultUtils.favEmptyDetailText)
             Calls.call(ClearDialogContent(vm, confirm, 0), this, 0)
-            text(ResultUtils.cancelText, onClick = { confirm.value = false })
+            Calls.call(app.navigation.TabContentLambda(3, confirm), this, 0)
         }
         if (vm.favorites.isEmpty()) text(ResultUtils.favEmptyText)
         colorGrid(state, vm.thumbShowItems, vm.favorites.toList())
@@ -120,48 +119,62 @@ object RouteScreens {
         })
     }
 
-    // Brand: its colours, filtered by group.
+    // Brand: its colours, filtered by group and by hue, saturation and lightness ranges (the brand's own filter).
     fun ComposerCore.brandScreen(state: MainState, brandId: String) {
         val vm = state.viewModel
         val brand = vm.brands.first { it.nameEn == brandId }
-        val group = remember { MutableState(ResultUtils.allText) }
+        val filter = httpcache.CacheUtils.getOrCreate(brandId)
+        val groups = arrayListOf<Any?>(ResultUtils.allText).apply { addAll(brand.colors.map { it.group }.distinct()) }
+        val colors = remember { f0.StateHolder(brand.colors) }
+        val refilter = app.colorpicker.ColorFilterAction(groups, filter, brand.colors, colors, 1)
+        // The colours follow the filter's values, as an effect keyed on them would.
+        refilter.invoke()
         state.setAppBar(AppBar(brand.getDisplayName()))
-        row {
-            for (name in listOf(ResultUtils.allText) + brand.colors.map { it.group }.distinct()) {
-                text(if (name == group.value) "[$name]" else name, onClick = { group.value = name })
-            }
+        lambdas.ResultUtils.FlowRow(null, null, 0f, 0f, app.colorlist.OptionRowLambda(groups, filter.mainFilter.value as String, w0.ColorPalette.DARK_SHADE,
+            w0.ColorPalette.LIGHT_SHADE, app.colorlist.StateUpdater(filter, 1), 0, app.colorlist.StateUpdater(filter, 0)), this, 0, 0)
+        val ranges = listOf(filter.hueRange, filter.saturationRange, filter.lightnessRange)
+        for ((i, max) in listOf(360f, 100f, 100f).withIndex()) {
+            app.colorlist.ColorPanelContent(max, 0, refilter, app.colorlist.StateUpdater(filter, 2 + i), ranges[i].value as app.range.FloatRange).invoke(this, 0)
         }
-        colorGrid(state, vm.thumbShowItems, brand.colors.filter { group.value == ResultUtils.allText || it.group == group.value })
+        @Suppress("UNCHECKED_CAST")
+        colorGrid(state, vm.thumbShowItems, colors.value as List<ColorItem>)
     }
 
     // Search: the field, the history chips and the results or the error message.
     fun ComposerCore.searchScreen(state: MainState, keyword: String) {
         val vm = state.viewModel
-        val removeAll = remember { app.runtime.MutableLongState(false) }
+        val removeAll = remember { f0.StateHolder(false) }
         refreshWhenClosed(state, removeAll)
-        val help = remember { MutableState(false) }
+        val help = remember { f0.StateHolder(false) }
+        val query = remember { app.colorpicker.EmptyStringAction.INSTANCE.invoke() as f0.StateHolder }
+        // A chip's long-press marks it and asks to remove it; a chip's press closes the question.
+        val marked = remember { f0.StateHolder("") }
+        val removeOne = remember { f0.StateHolder(false) }
         state.setAppBar(AppBar(ResultUtils.searchColorsText) {
             text(ResultUtils.helpInfoText, onClick = { help.value = true })
         })
-        searchField(state, keyword)
+        searchField(state, query)
         val result: SearchResult = vm.searchWithCache(keyword)
         if (help.value == true) column {
-            text(bugReport(vm, result.message))
-            text(ResultUtils.confirmText, onClick = { help.value = false })
+            Calls.call(app.colorpicker.BugReportContent(result.message, 0), this, 0)
+            Calls.call(app.navigation.TabContentLambda(2, help), this, 0)
         }
-        row {
-            for (entry in vm.allColors.toList()) text(entry, onClick = { search(state, entry) }, onLongClick = {
-                vm.viewModelScope.launch { removeHistoryEntry(vm, entry); state.refresh() }
-            })
-            if (vm.allColors.isEmpty()) text(ResultUtils.searchHistoryEmptyText)
-            else text(ResultUtils.searchHistoryDeleteText, onClick = { removeAll.value = true })
+        if (vm.allColors.isEmpty()) text(ResultUtils.searchHistoryEmptyText)
+        lambdas.ResultUtils.FlowRow(null, null, 0f, 0f, app.colorpicker.FilterChipRow(vm, query, removeOne, marked, t.TagAction(removeOne), removeAll), this, 0, 0)
+        if (removeOne.value == true) column {
+            text(ResultUtils.searchHistoryDeleteText + ": " + marked.value + "?")
+            app.jobs.CornerRadius.sheetLayout({
+                removeOne.value = false
+                vm.viewModelScope.launch { removeHistoryEntry(vm, marked.value as String); state.refresh() }
+            }, null, app.colorpicker.SheetComposables.confirmButton, this, 0)
+            Calls.call(app.navigation.TabContentLambda(5, removeOne), this, 0)
         }
         if (removeAll.value == true) column {
             text(ResultUtils.searchHistoryDeleteText + "?")
             Calls.call(ClearDialogContent(vm, removeAll, 1), this, 0)
-            text(ResultUtils.cancelText, onClick = { removeAll.value = false })
+            Calls.call(app.navigation.TabContentLambda(4, removeAll), this, 0)
         }
-        if (result.code < 0 || result.sameColors.isEmpty() && result.similarColors.isEmpty()) text(result.message)
+        if (result.code < 0 || result.sameColors.isEmpty() && result.similarColors.isEmpty()) Calls.call(app.colorpicker.BugReportContent(result.message, 1), this, 0)
         if (result.sameColors.isNotEmpty()) text(ResultUtils.colorsMatchText)
         colorGrid(state, vm.thumbShowItems, result.sameColors)
         if (result.similarColors.isNotEmpty()) text(ResultUtils.colorsSimilarText)
@@ -246,12 +259,13 @@ object RouteScreens {
         wasOpen[0] = dialog.value == true
     }
 
-    /** The search field with its submit and clear buttons. */
-    fun ComposerCore.searchField(state: MainState, initial: String = "") {
-        val query = remember { MutableState(initial) }
-        textField(query.value as String, ResultUtils.helpInfoText) { query.value = it }
-        text(ResultUtils.searchColorsText, onClick = { search(state, query.value as String) })
-        if ((query.value as String).isNotEmpty()) text("Clear", onClick = { query.value = "" })
+    /** The search field over [query] (the screen's, or its own): its search icon, clear icon and keyboard search. */
+    fun ComposerCore.searchField(state: MainState, query: f0.StateHolder = remember { app.colorpicker.EmptyStringAction.INSTANCE.invoke() as f0.StateHolder }) {
+        val view = (host!!.context as android.app.Activity).window.decorView
+        // Kind 21 searches the query, 23 clears the focus and then searches, any other kind (24) empties the query.
+        val submit = app.compose.DispatchingContinuation(state.nav, 21, query.value as String)
+        app.colorlist.TextFieldLambda(null, query.value as String, ResultUtils.helpInfoText, submit, app.compose.DispatchingContinuation(view, 24, query),
+            app.compose.DispatchingContinuation(view, 23, submit), callbacks.StringSink { query.value = it }, 0, 0).invoke(this, 0)
     }
 
     /** The field-visibility (ShowItems) dialog; closing it either way keeps what was switched. */
@@ -259,9 +273,6 @@ object RouteScreens {
         listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
             ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText),
         EventCallback { onClose() }, EventCallback { onClose() }, this, 0)
-
-    fun bugReport(vm: ColorSearchViewModel, message: String) =
-        "Please take a screenshot and contact: support@mail.example. Thanks.\r\n" + message + "\r\n" + vm.debugInfo
 
     /** Shares a picture of the colour. */
     fun shareImage(item: ColorItem) {

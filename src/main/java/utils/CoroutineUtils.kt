@@ -48,9 +48,10 @@ class MainState(
         private val started = java.util.WeakHashMap<f3.a0_2, MainState>()
     }
 
+    /** Shows [bar] when its title or its screen differs: each screen's actions are a lambda of a class of its own. */
     fun setAppBar(bar: AppBar) {
         val old = appBar.value as AppBar
-        if (old.title != bar.title || (old.actions == null) != (bar.actions == null)) appBar.value = bar
+        if (old.title != bar.title || old.actions?.javaClass != bar.actions?.javaClass) appBar.value = bar
     }
 
     fun navigate(route: String) = f3.NavController.navigate(nav, route, null, 6)
@@ -146,13 +147,6 @@ fun ComposerCore.node(onClick: (() -> Unit)? = null, content: () -> Unit): runti
 fun ComposerCore.toggle(checked: Boolean, onChange: Any) {
     val node = node { text(if (checked) "On" else "Off") }
     node.value = checked
-    node.onValueChange = onChange
-}
-
-/** A text field showing [value] (or [hint] when empty); typing calls [onChange]. */
-fun ComposerCore.textField(value: String, hint: String, onChange: (String) -> Unit) {
-    val node = node { text(value.ifEmpty { hint }) }
-    node.value = value
     node.onValueChange = onChange
 }
 

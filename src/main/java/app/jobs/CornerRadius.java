@@ -53,7 +53,7 @@ public final class CornerRadius {
         return modifiers.ModifierKt.chain(modifier, new runtime.ModifierValue("background", color));
     }
 
-    /** The app's text field: text (or hint while empty) with its leading, trailing and supporting content; input goes to onValueChange. */
+    /** The app's text field: text (or hint while empty) with its leading, trailing and supporting actions, each an icon that a press calls; input goes to onValueChange. */
     public static void TextField(Object modifier, String text, String hint, Object leading, Object trailing, Object supporting, Object onValueChange, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         c.startNode();
@@ -64,7 +64,7 @@ public final class CornerRadius {
         field.onValueChange = onValueChange;
         for (Object slot : new Object[] {leading, trailing, supporting}) {
             if (slot != null) {
-                runtime.Calls.call(slot, c, 0);
+                c.emitText(null, null).onClick = slot;
             }
         }
         c.emitText(text.isEmpty() ? hint : text, null);

@@ -96,7 +96,7 @@ class StartTest {
         assertEquals("image/png", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         press("Menu"); press("Home"); press("Color picker"); press("Save")
         assertTrue("Saved" in host.texts())
-        press("Menu"); press("Home"); host.findByText(ResultUtils.helpInfoText).input("zzz"); press("Search colors"); press(ResultUtils.helpInfoText)
+        press("Menu"); press("Home"); searchFor(host, "zzz"); press(ResultUtils.helpInfoText)
         assertTrue(host.texts().any { it.startsWith("Please take a screenshot and contact") && "No colors found" in it })
         press("Menu"); press("Premium"); press("Subscribe US$0.49")
         assertEquals("The product is not available right now.", ShadowToast.getTextOfLatestToast())
