@@ -60,7 +60,8 @@ open class a0_2 {
         if (backStack.isEmpty()) backStack.add(entryFor(start))
         val entry = backStack[backStack.size - 1]
         composer.startGroup(entry.destination.route.hashCode())
-        Calls.call(entry.destination.A, entry, composer, 8)
+        // The graph built in this pass: its content for the entry's destination, with what it captures now.
+        Calls.call((destinations[entry.destination.route] ?: entry.destination).A, entry, composer, 8)
         composer.endGroup(false)
     }
 

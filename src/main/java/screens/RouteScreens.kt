@@ -15,6 +15,11 @@ import common.ResultUtils
 import factory.ColorItemFactory
 import kotlinx.coroutines.launch
 import app.colorpicker.ClearDialogContent
+import app.colorpicker.ItemSelectAction
+import app.colorpicker.SelectionDoneAction
+import com.ellenex.colorx.ui.ads.AdsParams
+import lazylist.LazyItemScope
+import ui.screens.ColorGridItemsLambda
 import app.layout.LazyGridScope
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
@@ -45,7 +50,7 @@ object RouteScreens {
 
     private fun allColors(vm: ColorSearchViewModel) = vm.brands.flatMap { it.colors } + vm.favorites
 
-    // Home: the search field and the visible brands' colours as cards, with the house ads.
+    // Home: the search field and the visible brands' colours in rows of three cards, with native-ad rows among them.
     fun ComposerCore.homeScreen(state: MainState) {
         val vm = state.viewModel
         val fields = remember { MutableState(false) }
@@ -55,12 +60,15 @@ object RouteScreens {
         })
         if (fields.value == true) showItemsDialog(vm.thumbShowItems) { fields.value = false }
         searchField(state)
-        for ((index, brand) in vm.getVisibleBrands().withIndex()) {
-            column {
-                text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
-                colorGrid(state, vm.thumbShowItems, brand.colors)
-            }
-            if (state.showAds) support.ResultUtils.adBanner(index, 1, state.adsViewModel, true, null, this, 0, 0)
+        val brands = vm.getVisibleBrands()
+        val rows = brands.flatMap { it.colors.chunked(3) }
+        // A native-ad row every AdsParams repeat rows, from the first; none for a premium or subscribed user.
+        val row = ColorGridItemsLambda(if (state.showAds) AdsParams.NATIVE_REPEAT_POSITION else 0, 0, state.adsViewModel, vm.thumbShowItems, rows,
+            StringSink { openColor(state, it as ColorItem) }, LambdaDispatcher(vm, 13, state.counter))
+        var index = 0
+        for (brand in brands) column {
+            text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
+            repeat(brand.colors.chunked(3).size) { row.invoke(LazyItemScope.INSTANCE, index++, this, 0) }
         }
     }
 
@@ -78,7 +86,9 @@ object RouteScreens {
             text(ResultUtils.cancelText, onClick = { confirm.value = false })
         }
         if (vm.favorites.isEmpty()) text(ResultUtils.favEmptyText)
-        colorGrid(state, vm.thumbShowItems, vm.favorites.toList())
+        val hearts = remember { f0.StateHolder(0) }
+        hearts.value // read here, so a heart's toggle composes the list again
+        colorGrid(state, vm.thumbShowItems, vm.favorites.toList(), ItemSelectAction(vm, SelectionDoneAction(hearts), 0))
     }
 
     // Picker: channel sliders over the view model's input, search and save of the colour, an image to pick from.
@@ -221,10 +231,11 @@ object RouteScreens {
         })
     }
 
-    /** A grid of colour cards: pressing a card calls [onClick], its heart toggles the favourite. */
-    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onClick: (ColorItem) -> Unit = { openColor(state, it) }) {
+    /** A grid of colour cards: pressing a card calls [onClick], its heart [onAction] (by default toggling the favourite). */
+    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onAction: StringSink = LambdaDispatcher(state.viewModel, 13, state.counter),
+                               onClick: (ColorItem) -> Unit = { openColor(state, it) }) {
         val grid = LazyGridScope()
-        GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, LambdaDispatcher(state.viewModel, 13, state.counter), 0, 0).invoke(grid)
+        GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, onAction, 0, 0).invoke(grid)
         grid.composeItems(this)
     }
 

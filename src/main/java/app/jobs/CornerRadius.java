@@ -113,7 +113,8 @@ public final class CornerRadius {
 
     /**
      * A route's screen (RouteScreens: 0 home, 1 favourites, 2 picker, 3 brand, 4 search, 5 colour, 6 image picker)
-     * on the given controller and view models; the screen's app bar goes to onAppBarChange.
+     * on the given controller and view models, the banner ad below it while showBanner holds; the screen's app bar goes
+     * to onAppBarChange.
      */
     public static void routeScreen(int index, String arg, Object onAppBarChange, f3.a0_2 nav, app.colorsearch.ColorSearchViewModel viewModel, com.ellenex.colorx.ui.ads.AdsViewModel adsViewModel, boolean showBanner, Object composer) {
         ComposerCore c = (ComposerCore) composer;
@@ -134,6 +135,17 @@ public final class CornerRadius {
             case 4: routes.searchScreen(c, state, arg); break;
             case 5: routes.colorScreen(c, state, arg); break;
             default: routes.imagePickerScreen(c, state); break;
+        }
+        if (showBanner) {
+            // AndroidView of the banner: the factory's AdView is made (and starts loading) once and kept on the node.
+            c.startGroup(-1);
+            Object banner = c.rememberedValue();
+            if (banner == ComposerCore.EMPTY) {
+                banner = ui.screens.BannerAdFactory.instance.invoke(c.host.context);
+                c.updateRememberedValue(banner);
+            }
+            c.endGroup(false);
+            c.emitNode(null, null).value = banner;
         }
         runtime.Calls.call(onAppBarChange, state.appBar.getValue());
     }

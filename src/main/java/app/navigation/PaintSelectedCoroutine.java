@@ -4,7 +4,7 @@ import app.color2.PaintItem;
 
 import kotlin.coroutines.Continuation;
 
-/** A brand picked in the drawer: closes the drawer, then shows the brand ("brand/{brand}"). */
+/** A brand picked in the drawer: closes the drawer, then shows the brand ("brand/{brand}") just above home. */
 public final class PaintSelectedCoroutine extends DrawerTask {
     private final f3.a0_2 navController;
     private final PaintItem paint;
@@ -22,6 +22,6 @@ public final class PaintSelectedCoroutine extends DrawerTask {
 
     @Override
     void afterClose() {
-        f3.NavController.navigate(navController, "brand/" + paint.nameEn, null, 6);
+        navController.navigate("brand/" + paint.nameEn, NavigateHomeLambda.INSTANCE);
     }
 }

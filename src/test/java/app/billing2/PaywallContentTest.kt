@@ -1,7 +1,5 @@
 package app.billing2
 
-import android.content.ComponentName
-import android.content.IntentFilter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -10,6 +8,7 @@ import app.prefs.DataStoreHolder
 import com.ellenex.color.pantone.R
 import com.ellenex.colorx.ColorxApp
 import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.installPlayStore
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import app.billing.LocalPurchaseRepository
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import playbilling.BillingService
 import runtime.ComposeHost
 
@@ -37,9 +35,7 @@ class PaywallContentTest {
 
     @Test
     fun showsFallbackPricesAndItsActionsAndBuyingLeavesTheAppUnpaid() {
-        val service = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
-        shadowOf(app.packageManager).addServiceIfNotPresent(service)
-        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+        installPlayStore()
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
             override val lifecycle: Lifecycle get() = registry

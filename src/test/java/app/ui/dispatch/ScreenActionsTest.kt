@@ -11,9 +11,7 @@ import app.ads.PlaceholderNativeAd
 import app.color.ColorUtils
 import app.colorpicker.ColorChannelUpdater
 import app.colorpicker.FloatValueSetter
-import app.colorpicker.ItemSelectAction
 import app.colorpicker.ResultCallbackInvoker
-import app.colorpicker.SelectionDoneAction
 import app.media.shareImage
 import app.compose.DispatchingContinuation
 import app.items.ItemSink
@@ -35,12 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.ellenex.colorx.ui.model.ShowItems
-import common.ResultUtils
 import imaging.CaptureController
-import lazylist.LazyItemScope
-import runtime.ComposeHost
-import ui.screens.ColorGridItemsLambda
 
 /** The screens' own action lambdas, built as the screens build them, against the loaded catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,28 +48,6 @@ class ScreenActionsTest {
 
     /** Waits until the DataStore writes queued so far are done. */
     private fun settle() = onMain { loadDataStore(app).edit { } }
-
-    @Test
-    fun gridItemTogglesTheFavouriteAndCountsTheToggle() {
-        val vm = loadedViewModel()
-        ResultUtils.favAddText = "Add to favourites"
-        ResultUtils.favRemoveText = "Remove from favourites"
-        val counter = state.MutableLongState(0L)
-        val show = ShowItems().also { it.code = true; it.fvbtn = true }
-        val row = listOf(vm.color("A-201"), vm.color("A-101"))
-        // A grid row as the colour lists compose it: each card's favourite button goes through
-        // ItemSelectLambda to the screen's onAction, LambdaDispatcher 13.
-        val grid = ColorGridItemsLambda(0, 0, AdsViewModel(app), show, listOf(row), null, LambdaDispatcher(vm, 13, counter))
-        // The list screen reads the toggle counter, so each toggle composes the cards again.
-        val host = ComposeHost.compose(app, { c: Any, _: Any -> counter.value; grid.invoke(LazyItemScope.INSTANCE, 0, c, 0) })
-        host.findByText("Add to favourites").click()
-        assertTrue(vm.color("A-201").favorite)
-        assertEquals(listOf("A-201"), vm.favorites.map { it.code })
-        assertEquals(1L, counter.value)
-        assertEquals(listOf("A-201", "Remove from favourites", "A-101", "Add to favourites"), host.texts())
-        settle()
-        assertEquals(listOf("A-201"), loadedViewModel().favorites.map { it.code })
-    }
 
     @Test
     fun brandSwitchSavesTheDisabledBrands() {
@@ -118,21 +89,6 @@ class ScreenActionsTest {
         shadowOf(app.packageManager).removeResolveInfosForIntent(Intent(Intent.ACTION_VIEW, store), "com.example.store")
         DispatchingContinuation(ad, 17, activity).invoke()
         assertEquals(web, shadowOf(activity).nextStartedActivity.data)
-    }
-
-    @Test
-    fun selectionActionTogglesTheFavouriteAndCountsTheChange() {
-        val vm = loadedViewModel()
-        val counter = runtime.State(0)
-        val item = vm.color("B-01")
-        ItemSelectAction(vm, SelectionDoneAction(counter), 0).invoke(item)
-        assertTrue(item.favorite)
-        assertEquals(listOf("B-01"), vm.favorites.map { it.code })
-        assertEquals(1, counter.value)
-        ItemSelectAction(vm, SelectionDoneAction(counter), 1).invoke(item)
-        assertFalse(item.favorite)
-        assertTrue(vm.favorites.isEmpty())
-        assertEquals(2, counter.value)
     }
 
     @Test

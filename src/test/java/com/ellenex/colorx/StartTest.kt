@@ -28,8 +28,9 @@ import runtime.ModifierValue
 import runtime.Modifiers
 import java.time.Duration
 
-/** Starts the launcher activity of the packaged manifest; [stopApp] ends it. */
+/** Starts the launcher activity of the packaged manifest on a device with the Play Store; [stopApp] ends it. */
 fun startApp(): ComposeHost {
+    installPlayStore()
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,5 @@
 package com.ellenex.colorx.ui.billing
 
-import android.content.ComponentName
-import android.content.IntentFilter
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
@@ -16,6 +14,8 @@ import app.prefs.loadDataStore
 import com.ellenex.color.pantone.R
 import com.ellenex.colorx.ColorxApp
 import com.ellenex.colorx.idleMainUntil
+import com.ellenex.colorx.installPlayStore
+import com.ellenex.colorx.purchaseJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -75,14 +75,6 @@ class BillingClientLifecycleTest {
     }
 
     private fun viewModel() = PurchaseViewModel(app).also { viewModels += it }
-
-    /** The device has the Play Store's billing service, as MainActivity's lifecycle then binds it. */
-    private fun installPlayStore() {
-        val service = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
-        shadowOf(app.packageManager).addServiceIfNotPresent(service)
-        shadowOf(app.packageManager).addIntentFilterForService(
-            service, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
-    }
 
     private fun created(): BillingClientLifecycle {
         val lifecycle = app.billingClientLifecycle
@@ -191,8 +183,4 @@ class BillingClientLifecycleTest {
         idleMainUntil { lifecycle.errorMessage.value != null }
         assertEquals(app.getString(R.string.billing_client_already_member), lifecycle.errorMessage.value)
     }
-
-    private fun purchaseJson(productId: String, token: String) =
-        """{"orderId":"GPA.$token","packageName":"${app.packageName}","productId":"$productId",""" +
-            """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"$token","quantity":1,"acknowledged":false}"""
 }
