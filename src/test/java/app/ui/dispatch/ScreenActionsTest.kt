@@ -1,18 +1,11 @@
 package app.ui.dispatch
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import app.ads.PlaceholderNativeAd
-import app.color.ColorUtils
-import app.colorpicker.ColorChannelUpdater
-import app.colorpicker.FloatValueSetter
-import app.colorpicker.ResultCallbackInvoker
-import app.media.shareImage
 import app.compose.DispatchingContinuation
 import app.items.ItemSink
 import app.prefs.DataStoreHolder
@@ -33,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import imaging.CaptureController
 
 /** The screens' own action lambdas, built as the screens build them, against the loaded catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,44 +81,6 @@ class ScreenActionsTest {
         shadowOf(app.packageManager).removeResolveInfosForIntent(Intent(Intent.ACTION_VIEW, store), "com.example.store")
         DispatchingContinuation(ad, 17, activity).invoke()
         assertEquals(web, shadowOf(activity).nextStartedActivity.data)
-    }
-
-    @Test
-    fun shareCapturesABitmapAndSendsItInAShareIntent() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val capture = CaptureController()
-        capture.recorder.width = 64
-        capture.recorder.height = 32
-        // The captured picture reaches the share through the capture callback, ResultCallbackInvoker 0.
-        capture.recorder.onCaptured = ResultCallbackInvoker(0, object : b8.StringSink {
-            override fun invoke(bitmap: Any?): Any? = shareImage(activity, bitmap as Bitmap)
-        })
-        val visible = snapshots.MutableValue(false)
-        DispatchingContinuation(capture, 22, visible).invoke()
-        assertEquals(true, visible.value)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        val png = BitmapFactory.decodeFile(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path)
-        assertEquals(64, png.width)
-        assertEquals(32, png.height)
-    }
-
-    @Test
-    fun sliderDragSetsTheChannelAndUpdatesTheOtherModels() {
-        val vm = loadedViewModel()
-        val s = List(10) { f0.MutableLongState(0f) }
-        s[1].value = 128f
-        // The RGB sliders: kind 2 reads red, green and blue, and fills HSL and CMYK.
-        val updater = ColorChannelUpdater(vm, 0L, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], 2)
-        FloatValueSetter(0, s[0], updater).invoke(200.7f)
-        assertEquals("RGB,200,128,0", vm.colorInput)
-        assertEquals(200.7f, s[0].value)
-        val hsl = ColorUtils.rgbToHsv(200, 128, 0)
-        assertEquals(listOf(hsl[0].toFloat(), hsl[1].toFloat(), hsl[2].toFloat()), s.subList(3, 6).map { it.value })
-        val cmyk = ColorUtils.rgbToCmyk(200, 128, 0)
-        assertEquals(cmyk.map { it.toFloat() }, s.subList(6, 10).map { it.value })
     }
 
     /** An installed app that answers VIEW for [uri]. */

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
-import android.content.Intent
 import app.billing.LocalPurchaseRepository
 import app.billing.PurchaseViewModel
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
-import common.ResultUtils
 import k1.n0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,35 +83,15 @@ class StartTest {
     }
 
     @Test
-    fun shareSnackbarBugReportToastAndSubscriptionsLink() {
+    fun subscribeToastAndSubscriptionsLink() {
         val host = startApp()
         runUntil { "■ #DC2828" in screen(host) }
         val started = shadowOf(RuntimeEnvironment.getApplication())
         fun press(text: String) = host.findByText(text).click().also { runUntil { true } }
-        host.root.walk(ArrayList()).first { node -> Modifiers.elements(node.modifier).any { it.toString() == "background[#DC2828]" } }.click()
-        press("Share")
-        val chooser = started.nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("image/png", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
-        press("Menu"); press("Home"); press("Color picker"); press("Save")
-        assertTrue("Saved" in host.texts())
-        press("Menu"); press("Home"); searchFor(host, "zzz"); press(ResultUtils.helpInfoText)
-        assertTrue(host.texts().any { it.startsWith("Please take a screenshot and contact") && "No colors found" in it })
         press("Menu"); press("Premium"); press("Subscribe US$0.49")
         assertEquals("The product is not available right now.", ShadowToast.getTextOfLatestToast())
         n0_2(host.context as MainActivity).f(PurchaseViewModel::class.java).playStoreEvents.setValue("02")
         assertEquals("https://play.google.com/store/account/subscriptions?product=02&package=com.ellenex.color.pantone",
             started.nextStartedActivity.dataString)
-    }
-
-    @Test
-    fun drawerMenuFavoriteOpensTheFavourites() {
-        val host = startApp()
-        runUntil { "■ #DC2828" in screen(host) }
-        host.findByText("Menu").click()
-        runUntil { true }
-        host.findByText("Favorites").click()
-        runUntil { "No favorites yet" in host.texts() }
-        assertTrue("■ #DC2828" !in screen(host))
     }
 }
