@@ -1,20 +1,13 @@
 package com.ellenex.colorx
 
-import app.billing.LocalPurchaseRepository
-import app.color2.ColorRangeFilter
-import app.prefs.DataStoreHolder
-import app.prefs.SearchHistoryStore
 import app.range.FloatRange
-import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import common.ResultUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import playbilling.BillingService
 import runtime.Calls
 import runtime.ClickHandler
 import runtime.ComposeHost
@@ -29,21 +22,8 @@ fun searchFor(host: ComposeHost, text: String) {
 
 @RunWith(RobolectricTestRunner::class)
 class BrandAndSearchTest {
-    @Before
-    fun freshProcess() {
-        DataStoreHolder.dataStoreDelegate.instance = null
-        SearchHistoryStore.instance = null
-        BillingClientLifecycle.instance = null
-        LocalPurchaseRepository.instance = null
-        BillingService.reset()
-        ColorRangeFilter.cache.clear()
-    }
-
     @After
-    fun end() {
-        stopApp()
-        ColorRangeFilter.cache.clear()
-    }
+    fun end() = stopApp()
 
     private fun started(): ComposeHost = startApp().also { host -> runUntil { "■ #DC2828" in screen(host) } }
 

@@ -1,12 +1,8 @@
 package com.ellenex.colorx
 
 import android.os.Looper
-import app.billing.LocalPurchaseRepository
-import app.prefs.DataStoreHolder
-import app.prefs.SearchHistoryStore
 import com.ellenex.color.pantone.R
 import com.ellenex.colorx.ui.ads.AdsViewModel
-import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import common.ResultUtils
@@ -14,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,15 +25,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeAdsPaywallTest {
     private val app = RuntimeEnvironment.getApplication() as ColorxApp
-
-    @Before
-    fun freshProcess() {
-        DataStoreHolder.dataStoreDelegate.instance = null
-        SearchHistoryStore.instance = null
-        BillingClientLifecycle.instance = null
-        LocalPurchaseRepository.instance = null
-        BillingService.reset()
-    }
 
     @After
     fun end() = stopApp()

@@ -7,10 +7,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
-import app.billing.LocalPurchaseRepository
-import app.prefs.DataStoreHolder
-import app.prefs.SearchHistoryStore
-import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import playbilling.BillingService
 import runtime.Calls
 import runtime.ComposeHost
 import runtime.Modifiers
@@ -35,12 +30,7 @@ class PickerAndDetailTest {
     private lateinit var host: ComposeHost
 
     @Before
-    fun freshProcess() {
-        DataStoreHolder.dataStoreDelegate.instance = null
-        SearchHistoryStore.instance = null
-        BillingClientLifecycle.instance = null
-        LocalPurchaseRepository.instance = null
-        BillingService.reset()
+    fun started() {
         host = startApp()
         runUntil { "■ #DC2828" in screen(host) }
     }

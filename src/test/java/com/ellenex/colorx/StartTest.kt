@@ -5,6 +5,7 @@ import android.os.Looper
 import app.prefs.DataStoreHolder
 import app.prefs.SearchHistoryStore
 import app.billing.LocalPurchaseRepository
+import app.color2.ColorRangeFilter
 import app.billing.PurchaseViewModel
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import k1.n0_2
@@ -12,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import playbilling.BillingService
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +26,15 @@ import runtime.ModifierValue
 import runtime.Modifiers
 import java.time.Duration
 
-/** Starts the launcher activity of the packaged manifest on a device with the Play Store; [stopApp] ends it. */
+/** Starts the launcher activity of the packaged manifest in a fresh process on a device with the Play Store; [stopApp] ends it. */
 fun startApp(): ComposeHost {
+    // A fresh process: none of the app's singletons from an earlier test.
+    DataStoreHolder.dataStoreDelegate.instance = null
+    SearchHistoryStore.instance = null
+    BillingClientLifecycle.instance = null
+    LocalPurchaseRepository.instance = null
+    BillingService.reset()
+    ColorRangeFilter.cache.clear()
     installPlayStore()
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -60,15 +67,6 @@ fun runUntil(done: () -> Boolean) = idleMainUntil {
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Before
-    fun freshProcess() {
-        DataStoreHolder.dataStoreDelegate.instance = null
-        SearchHistoryStore.instance = null
-        BillingClientLifecycle.instance = null
-        LocalPurchaseRepository.instance = null
-        BillingService.reset()
-    }
-
     @After
     fun end() = stopApp()
 
