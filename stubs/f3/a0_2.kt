@@ -9,7 +9,8 @@ import runtime.ComposerCore
 /**
  * Destinations are registered with [composable] (route pattern such as "search/{keyword}" and a
  * content called with (entry, composer, changed)); [NavHost] composes the destination on top of the
- * back stack. navigate / popBackStack / popUpTo change the stack and recompose.
+ * back stack. navigate (popping up to its popUpTo route and pushing as one step) and popBackStack change the
+ * stack and recompose.
  */
 open class a0_2 {
     @JvmField val backStack = ArrayList<k_2>()
@@ -33,6 +34,7 @@ open class a0_2 {
         val options = e0_2()
         options.start = startRoute
         if (builder != null) Calls.call(builder, options)
+        // Pops and pushes as one step: no recomposition between them.
         options.d?.let { popUpTo(it, options.e) }
         backStack.add(entryFor(route))
         changed()
@@ -45,12 +47,10 @@ open class a0_2 {
         return true
     }
 
-    fun popUpTo(route: String, inclusive: Boolean): Boolean {
+    private fun popUpTo(route: String, inclusive: Boolean) {
         val index = backStack.indexOfLast { it.route == route || it.destination.route == route }
-        if (index < 0) return false
+        if (index < 0) return
         while (backStack.size > (if (inclusive) index else index + 1)) backStack.removeAt(backStack.size - 1)
-        changed()
-        return true
     }
 
     /** Composes the current destination, starting at [start]. */

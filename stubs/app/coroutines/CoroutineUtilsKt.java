@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines launch and androidx.lifecycle viewModelScope under a renamed name.
+// Stand-in for kotlinx.coroutines launch and androidx.lifecycle viewModelScope under a renamed name; it also holds the
+// app's own colour rows (renderColorRow, renderColorRowAlt, renderColorSlider), which ColorRowContent and ColorSlider call under this name.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,10 +27,17 @@ public final class CoroutineUtilsKt {
         if (items.getCode()) out.add(item.getCode());
         if (items.getName()) out.add(item.getNameCn());
         if (items.getHex()) out.add(item.getHex());
-        if (items.getRgb()) out.add("RGB " + java.util.Arrays.toString(item.getRgb()));
-        if (items.getHsl()) out.add("HSL " + java.util.Arrays.toString(item.getHsl()));
-        if (items.getCmyk()) out.add("CMYK " + java.util.Arrays.toString(item.getCmyk()));
+        if (items.getRgb()) out.add("RGB " + joined(item.getRgb()));
+        if (items.getHsl()) out.add("HSL " + joined(item.getHsl()));
+        if (items.getCmyk()) out.add("CMYK " + joined(item.getCmyk()));
         return out;
+    }
+
+    /** The values joined by commas, as the colour card writes them. */
+    private static String joined(int[] values) {
+        java.util.StringJoiner out = new java.util.StringJoiner(",");
+        for (int value : values) out.add(String.valueOf(value));
+        return out.toString();
     }
 
     private static void colorRow(String layout, com.ellenex.colorx.ui.model.ShowItems items, com.ellenex.colorx.ui.model.ColorItem item, long primary, long secondary, Object composer) {

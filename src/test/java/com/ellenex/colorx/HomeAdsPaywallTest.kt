@@ -64,16 +64,20 @@ class HomeAdsPaywallTest {
     }
 
     @Test
-    fun brandPickedTwiceFromTheDrawerLeavesOneBrandEntryAboveHome() {
+    fun drawerBrandAndFavoritesLeaveHomeBelowAndDrawerHomeLeavesOneEntry() {
         val host = home()
         host.press("Menu"); host.press("Aster")
         host.press("Menu"); host.press("Birch")
         assertEquals("Birch", screen(host)[1])
         val activity = host.context as MainActivity
-        activity.onBackPressedDispatcher.onBackPressed()
-        runUntil { true }
+        val back = { activity.onBackPressedDispatcher.onBackPressed(); runUntil { true } }
+        back()
         assertEquals(app.getString(R.string.app_name), screen(host)[1])
-        activity.onBackPressedDispatcher.onBackPressed()
+        host.press("Menu"); host.press("Favorites")
+        back()
+        assertEquals(app.getString(R.string.app_name), screen(host)[1])
+        host.press("Menu"); host.press("Home")
+        back()
         assertTrue(activity.isFinishing)
     }
 

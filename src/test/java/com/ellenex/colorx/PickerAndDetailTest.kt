@@ -94,6 +94,11 @@ class PickerAndDetailTest {
     @Test
     fun detailMenuSavesAndTogglesTheFavouriteAndItsPagesOpenOtherColours() {
         openPoppyRed()
+        // Its rows write each field as its card does.
+        press("Customization")
+        Calls.call(host.findByText("Show CMYK").parent!!.children[1].onValueChange!!, true)
+        press("Confirm")
+        assertTrue("CMYK 0,82,82,14" in host.texts())
         press("Save")
         assertTrue("Saved" in host.texts())
         val kept = BitmapFactory.decodeFile(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "A-101.png").path)
