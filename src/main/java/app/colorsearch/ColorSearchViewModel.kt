@@ -187,8 +187,8 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
                 results.add(input)
                 continue
             }
-            val nearest = rankByDeltaE(input.rgb[0], input.rgb[1], input.rgb[2], selected)
-            val best = nearest[0]
+            val nearest = rankByDeltaE(input.rgb[0], input.rgb[1], input.rgb[2], selected, false)
+            val best = nearest.firstOrNull() ?: continue
             // The negated test also skips a NaN deltaE.
             if (!(best.first <= 5.0)) continue
             val matched = results.any { it.code == best.second.code }
@@ -626,15 +626,15 @@ class ColorSearchViewModel(application: Application) : AndroidViewModel(applicat
 
         /**
          * Ranks every colour of the given brands by CIEDE2000 difference from (r1, g1, b1) as
-         * (deltaE, item) pairs. A colour whose RGB equals the query exactly is left out, so a
-         * colour never lists itself as its own neighbour.
+         * (deltaE, item) pairs. Unless skipSame is false, a colour whose RGB equals the query
+         * exactly is left out, so a colour never lists itself as its own neighbour.
          */
-        fun rankByDeltaE(r1: Int, g1: Int, b1: Int, selected: List<PaintItem>): ArrayList<Pair<Double, ColorItem>> {
+        fun rankByDeltaE(r1: Int, g1: Int, b1: Int, selected: List<PaintItem>, skipSame: Boolean = true): ArrayList<Pair<Double, ColorItem>> {
             val lab1 = ColorUtils.rgbToLab(r1, g1, b1)
             val deltas: ArrayList<Pair<Double, ColorItem>> = ArrayList()
             for (brand in selected) {
                 for (item in brand.colors) {
-                    if (r1 == item.rgb[0] && g1 == item.rgb[1] && b1 == item.rgb[2]) {
+                    if (skipSame && r1 == item.rgb[0] && g1 == item.rgb[1] && b1 == item.rgb[2]) {
                         continue
                     }
                     val lab2 = item.lab

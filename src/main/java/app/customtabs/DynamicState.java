@@ -171,9 +171,7 @@ public final class DynamicState implements ResultProvider, NamedValue, ObserverH
                     currentNode.hit = true;
                     HitPathEntry hitEntry = new HitPathEntry(timestampMillis);
                     MutableVector children = currentNode.children;
-                    if (!children.addIfMissing(hitEntry)) {
-                        currentNode.children.add(new HitPathEntry(timestampMillis));
-                    }
+                    children.addIfMissing(hitEntry);
                     parentNode = currentNode;
                     continue;
                 }

@@ -422,7 +422,7 @@ public class LayoutWriter implements HostProvider, InstallCallback, zzfmx, zzalg
     }
 
     public final void writeUInt32(int i, int value) throws IOException {
-        ((o_2) this.delegate).K(i, value);
+        ((o_2) this.delegate).V(i, value);
     }
 
     public final void writeUInt64(int i, long value) throws IOException {
@@ -448,7 +448,7 @@ public class LayoutWriter implements HostProvider, InstallCallback, zzfmx, zzalg
     }
 
     public final void writeInt64(int i, long value) throws IOException {
-        ((o_2) this.delegate).M(i, value);
+        ((o_2) this.delegate).X(i, value);
     }
 
     /**
@@ -466,11 +466,11 @@ public class LayoutWriter implements HostProvider, InstallCallback, zzfmx, zzalg
     }
 
     public final void writeSFixed32(int i, int value) throws IOException {
-        ((o_2) this.delegate).V(i, value);
+        ((o_2) this.delegate).K(i, value);
     }
 
     public final void writeSFixed64(int i, long value) throws IOException {
-        ((o_2) this.delegate).X(i, value);
+        ((o_2) this.delegate).M(i, value);
     }
 
     /**

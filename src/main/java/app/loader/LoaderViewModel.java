@@ -18,9 +18,9 @@ public final class LoaderViewModel extends v0_2 {
     @Override
     public final void b() {
         IndexedArray loaders = this.loaders;
-        if (loaders.size() > 0) {
-            TextBuilderUtils.cancel(loaders.valueAt(0));
-            throw null;
+        // Each loader is destroyed before the table is emptied.
+        for (int i = 0; i < loaders.size(); i++) {
+            TextBuilderUtils.cancel(loaders.valueAt(i));
         }
         // Clears each slot up to count so the array keeps no references to old loaders.
         int size = loaders.count;

@@ -435,6 +435,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     // from the stream after each pass and rethrown.
                     Exception boundsError = stream.exception;
                     if (boundsError != null) {
+                        ResultUtils.closeFinally(input, boundsError);
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
@@ -516,6 +517,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     }
                     Exception exifError = stream.exception;
                     if (exifError != null) {
+                        ResultUtils.closeFinally(input, exifError);
                         throw exifError;
                     }
                     options.inMutable = false;

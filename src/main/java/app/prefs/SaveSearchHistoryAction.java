@@ -39,7 +39,7 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
         // changes to the list are included.
         String json = new JsonSerializer().toJson(this.searchHistory);
         e1_2.Y(json, "Gson().toJson(searchHistory)");
-        // Readers of searchHistoryNewKey get a string and must parse it back into a list.
+        // Readers of SEARCH_HISTORY_NEW get a string and must parse it back into a list.
         editor.set(historyKey, json);
         return lang.Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ public final class SliderTrackDrawer extends ItemBase implements StringSink {
     public final Brush thumbBrush;
     public final List tickValues;
     public final float tickSize;
-    public final Brush activeTickBrush;
     public final Brush inactiveTickBrush;
+    public final Brush activeTickBrush;
     public final float maxTickWidth;
 
     public SliderTrackDrawer(float f, float f2, Brush brush, float f3,
@@ -56,8 +56,8 @@ public final class SliderTrackDrawer extends ItemBase implements StringSink {
         this.thumbBrush = brush3;
         this.tickValues = list;
         this.tickSize = f5;
-        this.activeTickBrush = brush4;
-        this.inactiveTickBrush = brush5;
+        this.inactiveTickBrush = brush4;
+        this.activeTickBrush = brush5;
         this.maxTickWidth = f6;
     }
 
@@ -143,7 +143,7 @@ public final class SliderTrackDrawer extends ItemBase implements StringSink {
                     tickPositions.add(new PackedOffset(tickPosition));
                 }
 
-                Brush tickBrush = isInactive ? activeTickBrush : inactiveTickBrush;
+                Brush tickBrush = isInactive ? inactiveTickBrush : activeTickBrush;
                 // Smaller of thumbOffset and half of maxTickWidth: width 8 with offset 6 gives 4.
                 float tickRadius = thumbOffset > maxTickWidth / 2f ? maxTickWidth / 2f : thumbOffset;
 

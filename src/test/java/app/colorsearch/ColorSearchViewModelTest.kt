@@ -179,6 +179,8 @@ class ColorSearchViewModelTest {
         assertEquals(4, result.freeScheme.quintads.size)
         assertTrue(result.freeScheme.tones.zipWithNext().all { (a, b) -> a.hsl[1] < b.hsl[1] })
         assertTrue(result.brandScheme.monochromatics.all { it.brandEn == "Aster" })
+        // Another brand's colour with the same RGB maps to that colour, not past it.
+        assertEquals(listOf("A-101"), vm.findEquivalents("Aster", listOf(vm.color("B-01"))).map { it.code })
         assertEquals(result, vm.schemeResult)
     }
 

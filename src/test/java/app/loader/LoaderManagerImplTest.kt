@@ -28,6 +28,8 @@ class LoaderManagerImplTest {
         assertSame(model, ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java))
         assertTrue(manager.toString().matches(Regex("LoaderManager\\{[0-9a-f]+ in Owner\\{[0-9a-f]+\\}\\}")))
 
+        model.loaders.values[0] = Any()
+        model.loaders.count = 1
         model.loaders.hasGarbage = true
         store.clear()
         assertEquals(0, model.loaders.size())
