@@ -14,6 +14,6 @@ public final class i_2 extends c8.k_2 implements b8.c_2 {
     @Override
     public Object C(Object coordinates) {
         popup.canCalculatePosition = true;
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

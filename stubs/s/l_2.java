@@ -12,6 +12,6 @@ public final class l_2 implements b8.c_2 {
 
     @Override
     public Object C(Object scope) {
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

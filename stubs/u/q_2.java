@@ -15,6 +15,6 @@ public final class q_2 extends c8.k_2 implements b8.e_2 {
 
     @Override
     public Object x(Object composer, Object changed) {
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

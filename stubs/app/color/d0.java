@@ -14,6 +14,6 @@ public final class d0 implements b8.c_2 {
 
     @Override
     public Object C(Object value) {
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

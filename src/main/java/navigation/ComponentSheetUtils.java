@@ -18,7 +18,7 @@ public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
     @Override
     public Object j() {
         r6.a_2.U0(scope, null, 0, new OpenDrawer(drawer, null), 3);
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class OpenDrawer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -14,6 +14,6 @@ public final class SelectIndexAction extends c8.k_2 implements b8.a_2 {
     @Override
     public Object j() {
         selected.setValue(index);
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

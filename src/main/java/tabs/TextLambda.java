@@ -14,6 +14,6 @@ public final class TextLambda extends c8.k_2 implements b8.e_2 {
     @Override
     public Object x(Object composer, Object changed) {
         b0.a7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

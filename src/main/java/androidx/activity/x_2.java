@@ -59,7 +59,7 @@ public final class x_2 extends c8.k_2 implements b8.c_2 {
 
     @Override
     public final Object C(Object input) {
-        q7.k_2 unit = q7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (this.r) {
             case 0:

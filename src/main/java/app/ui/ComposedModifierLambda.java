@@ -283,7 +283,7 @@ public final class ComposedModifierLambda extends c8.k_2 implements b8.f_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        q7.k_2 unit = q7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int key1 = this.kind;
         Object arg = this.arg;
         switch (key1) {

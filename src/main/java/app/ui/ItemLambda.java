@@ -154,7 +154,7 @@ public final class ItemLambda extends c8.k_2 implements b8.e_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        q7.k_2 unit = q7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((f0.i_2) obj, ((Number) obj2).intValue());

@@ -37,7 +37,7 @@ public final class StateLambda extends c8.k_2 implements b8.c_2 {
 
     @Override
     public final Object C(Object obj) {
-        q7.k_2 unit = q7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         r2_2 state = this.state;
         switch (kind) {

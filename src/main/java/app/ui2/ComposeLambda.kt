@@ -648,10 +648,10 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
 
     /**
      * Indices 1 and 4 go to updateRange. Index 2, index 5 and every unlisted index go to
-     * composeContent. Only 3 and 6 return something other than q7.k_2.a.
+     * composeContent. Only 3 and 6 return something other than Unit.
      */
     override fun x(first: Any?, second: Any?): Any? {
-        val unit = q7.k_2.a
+        val unit = Unit
         when (index) {
             0 -> {
                 val change = first as f1.q_2

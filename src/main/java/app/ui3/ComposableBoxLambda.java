@@ -30,13 +30,13 @@ public final class ComposableBoxLambda extends c8.k_2 implements b8.e_2 {
             f0.v_2 composerImpl = (f0.v_2) composer;
             if (composerImpl.D()) {
                 composerImpl.Z();
-                return q7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         f0.c1_2 navigationBarBrush = z.w0_2.e;
         // Each mask keeps three bits of flags >> 3, and together they keep bits 1 to 21 and drop
         // bit 0. flags 8 gives 0, and flags 16 gives 2.
         ContainerComposables.container(this.content, this.state, this.header, this.body, this.modifier, this.backgroundColor, this.contentColor, composer, ((this.flags >> 3) & 14) | ((this.flags >> 3) & 112) | ((this.flags >> 3) & 896) | ((this.flags >> 3) & 7168) | ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752) | ((this.flags >> 3) & 3670016), 0);
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

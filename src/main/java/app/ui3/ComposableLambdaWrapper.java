@@ -7,7 +7,7 @@ public final class ComposableLambdaWrapper extends c8.k_2 implements b8.e_2 {
 
     @Override
     public final Object x(Object p1, Object p2) {
-        q7.k_2 unit = q7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches do the same thing; render does the switching.
         switch (this.switchingField) {
             case 0:

@@ -10,6 +10,6 @@ public final class ConsumeBooleanLambda extends c8.k_2 implements b8.c_2 {
     @Override
     public final Object C(Object p0) {
         ((Boolean) p0).booleanValue();
-        return q7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
