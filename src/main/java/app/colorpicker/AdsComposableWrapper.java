@@ -12,7 +12,7 @@ import f0.Composer;
 import f3.ItemSink;
 import app.colorsearch.ColorSearchViewModel;
 import q7.FunctionType;
-import q7.Unit;
+import kotlin.Unit;
 import r.ListState;
 import r0.TextLayoutResult;
 import r6.CoroutineUtilsKt;

@@ -6,7 +6,7 @@ import b8.ContentCallback;
 import c8.ItemBase;
 import f0.Composer;
 import f0.ComposerImpl;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Shows message as text; kind 0 puts a support request line before it.

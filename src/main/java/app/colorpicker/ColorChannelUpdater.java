@@ -5,7 +5,7 @@ import c8.ItemBase;
 import e8.ArrayUtils;
 import f0.MutableLongState;
 import app.colorsearch.ColorSearchViewModel;
-import q7.Unit;
+import kotlin.Unit;
 import r6.CoroutineUtilsKt;
 
 /**

@@ -15,7 +15,7 @@ import app.color2.ColorRangeFilter;
 
 import h8.FloatRange;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

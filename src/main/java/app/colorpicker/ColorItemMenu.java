@@ -33,7 +33,7 @@ import o7.ColorMenuCallbacks;
 import app.compose.DispatchingContinuation;
 import app.compose.StateAction;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import s.ActionsScope;
 import s.MenuScope;

@@ -28,7 +28,7 @@ import k1.UiNode;
 import l8.Lock;
 import app.ui.compose.LayoutContent;
 import o7.ColorMenuCallbacks;
-import q7.Unit;
+import kotlin.Unit;
 import r0.Alignment;
 import r0.ModifierCompanion;
 import r0.TextLayoutResult;

@@ -13,7 +13,7 @@ import f3.NavController;
 
 import k8.Charsets;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import r6.CoroutineUtilsKt;
 

@@ -8,7 +8,7 @@ import f0.MutableLongState;
 import f3.ItemSink;
 import f3.NavController;
 import k8.Charsets;
-import q7.Unit;
+import kotlin.Unit;
 import r6.CoroutineUtilsKt;
 
 import java.net.URLEncoder;

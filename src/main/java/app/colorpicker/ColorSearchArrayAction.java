@@ -7,7 +7,7 @@ import c8.ItemBase;
 import f3.ItemSink;
 import f3.NavController;
 import k8.Charsets;
-import q7.Unit;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 import java.util.Arrays;

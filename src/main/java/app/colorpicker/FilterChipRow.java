@@ -47,7 +47,7 @@ import app.ui.compose.ComposableContent;
 
 import app.compose.StateAction;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 import r0.ModifierCompanion;

@@ -4,7 +4,7 @@ import b8.ActionCallback;
 import b8.StringSink;
 import c8.ItemBase;
 import f0.MutableLongState;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each incoming float into state, then runs the callback; both kinds behave the same.

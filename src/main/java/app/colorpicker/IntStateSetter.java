@@ -3,7 +3,7 @@ package app.colorpicker;
 import b8.ActionCallback;
 import c8.ItemBase;
 import f0.MutableLongState;
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the fixed value into state on every invoke, boxed as an Integer.

@@ -3,7 +3,7 @@ package app.colorpicker;
 import b8.ContentCallback;
 import b8.StringSink;
 import c8.ItemBase;
-import q7.Unit;
+import kotlin.Unit;
 
 import v0.Position;
 import w0.PickedValue;

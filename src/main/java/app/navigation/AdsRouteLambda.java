@@ -22,7 +22,7 @@ import c8.j_2;
 import b8.c_2;
 import b8.f_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one navigation destination, chosen by index. Cases 3 to 5 take a string argument from the
@@ -139,7 +139,7 @@ public final class AdsRouteLambda extends c8.k_2 implements f_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // The third argument is cast to Number and then discarded, so any other type still

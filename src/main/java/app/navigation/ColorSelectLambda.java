@@ -18,7 +18,7 @@ import c8.k_2;
 
 import b8.c_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Selection handler whose index fixes the item type: 0 takes a ColorItem, 1 a PaintItem and
@@ -51,7 +51,7 @@ public final class ColorSelectLambda extends k_2 implements c_2 {
 
     @Override
     public final Object C(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         int i = this.index;
         u2_2 preferencesRepository = this.prefs;
@@ -73,7 +73,7 @@ public final class ColorSelectLambda extends k_2 implements c_2 {
             default:
                 MenuItem2 menuItem2 = (MenuItem2) obj;
                 e1_2.Z(menuItem2, "item");
-                // Unlike the other cases, this one returns what U0 returns, not Unit.a.
+                // Unlike the other cases, this one returns what U0 returns, not Unit.INSTANCE.
                 return a_2.U0(coroutineScope, null, 0, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem2, null), 3);
         }
     }

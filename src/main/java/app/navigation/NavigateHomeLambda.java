@@ -7,7 +7,7 @@ import k8.i_2;
 import f3.e0_2;
 import f3.l0_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import c8.k_2;
 
@@ -36,7 +36,7 @@ public final class NavigateHomeLambda extends k_2 implements c_2 {
             // false.
             navOptionsScope.e = popUpOptions.a;
             navOptionsScope.f = popUpOptions.b;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
     }

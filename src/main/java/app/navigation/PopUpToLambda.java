@@ -7,7 +7,7 @@ import f3.l0_2;
 
 import app.color2.MenuItem2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import c8.k_2;
 
@@ -29,7 +29,7 @@ public final class PopUpToLambda extends k_2 implements c_2 {
 
     @Override
     public final Object C(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         MenuItem2 menuItem2 = this.menuItem2;
         switch (i) {

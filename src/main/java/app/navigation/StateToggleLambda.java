@@ -8,7 +8,7 @@ import c8.k_2;
 
 import b8.a_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action on one state value, chosen by index. Most indices write FALSE, and those are
@@ -117,8 +117,8 @@ public final class StateToggleLambda extends k_2 implements a_2 {
 
     @Override
     public final Object j() {
-        Unit unit = Unit.a;
-        // Every index calls toggle the same way and returns Unit.a.
+        Unit unit = Unit.INSTANCE;
+        // Every index calls toggle the same way and returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 toggle();

@@ -22,7 +22,7 @@ import app.colorpicker.ToolbarComposables;
 
 import k1.c_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import app.jobs.w0_2;
 
@@ -185,9 +185,9 @@ public final class TabContentLambda extends k_2 implements e_2 {
 
     @Override
     public final Object x(Object obj, Object obj2) {
-        // Every index takes the same route and always returns Unit.a. obj must be a Composer and
+        // Every index takes the same route and always returns Unit.INSTANCE. obj must be a Composer and
         // obj2 a Number, or the casts throw.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
