@@ -2,7 +2,7 @@
 package app.flow;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import jvm.Accumulator;
 

@@ -3,7 +3,7 @@ package app.flow;
 
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flowinternal.Slot;
 
 public class SharedFlowState extends Slot {

@@ -2,7 +2,7 @@
 package app.flow;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import flowinternal.SharingScope;
 
 public final class StartCommandFlow implements Flow {

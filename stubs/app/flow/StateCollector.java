@@ -2,7 +2,7 @@
 package app.flow;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateCollector implements FlowCollector {
     public Object value;

@@ -13,7 +13,7 @@ public final class AnimateItemJob extends suspending.SuspendLambda implements fu
     public Object invokeSuspend(Object result) {
         state.animatedOffset.current = new unit.IntSize(state.targetOffset);
         state.inProgress.setValue(false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class AnimateItemJob extends suspending.SuspendLambda implements fu
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateItemJob) create(scope, (continuations.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((AnimateItemJob) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import callbacks.ContentCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ItemBase;
 import lambdas.ResultUtils;

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import callbacks.ContentCallback;
 import callbacks.ItemContentCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ItemBase;
 import lambdas.ResultUtils;

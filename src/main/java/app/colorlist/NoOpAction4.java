@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import callbacks.ActionCallback;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ItemBase;
 
 /**

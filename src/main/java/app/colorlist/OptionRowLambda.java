@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import app.compose.DispatchingContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.RowKt;

@@ -3,7 +3,7 @@ package app.colorlist;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import callbacks.StringSink;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ItemBase;
 
 /**

@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 
 import callbacks.ContentCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtilsKt;
 

@@ -6,7 +6,7 @@ import callbacks.ActionCallback;
 import callbacks.ContentCallback;
 import callbacks.StringSink;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ItemBase;
 import lambdas.ResultUtils;

@@ -4,7 +4,7 @@ import anim.AnimationScope;
 import base.ItemBase;
 import base.ValueRef;
 import callbacks.StringSink;
-import core.Unit;
+import kotlin.Unit;
 import material.RangeMapping;
 import ranges.FloatRange;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.compose;
 import base.ItemBase;
 import callbacks.ActionCallback;
 import callbacks.StringSink;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.DrawScopes;

@@ -14,7 +14,7 @@ import callbacks.StringSink;
 import collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
 import app.ui.compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextScope;
 import geometry.Offset;
 import graphics.Colors;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import jvm.ResultUtils;
 import suspending.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import android.widget.Magnifier;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Offset;
 import functions.ActionCallback;
 import functions.StringSink;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.colorpicker.AppBarState;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import core.SizeFloat;
-import core.Unit;
+import kotlin.Unit;
 import functions.StringSink;
 import geometry.PackedOffset;
 import jvm.ItemBase;

@@ -4,7 +4,7 @@ import base.ItemBase;
 import callbacks.ActionCallback;
 import collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
-import core.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.StringSink;
 import geometry.PackedOffset;

@@ -2,7 +2,7 @@ package app.compose;
 
 import builders.CoroutineUtilsKt;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dragging.DragHandler;
 import events.InteractionEvent;

@@ -11,6 +11,6 @@ public final class d2_2 implements b8.c_2 {
     @Override
     public Object C(Object bar) {
         state.setAppBar((utils.AppBar) bar);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.color.TaggedCollector;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import intrinsics.CoroutineSingletons;
 import jvm.Accumulator;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import common.ItemBase;
 import functions.StringSink;
-import core.Unit;
+import kotlin.Unit;
 import core.SizeFloat;
 import measure.PlacementScope;
 import measure.Placeable;

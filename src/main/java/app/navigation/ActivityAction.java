@@ -28,7 +28,7 @@ public final class ActivityAction extends common.ItemBase
      */
     @Override 
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 display((String) obj);

@@ -339,7 +339,7 @@ public final class MainScreenContent extends common.ItemBase
      */
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 composeContent((Composer) obj, ((Number) obj2).intValue());

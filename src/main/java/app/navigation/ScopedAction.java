@@ -48,7 +48,7 @@ public final class ScopedAction extends common.ItemBase
      */
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launch();

@@ -4,7 +4,7 @@ import functions.ContentCallback;
 
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.ResultUtils;
 

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 
 import animation.FunctionReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.CoroutineUtilsKt;
 

@@ -18,7 +18,7 @@ import com.ellenex.colorx.ui.ads.AdsViewModel;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposerImpl;

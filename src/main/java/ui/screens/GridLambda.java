@@ -24,7 +24,7 @@ import scroll.Slot;
 
 import app.ui2.DecayFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.jobs.ValueAdapter;
 

@@ -3,7 +3,7 @@ package ui.screens;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.StringSink;
 import support.ItemBase;
 

@@ -11,7 +11,7 @@ import support.ResultUtils;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.TextLayoutResult;
 import components.CoroutineUtilsKt;

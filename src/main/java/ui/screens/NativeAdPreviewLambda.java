@@ -9,7 +9,7 @@ import support.ItemBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.CoroutineUtilsKt;
 

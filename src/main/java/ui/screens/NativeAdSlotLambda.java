@@ -9,7 +9,7 @@ import support.ResultUtils;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.CoroutineUtilsKt;
 

@@ -11,7 +11,7 @@ import support.ResultUtils;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for three previews, chosen by kind: 0, 1, or any other value.

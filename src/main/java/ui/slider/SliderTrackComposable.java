@@ -8,7 +8,7 @@ import support.ResultUtils;
 import runtime.Composer;
 import text.TextLayoutResult;
 import graphics.Brush;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one SliderTrack call so that call can be run again on a given composer.

@@ -20,7 +20,7 @@ import drawing.DrawHelpers;
 import drawing.DrawScope;
 import drawing.Stroke;
 import app.jobs.CornerRadius;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback for a slider track: the full track, an active segment, an optional rounded

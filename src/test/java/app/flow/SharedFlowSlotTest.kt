@@ -1,6 +1,5 @@
 package app.flow
 
-import core.Unit
 import flowinternal.SharingScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,8 @@ class SharedFlowSlotTest {
         assertTrue(first.accept(flow))
 
         val commands = ArrayList<Any?>()
-        val collector = FlowCollector { value, _ -> commands.add(value); Unit.INSTANCE }
-        val counts = SharingScope { c, k -> listOf(0, 2, 1).forEach { c.emit(it, k) }; Unit.INSTANCE }
+        val collector = FlowCollector { value, _ -> commands.add(value); Unit }
+        val counts = SharingScope { c, k -> listOf(0, 2, 1).forEach { c.emit(it, k) }; Unit }
         SharingStartedMode(0).start(null).collectWithMode(collector, null)
         assertEquals(listOf(ReplayCommand.START), commands)
         SharingStartedMode(1).start(counts).collectWithMode(collector, null)
