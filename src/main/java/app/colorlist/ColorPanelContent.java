@@ -1,6 +1,6 @@
 package app.colorlist;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionCallback;
 import app.function.ContentCallback;
 import app.function.StringSink;

@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import app.colorsearch.ColorSearchViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.StringSink;
 import app.internal.ItemBase;
 

@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import app.color2.ColorRangeFilter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.StringSink;
 import app.internal.ItemBase;
 import app.range.FloatRange;

@@ -9,7 +9,7 @@ import app.lambdas.ResultUtils;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 import app.runtime.Composer;
 import app.items.ItemSink;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three color screens chosen by variant. Every other field is passed through

@@ -7,7 +7,7 @@ import app.lambdas.ItemBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableLongState;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet content that pairs a ClearFavoritesAction with a label. Variant 0 clears favorites under

@@ -7,7 +7,7 @@ import app.functions.ActionCallback;
 import app.lambdas.ItemBase;
 import com.ellenex.colorx.ui.model.ColorItem;
 import app.runtime.MutableLongState;
-import app.core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

@@ -19,7 +19,7 @@ import app.runtime.MutableLongState;
 import app.runtime.PathBuilder;
 import java.util.List;
 import app.icons.Offset;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.BubbleMenuScope;
 import app.layout.ButtonScope;
 import app.graphics.ColorValues;

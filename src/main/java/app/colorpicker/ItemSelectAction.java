@@ -6,7 +6,7 @@ import app.functions.StringSink;
 import app.lambdas.ItemBase;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ColorItem;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Item click handler. Both variants behave the same: toggle the favorite, then call onDone.

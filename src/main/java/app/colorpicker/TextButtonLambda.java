@@ -5,7 +5,7 @@ import app.lambdas.ItemBase;
 import app.lambdas.ResultUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.material.MaterialText;
 import com.google.android.gms.internal.play_billing.e1_2;

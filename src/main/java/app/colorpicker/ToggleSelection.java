@@ -5,7 +5,7 @@ import app.functions.ActionCallback;
 import app.lambdas.ItemBase;
 import app.lambdas.ResultUtils;
 import app.runtime.MutableLongState;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action over a pair of boolean states. Variants 0, 1, 4, 5, 7 and 8 flip first and clear
