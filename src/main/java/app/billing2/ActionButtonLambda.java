@@ -4,7 +4,7 @@ import app.callback.ActionCallback;
 import app.callback.ContentCallback;
 import app.colorlist.SharedStyles;
 import app.compose.PreferencesFileLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ButtonKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

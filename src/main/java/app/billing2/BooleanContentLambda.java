@@ -2,7 +2,7 @@ package app.billing2;
 
 import app.callback.ActionCallback;
 import app.callback.ContentCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.support.ItemBase;
 import app.support.ResultUtils;

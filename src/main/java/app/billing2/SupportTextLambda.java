@@ -3,7 +3,7 @@ package app.billing2;
 import android.content.Context;
 
 import app.callback.ContentCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
