@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui2.ItemBase;
 import app.ui2.ResultUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ShowItems;
