@@ -20,7 +20,7 @@ import text.StringUtils;
 
 import concurrent.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

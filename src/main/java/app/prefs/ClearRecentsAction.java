@@ -33,13 +33,13 @@ public final class ClearRecentsAction extends suspending.SuspendLambda implement
         MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         editor.set(SearchHistoryStore.disablePaintsKey, this.values);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearRecentsAction action = (ClearRecentsAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once, and invoke always returns Unit whatever invokeSuspend yields.
         action.invokeSuspend(unit);
         return unit;

@@ -41,13 +41,13 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
         e1_2.Y(json, "Gson().toJson(searchHistory)");
         // Readers of SEARCH_HISTORY_NEW get a string and must parse it back into a list.
         editor.set(historyKey, json);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSearchHistoryAction action = (SaveSearchHistoryAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

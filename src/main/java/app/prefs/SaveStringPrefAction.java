@@ -40,13 +40,13 @@ public final class SaveStringPrefAction extends suspending.SuspendLambda impleme
         // getClass() throws NullPointerException here if no editor was bound by create.
         editor.getClass();
         editor.set(keyForBrand, this.values);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveStringPrefAction action = (SaveStringPrefAction) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
