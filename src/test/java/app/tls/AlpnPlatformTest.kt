@@ -1,7 +1,7 @@
 package app.tls
 
-import c9.h_2
-import c9.j_2
+import c9.BouncyCastleSocketAdapter
+import c9.ConscryptSocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 import org.bouncycastle.jce.provider.BouncyCastleProvider
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
@@ -26,15 +26,15 @@ class AlpnPlatformTest {
         assertNull(AlpnPlatform().selectAlpnProtocol(platformSocket))
 
         val bcSocket = bc.socketFactory.createSocket() as SSLSocket
-        assertTrue(h_2().c() && h_2().a(bcSocket))
-        h_2().d(bcSocket, "example.com", protocols)
+        assertTrue(BouncyCastleSocketAdapter().isSupported() && BouncyCastleSocketAdapter().matchesSocket(bcSocket))
+        BouncyCastleSocketAdapter().configureTlsExtensions(bcSocket, "example.com", protocols)
         assertArrayEquals(offered, (bcSocket as BCSSLSocket).parameters.applicationProtocols)
 
         val conscryptSocket = SSLContext.getInstance("TLS", Conscrypt.newProvider()).apply { init(null, null, null) }
             .socketFactory.createSocket() as SSLSocket
-        assertTrue(j_2().c() && j_2().a(conscryptSocket))
-        j_2().d(conscryptSocket, "example.com", protocols)
+        assertTrue(ConscryptSocketAdapter().isSupported() && ConscryptSocketAdapter().matchesSocket(conscryptSocket))
+        ConscryptSocketAdapter().configureTlsExtensions(conscryptSocket, "example.com", protocols)
         assertArrayEquals(offered, Conscrypt.getApplicationProtocols(conscryptSocket))
-        assertNull(j_2().b(conscryptSocket))
+        assertNull(ConscryptSocketAdapter().getSelectedProtocol(conscryptSocket))
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.w1_2
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 
-class a_2 : m_2 {
-    override fun c(): Boolean = a.p()
+class Android10SocketAdapter : SocketAdapter {
+    override fun isSupported(): Boolean = a.p()
 
-    override fun a(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
     }
 
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<String>
@@ -33,7 +33,7 @@ class a_2 : m_2 {
         }
     }
 
-    override fun b(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // An empty protocol string is reported as null, the same as none negotiated.
         return sslSocket.applicationProtocol?.takeIf { it != "" }
     }

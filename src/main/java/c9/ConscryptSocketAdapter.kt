@@ -4,27 +4,27 @@ import a9.x_2
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
 
-class j_2 : m_2 {
+class ConscryptSocketAdapter : SocketAdapter {
 
-    override fun c(): Boolean = b9.g_2.d
+    override fun isSupported(): Boolean = b9.g_2.d
 
-    override fun a(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
 
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<String>
     ) {
-        if (a(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             // Session tickets are enabled along with the protocol list, only on Conscrypt sockets.
             Conscrypt.setUseSessionTickets(sslSocket, true)
             Conscrypt.setApplicationProtocols(sslSocket, x_2.c(protocols).toTypedArray())
         }
     }
 
-    override fun b(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // Sockets that are not Conscrypt return null and are not passed to Conscrypt.
-        return if (a(sslSocket)) {
+        return if (matchesSocket(sslSocket)) {
             Conscrypt.getApplicationProtocol(sslSocket)
         } else null
     }

@@ -4,19 +4,19 @@ import a9.x_2
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
-class h_2 : m_2 {
+class BouncyCastleSocketAdapter : SocketAdapter {
 
-    override fun c(): Boolean = b9.d_2.d.p()
+    override fun isSupported(): Boolean = b9.d_2.d.p()
 
-    override fun a(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
         protocols: List<String>
     ) {
         // Sockets that are not BCSSLSocket are left unchanged instead of failing the cast.
-        if (a(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             val bcSocket = sslSocket as BCSSLSocket
             val params = bcSocket.parameters
             params.applicationProtocols = x_2.c(protocols).toTypedArray()
@@ -24,8 +24,8 @@ class h_2 : m_2 {
         }
     }
 
-    override fun b(sslSocket: SSLSocket): String? {
-        // Callers must pass a socket for which a() is true, because this cast is unchecked.
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
+        // Callers must pass a socket for which matchesSocket() is true, because this cast is unchecked.
         val protocol = (sslSocket as BCSSLSocket).applicationProtocol
 
         // Null and empty both map to null.
