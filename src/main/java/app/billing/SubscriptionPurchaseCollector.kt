@@ -1,10 +1,10 @@
 package app.billing
 
 import android.util.Log
+import app.json.JsonConverter
 import com.android.billingclient.api.Purchase
 import com.ellenex.colorx.ui.billing.LocalPurchase
 import kotlinx.coroutines.flow.FlowCollector
-import p6.n_2
 
 class SubscriptionPurchaseCollector(private val viewModel: PurchaseViewModel)
     : FlowCollector<List<Purchase>> {
@@ -21,13 +21,13 @@ class SubscriptionPurchaseCollector(private val viewModel: PurchaseViewModel)
             "BillingViewModel",
             "receive server Subscription Purchase: ${purchaseOrNull?.a}"
         )
-        val activePurchaseOrNull: LocalPurchase? = purchaseOrNull?.let { n_2().b(it.a) as LocalPurchase }
+        val activePurchaseOrNull: LocalPurchase? = purchaseOrNull?.let { JsonConverter().fromJson(it.a) as LocalPurchase }
         // Set before the loading flag, which reads this field. A null purchase clears the saved
         // subscriptions to an empty set.
         viewModel.subscriptionPurchase = activePurchaseOrNull
 
         //更新DataStore状态
-        viewModel.repository.saveSubscriptions(activePurchaseOrNull?.let { setOf(n_2().f(it)) } ?: emptySet())
+        viewModel.repository.saveSubscriptions(activePurchaseOrNull?.let { setOf(JsonConverter().toJson(it)) } ?: emptySet())
         // Updates the user interface.
         viewModel.loading.i(viewModel.subscriptionPurchase != null)
     }

@@ -5,6 +5,6 @@ import com.google.gson.Gson
 import json.JsonSerializer
 
 /** The app's Gson reader and writer: the JSON it reads back is a stored purchase. */
-open class JsonConverter : JsonSerializer() {
+class JsonConverter : JsonSerializer() {
     fun fromJson(json: String): LocalPurchase? = Gson().fromJson(json, LocalPurchase::class.java)
 }
