@@ -1,7 +1,7 @@
 package app.billing
 
 import android.util.Log
-import b0.x4_2
+import app.flow.TransformedFlow
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun loadLocalPurchase(viewModel:PurchaseViewModel){
 
     // The stored purchase is shown first, then each server purchase list collected here replaces
     // it.
-    (x4_2(viewModel.lifecycle.purchaseState, 13) as Flow<List<Purchase>>)
+    (TransformedFlow(viewModel.lifecycle.purchaseState, 13) as Flow<List<Purchase>>)
         .collect(SubscriptionPurchaseCollector(viewModel))
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 11 billing_premium, 12 billing_subscription; a set not stored yet reads as empty. 13 passes the
  * upstream values on, leaving out nulls.
  */
-open class TransformedFlow(private val upstream: Flow<*>, private val selector: Int) : Flow<Any?> {
+class TransformedFlow(private val upstream: Flow<*>, private val selector: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (selector) {
