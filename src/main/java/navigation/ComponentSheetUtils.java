@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** The drawer icon's click: launches, in the screen's scope, the drawer's open. */
 public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
-    public final l8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.u2_2 drawer;
     public final int kind;
 
-    public ComponentSheetUtils(l8.w_2 scope, b0.u2_2 drawer, int kind) {
+    public ComponentSheetUtils(kotlinx.coroutines.CoroutineScope scope, b0.u2_2 drawer, int kind) {
         super(0);
         this.scope = scope;
         this.drawer = drawer;

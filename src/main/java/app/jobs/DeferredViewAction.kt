@@ -52,7 +52,7 @@ class DeferredViewAction(val enabled: Boolean, val target: Any?, val payload: An
                 if (enabled) {
                     val drawer = target as b0.d1_2
                     if (drawer.a.b.C(b0.e1_2.Closed) as Boolean) {
-                        r6.a_2.U0(payload as l8.w_2, null, 0, b0.u0_2(drawer, null), 3)
+                        r6.a_2.U0(payload as kotlinx.coroutines.CoroutineScope, null, 0, b0.u0_2(drawer, null), 3)
                     }
                 }
             }

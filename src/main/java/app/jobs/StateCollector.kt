@@ -7,7 +7,7 @@ class StateCollector(
     val source: f1.x_2,
     val controller: PlaybackController
 ) {
-    suspend fun collect(scope: l8.w_2) {
+    suspend fun collect(scope: kotlinx.coroutines.CoroutineScope) {
         val startCallback = StartCallback(controller, 1)
         val endCallback = EndCallback(controller, 2)
         val cancelCallback = EndCallback(controller, 3)

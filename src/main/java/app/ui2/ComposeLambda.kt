@@ -323,7 +323,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 }
 
                 b0.s1_2.a(
-                    ComponentSheetUtils(primary as l8.w_2, secondary as b0.u2_2, 1),
+                    ComponentSheetUtils(primary as kotlinx.coroutines.CoroutineScope, secondary as b0.u2_2, 1),
                     null, false, null, ComposableHolder.composable, composer, 24576, 14
                 )
                 return

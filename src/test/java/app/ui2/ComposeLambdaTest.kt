@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import material.DrawerPosition
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class ComposeLambdaTest {
     @Test
     fun drawerIconOpensTheDrawer() {
         val drawer = b0.u2_2(DrawerPosition.Closed) { true }
-        val scope = object : l8.w_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val host = ComposeHost.compose(app, ComposeLambda(scope, 12, drawer))
