@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, for kotlinx launch (U0), the home and image-picker route entries (t, H) and the app composables N and S, under an obfuscated name.
+// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, the home and image-picker route entries (t, H) and the app composables N and S, under an obfuscated name.
 package r6
 
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -19,11 +19,6 @@ object a_2 {
     @JvmStatic
     fun Y(row: Int, x: Float, y: Float, z: Float, matrix: FloatArray) =
         matrix[row * 3] * x + matrix[row * 3 + 1] * y + matrix[row * 3 + 2] * z
-
-    /** kotlinx launch: bit 0 of mask default context, bit 1 default start. */
-    @JvmStatic
-    fun U0(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
-        launching.CoroutineLauncher.launch(scope, context, null, block, mask or 2)
 
     /** The home screen (the app's own screen, under this holder's name). */
     @JvmStatic

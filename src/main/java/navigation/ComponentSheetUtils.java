@@ -1,6 +1,9 @@
 package navigation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The drawer icon's click: launches, in the screen's scope, the drawer's open. */
 public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
@@ -17,7 +20,7 @@ public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
 
     @Override
     public Object j() {
-        r6.a_2.U0(scope, null, 0, new OpenDrawer(drawer, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawer(drawer, null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,6 +3,8 @@ package app.jobs
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * kind selects the action: kind 0 is handled in invoke and returns true; every other kind goes
@@ -52,7 +54,7 @@ class DeferredViewAction(val enabled: Boolean, val target: Any?, val payload: An
                 if (enabled) {
                     val drawer = target as b0.d1_2
                     if (drawer.a.b.C(b0.e1_2.Closed) as Boolean) {
-                        r6.a_2.U0(payload as kotlinx.coroutines.CoroutineScope, null, 0, b0.u0_2(drawer, null), 3)
+                        (payload as CoroutineScope).launch(block = b0.u0_2(drawer, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

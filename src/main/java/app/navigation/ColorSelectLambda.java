@@ -9,7 +9,9 @@ import f3.a0_2;
 
 import l8.CoroutineScope;
 
-import r6.a_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.color2.PaintItem;
 import app.color2.MenuItem2;
@@ -63,18 +65,18 @@ public final class ColorSelectLambda extends k_2 implements c_2 {
                 // settings is updated here, before the coroutine starts, and the coroutine is
                 // given only prefs.
                 e1_2.T0(settings, colorItem);
-                a_2.U0(coroutineScope, null, 0, new ColorSelectedCoroutine(preferencesRepository, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorSelectedCoroutine(preferencesRepository, null));
                 return unit;
             case 1:
                 PaintItem paintItem = (PaintItem) obj;
                 e1_2.Z(paintItem, "it");
-                a_2.U0(coroutineScope, null, 0, new PaintSelectedCoroutine(preferencesRepository, settings, paintItem, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaintSelectedCoroutine(preferencesRepository, settings, paintItem, null));
                 return unit;
             default:
                 MenuItem2 menuItem2 = (MenuItem2) obj;
                 e1_2.Z(menuItem2, "item");
-                // Unlike the other cases, this one returns what U0 returns, not Unit.INSTANCE.
-                return a_2.U0(coroutineScope, null, 0, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem2, null), 3);
+                // Unlike the other cases, this one returns what launch returns, not Unit.INSTANCE.
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem2, null));
         }
     }
 }
