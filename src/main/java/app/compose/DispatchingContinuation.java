@@ -40,7 +40,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;

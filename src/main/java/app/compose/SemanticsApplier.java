@@ -40,6 +40,6 @@ public final class SemanticsApplier extends support.LambdaBase implements functi
             semantics.LabeledAction action = new semantics.LabeledAction(null, handler);
             ((semantics.SemanticsConfig) receiver).put(key, action);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import archive.ArchivePaths;
 import archive.EndRecord;
 import calc.SizeCalc;
 import app.compat.PlatformCompat;
-import core.NoValue;
+import kotlin.Unit;
 import core.ValuePair;
 import decode.ExifInfo;
 import decode.ExifStream;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                 }
                 case 1:
                     runAction();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     PopupView popup = (PopupView) target;
                     // True only when both the anchor bounds and the popup content size are known.
@@ -741,10 +741,10 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                 }
                 case 10:
                     runAction();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     runAction();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12: {
                     Bitmap bitmap = (Bitmap) target;
                     // Only the top-left pixel is read, and its alpha is dropped.

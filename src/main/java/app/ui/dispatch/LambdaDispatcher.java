@@ -38,7 +38,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import concurrency.ExecutorHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.CoroutineUtilsKt;
@@ -142,7 +142,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
     public final Object second;
 
     /**
-     * Most kinds return UnitValue. Kind 1 returns the formatted log line, and kinds 4, 6, 7 and 8
+     * Most kinds return Unit. Kind 1 returns the formatted log line, and kinds 4, 6, 7 and 8
      * return the effect's result.
      */
     @Override
@@ -166,7 +166,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                             ((ResultSink) state.secondary).discard(request);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -216,7 +216,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     TextLayoutInfo layoutInfo = (TextLayoutInfo) argument;
                     e1_2.Z(layoutInfo, "it");
                     ((InputFieldState) first).update(layoutInfo.combine((TextLayoutInfo) second));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -244,7 +244,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // swapping these two lines would store null.
                     viewRef.value = holder.getView();
                     holder.setView$ui_release(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return createDisposableEffect((DisposableEffectScope) argument);
@@ -332,7 +332,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                         scope.inclusive = popUpOptions.inclusive;
                         scope.saveState = popUpOptions.saveState;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return createDisposableEffect((DisposableEffectScope) argument);
@@ -723,20 +723,20 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                             Log.i("BillingLifecycle", "launchBillingFlow: " + result);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 handleFlag((Boolean) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 handleFlag((Boolean) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 handleItem((ColorItem) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 handleItem((ColorItem) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 {
                     // The packed size keeps the width in the upper 32 bits.
@@ -748,16 +748,16 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // so a zero dimension yields Infinity or NaN rather than an exception.
                     scaleState.setValue(new ValuePair((float) bitmap.getWidth() / (int) (packedSize >> 32),
                             (float) bitmap.getHeight() / PackedSize.height(packedSize)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 15 and every unlisted kind go through handleError, which switches on kind
             // again.
             case 15:
                 handleError((Throwable) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleError((Throwable) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
