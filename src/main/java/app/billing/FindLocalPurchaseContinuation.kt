@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun findLocalPurchase(viewModel: PurchaseViewModel) {
     viewModel.premiumPurchase = viewModel.repository.loadPremiumPurchase()
-    viewModel.restoring.i(viewModel.premiumPurchase != null)
+    viewModel.restoring.postValue(viewModel.premiumPurchase != null)
     Log.d(
         "BillingViewModel",
         "find local Premium Purchase: ${viewModel.premiumPurchase}"

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 suspend fun loadLocalPurchase(viewModel:PurchaseViewModel){
     viewModel.subscriptionPurchase = viewModel.repository.loadSubscriptionPurchase()
-    viewModel.loading.i( viewModel.subscriptionPurchase != null )
+    viewModel.loading.postValue( viewModel.subscriptionPurchase != null )
     Log.d("BillingViewModel", "find local Subscription Purchase: ${viewModel.subscriptionPurchase}")
 
     // The stored purchase is shown first, then each server purchase list collected here replaces

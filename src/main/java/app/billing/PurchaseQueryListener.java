@@ -3,7 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import androidx.emoji2.text.u_2;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import billing.BillingClient;
 import billing.BillingResult;
@@ -149,7 +149,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                     if (!arrayList4.isEmpty()) {
                         this.lifecycle.acknowledgePurchases(arrayList4);
                         this.lifecycle.purchaseTokenState.k(arrayList4);
-                        ((d0) this.lifecycle.errorMessage).i(this.lifecycle.context.getString(R.string.billing_client_restore_premium));
+                        ((MutableLiveData) this.lifecycle.errorMessage).postValue(this.lifecycle.context.getString(R.string.billing_client_restore_premium));
                         return;
                     }
                     // No premium purchase found: fall back to restoring subscriptions.
@@ -200,7 +200,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                         }
                     }
                     Log.d("BillingLifecycle", "restoreSubscriptionPurchases filter: " + arrayList3.size() + " purchase(s)");
-                    d0 restoreMessage = (d0) this.lifecycle.errorMessage;
+                    MutableLiveData restoreMessage = (MutableLiveData) this.lifecycle.errorMessage;
                     int messageId;
                     // If nothing matches, purchaseState is left untouched and the
                     // restore-again text is shown instead. Either way, exactly one message is
@@ -212,7 +212,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                     } else {
                         messageId = R.string.billing_client_restore_again;
                     }
-                    restoreMessage.i(this.lifecycle.context.getString(messageId));
+                    restoreMessage.postValue(this.lifecycle.context.getString(messageId));
                     return;
                 }
         }

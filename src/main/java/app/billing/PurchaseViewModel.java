@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -20,13 +20,13 @@ import scope.CoroutineUtilsKt;
  * creation.
  */
 public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
-    public final d0 loading;
-    public final d0 messages;
+    public final MutableLiveData loading;
+    public final MutableLiveData messages;
     public LocalPurchase premiumPurchase;
-    public final d0 premiumState;
-    public final d0 restoring;
+    public final MutableLiveData premiumState;
+    public final MutableLiveData restoring;
     public LocalPurchase subscriptionPurchase;
-    public final d0 subscriptionState;
+    public final MutableLiveData subscriptionState;
     public final OneShotLiveData premiumEvents;
     public final OneShotLiveData subscriptionEvents;
     /** Product id to show on the store's subscriptions page, or null for the page itself. */
@@ -54,18 +54,18 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         }
         this.repository = instance;
         this.lifecycle = colorxApp.getBillingClientLifecycle();
-        this.premiumState = (d0) lifecycle.inAppDetails;
-        this.subscriptionState = (d0) lifecycle.subscriptionDetails;
+        this.premiumState = (MutableLiveData) lifecycle.inAppDetails;
+        this.subscriptionState = (MutableLiveData) lifecycle.subscriptionDetails;
         OneShotLiveData premiumEventData = new OneShotLiveData();
         this.premiumEvents = premiumEventData;
         OneShotLiveData subscriptionEventData = new OneShotLiveData();
         this.subscriptionEvents = subscriptionEventData;
         // Loading and restoring both start true; messages starts with no value.
-        d0 loadingData = new d0(Boolean.TRUE);
+        MutableLiveData loadingData = new MutableLiveData(Boolean.TRUE);
         this.loading = loadingData;
-        d0 restoringData = new d0(Boolean.TRUE);
+        MutableLiveData restoringData = new MutableLiveData(Boolean.TRUE);
         this.restoring = restoringData;
-        d0 messagesData = new d0();
+        MutableLiveData messagesData = new MutableLiveData();
         this.messages = messagesData;
         // Launched last, after every field is assigned, because both coroutines receive this view
         // model.

@@ -28,6 +28,6 @@ class ServerPurchaseCollector(val viewModel: PurchaseViewModel) : FlowCollector<
         viewModel.repository.context.loadDataStore().edit {
             it[LocalPurchaseRepository.PREMIUM_KEY] = premiumSet
         }
-        viewModel.restoring.i(viewModel.premiumPurchase != null)
+        viewModel.restoring.postValue(viewModel.premiumPurchase != null)
     }
 }

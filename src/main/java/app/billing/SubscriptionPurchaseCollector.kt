@@ -29,6 +29,6 @@ class SubscriptionPurchaseCollector(private val viewModel: PurchaseViewModel)
         //更新DataStore状态
         viewModel.repository.saveSubscriptions(activePurchaseOrNull?.let { setOf(JsonConverter().toJson(it)) } ?: emptySet())
         // Updates the user interface.
-        viewModel.loading.i(viewModel.subscriptionPurchase != null)
+        viewModel.loading.postValue(viewModel.subscriptionPurchase != null)
     }
 }

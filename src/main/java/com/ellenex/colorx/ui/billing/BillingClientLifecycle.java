@@ -14,7 +14,6 @@ import androidx.emoji2.text.ParamsBuilder;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.d0;
 
 import acknowledge.AcknowledgeListener;
 
@@ -121,9 +120,9 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
       this.scope = contextScope;
       this.purchaseState = StateFlows.mutableStateFlow(null);
       this.purchaseTokenState = StateFlows.mutableStateFlow(null);
-      this.subscriptionDetails = new d0();
-      this.inAppDetails = new d0();
-      this.errorMessage = new d0();
+      this.subscriptionDetails = new MutableLiveData();
+      this.inAppDetails = new MutableLiveData();
+      this.errorMessage = new MutableLiveData();
    }
 
    @Override
