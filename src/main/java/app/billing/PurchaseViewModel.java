@@ -19,7 +19,7 @@ import scope.CoroutineUtilsKt;
  * Exposes purchase state from the billing lifecycle and starts loading local purchases on
  * creation.
  */
-public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
+public final class PurchaseViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MutableLiveData loading;
     public final MutableLiveData messages;
     public LocalPurchase premiumPurchase;
