@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collection.IndexedArray;
 import app.factory.ModelFactory;
@@ -10,13 +10,13 @@ import k1.TextBuilderUtils;
  * Holds the loader table for one store. FACTORY is shared by all instances and is handed over when
  * the model is looked up.
  */
-public final class LoaderViewModel extends v0_2 {
+public final class LoaderViewModel extends ViewModel {
     public static final ModelFactory FACTORY = new ModelFactory(1);
     public final IndexedArray loaders = new IndexedArray();
 
     // Empties the loader table when the owning store is cleared.
     @Override
-    public final void b() {
+    protected final void onCleared() {
         IndexedArray loaders = this.loaders;
         // Each loader is destroyed before the table is emptied.
         for (int i = 0; i < loaders.size(); i++) {
