@@ -1,15 +1,15 @@
 package app.loader;
 
 import androidx.activity.g_2;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 import app.support.ProviderHolder;
 
 public final class LoaderManagerImpl extends LoaderManager {
-    public final v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public LoaderManagerImpl(v_2 lifecycleOwner, a1_2 store) {
+    public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore store) {
         this.lifecycleOwner = lifecycleOwner;
         // Fetches the LoaderViewModel from the given store through the shared FACTORY.
         LoaderViewModel viewModel = (LoaderViewModel) new ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel.class);
@@ -21,7 +21,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         builder.append("LoaderManager{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" in ");
-        v_2 owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         String ownerId;
         if (owner == null) {
             ownerId = "null";

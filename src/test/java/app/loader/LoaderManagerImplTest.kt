@@ -1,8 +1,8 @@
 package app.loader
 
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
 import app.support.ProviderHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoaderManagerImplTest {
-    class Owner : v_2 {
+    class Owner : LifecycleOwner {
         override val lifecycle = LifecycleRegistry.createUnsafe(this)
     }
 
     @Test
     fun managerKeepsOneViewModelPerStoreAndClearsItsTable() {
-        val store = a1_2()
+        val store = ViewModelStore()
         val owner = Owner()
         val manager = LoaderManagerImpl(owner, store)
         val model = ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java)

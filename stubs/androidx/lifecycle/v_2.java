@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name.
-package androidx.lifecycle;
-
-public interface v_2 extends LifecycleOwner {
-}
