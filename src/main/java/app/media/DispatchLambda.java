@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.fragment.app.o_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
@@ -407,7 +407,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     return file;
                 }
                 case 4:
-                    return LifecycleSupport.from((b1_2) target);
+                    return LifecycleSupport.from((ViewModelStoreOwner) target);
                 case 5: {
                     NavController controller = (NavController) target;
                     Context context = controller.context;

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.color.pantone.R;
@@ -250,7 +250,7 @@ public final class MainScreenContent extends common.ItemBase
                 ResultUtils.colorSchemeBrandText = colorSchemeBrand;
                 // Both view models are requested from providers built on the activity each time
                 // this code runs.
-                AdsViewModel model = (AdsViewModel) new ViewModelProvider((b1_2) activity).get(AdsViewModel.class);
+                AdsViewModel model = (AdsViewModel) new ViewModelProvider((ViewModelStoreOwner) activity).get(AdsViewModel.class);
                 ColorSearchViewModel searchViewModel = (ColorSearchViewModel) new ViewModelProvider(activity).get(ColorSearchViewModel.class);
                 // The loading flow is collected with FALSE as its initial value, so the fallback
                 // shows until it yields true. A true value composes mainScreen instead.

@@ -10,10 +10,10 @@ import app.navigation.FunctionObserver
 import app.navigation.MainScreenContent
 import app.ui.dispatch.LambdaDispatcher
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import k1.n0_2
 
-class MainActivity : ComponentActivity(), b1_2 {
+class MainActivity : ComponentActivity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val billingViewModel : PurchaseViewModel =n0_2(this).f(PurchaseViewModel::class.java)
