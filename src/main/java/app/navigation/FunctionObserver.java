@@ -1,14 +1,14 @@
 package app.navigation;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
 /**
- * Adapts a StringSink to e0_2.
+ * Adapts a StringSink to Observer.
  */
 public final class FunctionObserver
-        implements e0_2, common.FunctionAdapter {
+        implements Observer, common.FunctionAdapter {
     
     public final callbacks.StringSink function;
 
@@ -25,7 +25,7 @@ public final class FunctionObserver
      * Passes the value on uncast; a sink such as ActivityAction casts it to String itself.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -35,7 +35,7 @@ public final class FunctionObserver
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof e0_2) && (other instanceof common.FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof common.FunctionAdapter)) {
             return e1_2.L(this.function, ((common.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
