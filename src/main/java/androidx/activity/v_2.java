@@ -5,10 +5,10 @@ import androidx.fragment.app.y_2;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 /**
- * d records which constructor ran and fixes the runtime type of e, so the casts in a() match the
+ * d records which constructor ran and fixes the runtime type of e, so the casts in handleOnBackPressed() match the
  * stored object.
  */
-public final class v_2 extends p_2 {
+public final class v_2 extends OnBackPressedCallback {
     public final int d;
     public final Object e;
 
@@ -33,7 +33,7 @@ public final class v_2 extends p_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (this.d) {
             case 0:
                 ((b8.c_2) this.e).C(this);
@@ -43,7 +43,7 @@ public final class v_2 extends p_2 {
                 throw null;
             default:
                 f3.p_2 controller = (f3.p_2) this.e;
-                // An empty g leaves nothing to act on, so a() returns without calling e().
+                // An empty g leaves nothing to act on, so handleOnBackPressed() returns without calling e().
                 if (!controller.g.isEmpty()) {
                     f3.v_2 destination = controller.e();
                     e1_2.W(destination);
