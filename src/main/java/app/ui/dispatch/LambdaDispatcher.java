@@ -800,13 +800,13 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
             default:
                 {
                     e1_2.Z(scope, "$this$DisposableEffect");
-                    androidx.activity.u_2 backDispatcher = (androidx.activity.u_2) firstValue;
+                    androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) firstValue;
                     // When the back dispatcher is null the callback is not registered, yet a
                     // handler wrapping it is still returned.
                     if (backDispatcher != null) {
                         BackHandler callback = (BackHandler) secondValue;
                         e1_2.Z(callback, "onBackPressedCallback");
-                        backDispatcher.b(callback);
+                        backDispatcher.addCallback(callback);
                     }
                     BackHandler callback = (BackHandler) secondValue;
                     return new DisposableEffectHandler(callback, 14);
