@@ -77,10 +77,10 @@ public final class x_2 extends c8.k_2 implements b8.c_2 {
                 e1_2.Z(ownerView, "it");
                 Object tag = ownerView.getTag(com.ellenex.color.pantone.R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag or a tag of another type yields null rather than throwing.
-                if (tag instanceof w_2) {
-                    result = (w_2) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    result = (OnBackPressedDispatcherOwner) tag;
                 }
-                return (w_2) result;
+                return (OnBackPressedDispatcherOwner) result;
             case 2:
                 long color = ((w0.r_2) input).a;
                 // The components are read after conversion to x0.f_2.q, but alpha comes from the

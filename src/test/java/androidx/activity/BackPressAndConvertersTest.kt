@@ -50,7 +50,7 @@ class BackPressAndConvertersTest {
         val parent = FrameLayout(RuntimeEnvironment.getApplication())
         val child = View(parent.context).also { parent.addView(it) }
         assertSame(parent, x_2.s.C(child))
-        val owner = object : w_2 {
+        val owner = object : OnBackPressedDispatcherOwner {
             override val onBackPressedDispatcher = OnBackPressedDispatcher()
             override val lifecycle get() = throw UnsupportedOperationException()
         }
