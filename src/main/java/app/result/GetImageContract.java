@@ -1,9 +1,8 @@
 package app.result;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.activity.m_2;
 
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -14,7 +13,7 @@ public final class GetImageContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent createIntent(m_2 context) {
+    public final Intent createIntent(Context context) {
         e1_2.Z(context, "context");
         Intent intent = (new Intent("android.intent.action.GET_CONTENT")).addCategory("android.intent.category.OPENABLE").setType("image/*");
         e1_2.Y(intent, "Intent(Intent.ACTION_GET…          .setType(input)");
@@ -22,7 +21,7 @@ public final class GetImageContract extends ActivityResultContract {
     }
 
     @Override
-    public final i2_2 getSynchronousResult(m_2 context) {
+    public final i2_2 getSynchronousResult(Context context) {
         e1_2.Z(context, "context");
         // Always null here.
         return null;

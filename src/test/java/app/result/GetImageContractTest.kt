@@ -2,7 +2,6 @@ package app.result
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.m_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,7 +14,7 @@ class GetImageContractTest {
     @Test
     fun asksForAnOpenableImageAndReturnsItsUri() {
         val contract = GetImageContract()
-        val context = m_2(RuntimeEnvironment.getApplication())
+        val context = RuntimeEnvironment.getApplication()
         val intent = contract.createIntent(context)
         assertEquals(Intent.ACTION_GET_CONTENT, intent.action)
         assertEquals(setOf(Intent.CATEGORY_OPENABLE), intent.categories)
