@@ -18,9 +18,9 @@ class BackPressAndConvertersTest {
     fun backPressGoesToTheLambdaThenPopsTheNavController() {
         val dispatcher = OnBackPressedDispatcher()
         var pressed = 0
-        dispatcher.addCallback(v_2(object : e2.a_2 { override fun C(value: Any?): Any? { pressed++; return null } }, true))
+        dispatcher.addCallback(BackPressCallback(object : e2.a_2 { override fun C(value: Any?): Any? { pressed++; return null } }, true))
         val nav = f3.p_2().apply { g += listOf(f3.v_2(1), f3.v_2(2)) }
-        val navCallback = v_2(nav)
+        val navCallback = BackPressCallback(nav)
         dispatcher.addCallback(navCallback)
         dispatcher.onBackPressed()
         assertEquals(1, pressed)

@@ -8,17 +8,17 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * d records which constructor ran and fixes the runtime type of e, so the casts in handleOnBackPressed() match the
  * stored object.
  */
-public final class v_2 extends OnBackPressedCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final int d;
     public final Object e;
 
-    public v_2(e2.a_2 list, boolean enabled) {
+    public BackPressCallback(e2.a_2 list, boolean enabled) {
         super(enabled);
         this.d = 0;
         this.e = list;
     }
 
-    public v_2(y_2 fragmentManager) {
+    public BackPressCallback(y_2 fragmentManager) {
         // The fragment and navigation variants always start disabled; only the list variant takes
         // its initial enabled state from the caller.
         super(false);
@@ -26,7 +26,7 @@ public final class v_2 extends OnBackPressedCallback {
         this.e = fragmentManager;
     }
 
-    public v_2(f3.p_2 navController) {
+    public BackPressCallback(f3.p_2 navController) {
         super(false);
         this.d = 2;
         this.e = navController;
