@@ -5,7 +5,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.fragment.app.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c2.LayoutDirection;
 
@@ -70,7 +70,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             if (ordinal != 0) {
                 direction = 1;
                 if (ordinal != 1) {
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             drawable.setLayoutDirection(direction);

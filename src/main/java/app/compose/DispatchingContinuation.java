@@ -100,7 +100,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                                 // the selection end, and any other case throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new androidx.fragment.app.o_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     offset = textlayout.Range.end(manager.currentValue().selection);
                                 } else {

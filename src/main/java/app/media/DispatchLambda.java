@@ -15,7 +15,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
-import androidx.fragment.app.o_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -449,7 +449,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     if (policy != 0) {
                         if (policy != 1) {
                             if (policy != 2) {
-                                throw new o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             readExif = true;
                         } else {
@@ -597,7 +597,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                                 // to 1.
                                 if (sampleMode != 0) {
                                     if (sampleMode != 1) {
-                                        throw new o_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -617,7 +617,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                                 double scaleFactor;
                                 if (fitMode != 0) {
                                     if (fitMode != 1) {
-                                        throw new o_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     scaleFactor = Math.min(widthScale, heightScale);
                                 } else {

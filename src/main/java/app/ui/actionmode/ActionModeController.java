@@ -7,7 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.activity.g_2;
-import androidx.fragment.app.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import base.ValuePair;
 
@@ -119,7 +119,7 @@ public final class ActionModeController implements zzdek {
                 break;
             default:
                 // Values above 4 are rejected.
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
         // 1 is SHOW_AS_ACTION_IF_ROOM. Using the id as the order keeps copy, paste, cut, select
         // all in sequence.
