@@ -659,7 +659,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 // The position is taken from second before o runs, and o runs before change.a().
                 l8.x_2.o(primary as g1.c_2, change)
                 change.a()
-                (secondary as c8.v_2).q = position
+                (secondary as kotlin.jvm.internal.Ref.LongRef).element = position
                 return unit
             }
 
