@@ -1,7 +1,7 @@
 // Stand-in for Compose's popup content lambda under an obfuscated name: composes the content held in the state.
 package e2;
 
-public final class c_2 extends c8.k_2 implements b8.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     public final f0.r2_2 content;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy item content lambda under an obfuscated name (index, kind, item provider).
 package u;
 
-public final class q_2 extends c8.k_2 implements b8.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     public final int index;
     public final int kind;
     public final Object provider;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The drawer icon's click: launches, in the screen's scope, the drawer's open. */
-public final class ComponentSheetUtils extends c8.k_2 implements b8.a_2 {
+public final class ComponentSheetUtils extends kotlin.jvm.internal.Lambda<Object> implements b8.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.u2_2 drawer;
     public final int kind;

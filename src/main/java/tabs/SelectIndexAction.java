@@ -1,7 +1,7 @@
 package tabs;
 
 /** A scheme tab's click: selects the tab's index. */
-public final class SelectIndexAction extends c8.k_2 implements b8.a_2 {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements b8.a_2 {
     public final int index;
     public final f0.a1_2 selected;
 

@@ -1,7 +1,7 @@
 package tabs;
 
 /** A tab's content: its title as Text. */
-public final class TextLambda extends c8.k_2 implements b8.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     public final String text;
     public final int kind;
 

@@ -18,7 +18,7 @@ import app.jobs.w0_2;
  * r picks one of many single-argument functions in C. Any index without its own case, such as 27
  * or 29, falls to the default branch.
  */
-public final class x_2 extends c8.k_2 implements b8.c_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
     public final int r;
 
     public static final x_2 s = new x_2(0);

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Draws one navigation destination, chosen by index. Cases 3 to 5 take a string argument from the
  * entry's bundle; the others pass only the shared fields.
  */
-public final class AdsRouteLambda extends c8.k_2 implements f_2 {
+public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
     public final c_2 onClick;
     public final a0_2 navigator;
     public final ColorSearchViewModel navController;

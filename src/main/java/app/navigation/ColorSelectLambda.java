@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.color2.PaintItem;
 import app.color2.MenuItem2;
 
-import c8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import b8.c_2;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Selection handler whose index fixes the item type: 0 takes a ColorItem, 1 a PaintItem and
  * anything else a MenuItem2. An argument of another type throws ClassCastException.
  */
-public final class ColorSelectLambda extends k_2 implements c_2 {
+public final class ColorSelectLambda extends Lambda<Object> implements c_2 {
     public final a0_2 settings;
     public final CoroutineScope scope;
     public final u2_2 prefs;

@@ -9,14 +9,14 @@ import f3.l0_2;
 
 import kotlin.Unit;
 
-import c8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import b8.c_2;
 
 /**
  * Holds no state and is shared through INSTANCE. It configures navigation toward the "home" route.
  */
-public final class NavigateHomeLambda extends k_2 implements c_2 {
+public final class NavigateHomeLambda extends Lambda<Object> implements c_2 {
     public static final NavigateHomeLambda INSTANCE = new NavigateHomeLambda();
 
     @Override

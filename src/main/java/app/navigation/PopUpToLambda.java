@@ -9,7 +9,7 @@ import app.color2.MenuItem2;
 
 import kotlin.Unit;
 
-import c8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import b8.c_2;
 
@@ -17,7 +17,7 @@ import b8.c_2;
  * Index 0 configures pop-up options and expects an l0_2. Any other index configures navigation and
  * expects an e0_2. An argument of the wrong type throws ClassCastException.
  */
-public final class PopUpToLambda extends k_2 implements c_2 {
+public final class PopUpToLambda extends Lambda<Object> implements c_2 {
     public final MenuItem2 menuItem2;
     public final int index;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import f0.a1_2;
 
-import c8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import b8.a_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * idempotent. Indices 1, 2, 11 and 18 read the current value, so they need it to be a specific
  * type.
  */
-public final class StateToggleLambda extends k_2 implements a_2 {
+public final class StateToggleLambda extends Lambda<Object> implements a_2 {
     public final a1_2 state;
     public final int index;
 

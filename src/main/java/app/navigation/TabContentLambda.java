@@ -8,7 +8,7 @@ import b0.a7_2;
 
 import b8.e_2;
 
-import c8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.ComposerImpl;
 import f0.Composer;
@@ -32,7 +32,7 @@ import app.jobs.w0_2;
  * composable, with a click callback built from state. Any index outside 0 to 5, including a
  * negative one, lands in the default toolbar action.
  */
-public final class TabContentLambda extends k_2 implements e_2 {
+public final class TabContentLambda extends Lambda<Object> implements e_2 {
     public final a1_2 state;
     public final int index;
 

@@ -45,7 +45,7 @@ import app.jobs.w0_2;
  * 0 returns the animation spec held in arg, kind 3 measures a layout, and kinds 6 and default emit
  * row content.
  */
-public final class ComposedModifierLambda extends c8.k_2 implements b8.f_2 {
+public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.f_2 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg;

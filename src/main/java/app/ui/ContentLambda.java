@@ -10,7 +10,7 @@ import o.d1_2;
  * Two-argument lambda that calls one of three composables again with identical stored arguments,
  * selected by kind.
  */
-public final class ContentLambda extends c8.k_2 implements b8.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg1;

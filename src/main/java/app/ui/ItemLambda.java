@@ -25,7 +25,7 @@ import app.jobs.w0_2;
  * Two-argument lambda. Kind 0 draws an animated box; kinds 1 to 4 call one composable again with
  * the stored arguments, setting bit 1 of flags first.
  */
-public final class ItemLambda extends c8.k_2 implements b8.e_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg1;

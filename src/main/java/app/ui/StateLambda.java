@@ -24,7 +24,7 @@ import app.jobs.w0_2;
  * One-argument lambda over a single state holder. Branches 4 and 7 return a computed value and the
  * default branch returns a new object; every other branch returns unit.
  */
-public final class StateLambda extends c8.k_2 implements b8.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final r2_2 state;

@@ -20,7 +20,7 @@ import tabs.TextLambda
  * the wrong index fails with ClassCastException at the first cast.
  */
 class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
-    c8.k_2(2), b8.e_2 {
+    kotlin.jvm.internal.Lambda<Any?>(2), b8.e_2 {
     /**
      * Index 1 passes the step from the stored value through secondary.a and adds it back, ignoring
      * velocity. Every other index, including 4 from x, writes the raw value and velocity.

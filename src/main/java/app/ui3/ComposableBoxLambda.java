@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ComposableBoxLambda extends c8.k_2 implements b8.e_2 {
+public final class ComposableBoxLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     public final b8.e_2 body;
     public final b8.e_2 content;
     public final b8.e_2 header;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ComposableLambdaWrapper extends c8.k_2 implements b8.e_2 {
+public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
     public final Object content;
     public final long flags;
     public final int switchingField;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ConsumeBooleanLambda extends c8.k_2 implements b8.c_2 {
+public final class ConsumeBooleanLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
     public static final ConsumeBooleanLambda INSTANCE = new ConsumeBooleanLambda();
 
     public ConsumeBooleanLambda() {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class TruePredicate extends c8.k_2 implements b8.c_2 {
+public final class TruePredicate extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
     public static final TruePredicate INSTANCE = new TruePredicate();
 
     @Override
