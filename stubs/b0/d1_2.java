@@ -4,7 +4,7 @@ package b0;
 public class d1_2 {
     public final Swipeable a;
 
-    public d1_2(e1_2 initial, b8.c_2 confirmStateChange) {
+    public d1_2(e1_2 initial, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.a = new Swipeable(initial, confirmStateChange);
     }
 
@@ -15,9 +15,9 @@ public class d1_2 {
 
     public static class Swipeable {
         public e1_2 current;
-        public final b8.c_2 b;
+        public final kotlin.jvm.functions.Function1 b;
 
-        public Swipeable(e1_2 current, b8.c_2 b) {
+        public Swipeable(e1_2 current, kotlin.jvm.functions.Function1 b) {
             this.current = current;
             this.b = b;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's popup onGloballyPositioned lambda under an obfuscated name: keeps the popup layout's position computable.
 package e2;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w_2 popup;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.
     }
 
     @Override
-    public Object C(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package e2;
 
 public final class l_2 {
-    public static final b8.c_2 r = semantics -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 r = semantics -> kotlin.Unit.INSTANCE;
 }

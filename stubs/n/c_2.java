@@ -4,7 +4,7 @@ package n;
 
 import android.graphics.Color;
 
-public final class c_2 implements b8.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final float[] INVERSE_M1 = {
             1.2270138511f, -0.5577999807f, 0.2812561490f,
             -0.0405801784f, 1.1122568696f, -0.0716766787f,
@@ -16,7 +16,7 @@ public final class c_2 implements b8.c_2 {
     }
 
     @Override
-    public Object C(Object value) {
+    public Object invoke(Object value) {
         o.q_2 vector = (o.q_2) value;
         float l = vector.b * vector.b * vector.b;
         float m = vector.c * vector.c * vector.c;

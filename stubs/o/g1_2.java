@@ -2,10 +2,10 @@
 package o;
 
 public final class g1_2 {
-    public final b8.c_2 a;
-    public final b8.c_2 b;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public g1_2(b8.c_2 a, b8.c_2 b) {
+    public g1_2(kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's bring-into-view link effect under an obfuscated name: the source, kind and requester.
 package p;
 
-public final class o_2 implements b8.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object source;
     public final int kind;
     public final Object requester;
@@ -13,7 +13,7 @@ public final class o_2 implements b8.c_2 {
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         return (state.DisposableEffectResult) () -> {
         };
     }

@@ -32,7 +32,7 @@ object a_2 {
 
     /** A titled text; nothing tells what it shows beyond its two strings, so it shows them as text. */
     @JvmStatic
-    fun N(nav: f3.a0_2?, title: String, modifier: r0.l_2?, text: String, onClick: b8.c_2?, composer: Any?, changed: Int, defaults: Int) {
+    fun N(nav: f3.a0_2?, title: String, modifier: r0.l_2?, text: String, onClick: Function1<Any?, Any?>?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as runtime.ComposerCore
         c.emitText(title, modifier)
         c.emitText(text, null)
@@ -40,6 +40,6 @@ object a_2 {
 
     /** A colour card: the in-tree colorItemCard with its click and favourite actions. */
     @JvmStatic
-    fun S(showItems: com.ellenex.colorx.ui.model.ShowItems, item: com.ellenex.colorx.ui.model.ColorItem, onItemClick: b8.c_2?, onAction: b8.c_2?, composer: Any?, changed: Int) =
+    fun S(showItems: com.ellenex.colorx.ui.model.ShowItems, item: com.ellenex.colorx.ui.model.ColorItem, onItemClick: Function1<Any?, Any?>?, onAction: Function1<Any?, Any?>?, composer: Any?, changed: Int) =
         components.colorItemCard(showItems, item, onItemClick, onAction, composer as runtime.Composer, changed)
 }

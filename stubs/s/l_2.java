@@ -1,7 +1,7 @@
 // Stand-in for Compose's place-at-origin lambda under an obfuscated name: the placeable and the kind.
 package s;
 
-public final class l_2 implements b8.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final i1.u0_2 placeable;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class l_2 implements b8.c_2 {
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

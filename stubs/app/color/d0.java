@@ -1,7 +1,7 @@
 // Stand-in for Compose's magnifier center lambda under an obfuscated name: the density, the size state and the kind.
 package app.color;
 
-public final class d0 implements b8.c_2 {
+public final class d0 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object density;
     public final f0.a1_2 size;
     public final int kind;
@@ -13,7 +13,7 @@ public final class d0 implements b8.c_2 {
     }
 
     @Override
-    public Object C(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

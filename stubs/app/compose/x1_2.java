@@ -4,9 +4,9 @@ package app.compose;
 public final class x1_2 implements r0.l_2 {
     public final Object sourceCenter;
     public final int kind;
-    public final b8.c_2 magnifierCenter;
+    public final kotlin.jvm.functions.Function1 magnifierCenter;
 
-    public x1_2(Object sourceCenter, int kind, b8.c_2 magnifierCenter) {
+    public x1_2(Object sourceCenter, int kind, kotlin.jvm.functions.Function1 magnifierCenter) {
         this.sourceCenter = sourceCenter;
         this.kind = kind;
         this.magnifierCenter = magnifierCenter;

@@ -58,13 +58,13 @@ object j_2 {
 
     /** Crossfade over a transition: composes content for the current state (nothing animated). */
     @JvmStatic
-    fun j(transition: o.d1_2, modifier: r0.l_2?, animationSpec: o.a0_2?, contentKey: b8.c_2?, content: b8.f_2, composer: Any?, changed: Int, defaults: Int) {
+    fun j(transition: o.d1_2, modifier: r0.l_2?, animationSpec: o.a0_2?, contentKey: Function1<Any?, Any?>?, content: b8.f_2, composer: Any?, changed: Int, defaults: Int) {
         (composer as runtime.ComposerCore).emitNode(modifier, content, transition.b())
     }
 
     /** A titled list; nothing tells what it shows beyond its strings, so it shows the title and each entry as text. */
     @JvmStatic
-    fun q(title: String, list: List<*>, onSelect: b8.c_2?, onDismiss: b8.c_2?, modifier: r0.l_2?, composer: Any?, changed: Int, defaults: Int) {
+    fun q(title: String, list: List<*>, onSelect: Function1<Any?, Any?>?, onDismiss: Function1<Any?, Any?>?, modifier: r0.l_2?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as runtime.ComposerCore
         c.emitText(title, modifier)
         list.forEach { c.emitText(it.toString(), null) }

@@ -18,10 +18,10 @@ fun premiumBanner(subscribed: Boolean, premium: Boolean?, onClick: () -> Unit, c
     (composer as ComposerCore).text(if (subscribed || premium == true) "Premium ✓" else "Premium", onClick = onClick)
 
 /** The drawer's brands: pressing one opens it, its switch turns it on or off. */
-fun contentList(model: models.ContentModel, items: List<*>, onSelect: b8.c_2, composer: Any?, changed: Int) {
+fun contentList(model: models.ContentModel, items: List<*>, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) {
     val c = composer as ComposerCore
     for (brand in items) c.row {
-        c.text((brand as PaintItem).getDisplayName(), onClick = { onSelect.C(brand) })
+        c.text((brand as PaintItem).getDisplayName(), onClick = { onSelect.invoke(brand) })
         c.toggle(brand.isEnabled(), LambdaDispatcher(model.viewModel, 11, brand))
     }
 }

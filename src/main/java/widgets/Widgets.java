@@ -5,10 +5,10 @@ public final class Widgets {
     private static final vector.IconResource FAVORITE = new vector.IconResource("Filled.Favorite");
 
     /** The colours listed above the menu; pressing one opens it. */
-    public static void topBar(java.util.List colors, b8.c_2 onSelect, Object composer, int changed) {
+    public static void topBar(java.util.List colors, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         for (Object item : colors) {
             utils.CoroutineUtilsKt.text((runtime.ComposerCore) composer, ((com.ellenex.colorx.ui.model.ColorItem) item).getNameEn(), () -> {
-                onSelect.C(item);
+                onSelect.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }, null);
         }

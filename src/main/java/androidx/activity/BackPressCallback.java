@@ -36,7 +36,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         switch (this.d) {
             case 0:
-                ((b8.c_2) this.e).C(this);
+                ((kotlin.jvm.functions.Function1) this.e).invoke(this);
                 break;
             case 1:
                 ((y_2) this.e).k();

@@ -15,10 +15,10 @@ import app.compose.f3_2;
 import app.jobs.w0_2;
 
 /**
- * r picks one of many single-argument functions in C. Any index without its own case, such as 27
+ * r picks one of many single-argument functions in invoke. Any index without its own case, such as 27
  * or 29, falls to the default branch.
  */
-public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int r;
 
     public static final x_2 s = new x_2(0);
@@ -49,7 +49,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.
     public static final x_2 R = new x_2(29);
 
     /**
-     * The index must match a case in C. Otherwise the default branch runs and expects a Number
+     * The index must match a case in invoke. Otherwise the default branch runs and expects a Number
      * input, and anything else throws ClassCastException.
      */
     public x_2(int index) {
@@ -58,7 +58,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.
     }
 
     @Override
-    public final Object C(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (this.r) {

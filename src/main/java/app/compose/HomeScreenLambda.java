@@ -255,7 +255,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     skipping.skipToGroupEnd();
                 } else {
                     // These casts follow the field assignments in the second constructor.
-                    b8.c_2 onSelect = (b8.c_2) this.itemContentProvider;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.itemContentProvider;
                     ItemSink itemSink = (ItemSink) this.keyProvider;
                     CoroutineScope scope = (CoroutineScope) this.typeProvider;
                     PanelState panelState = (PanelState) this.listState;

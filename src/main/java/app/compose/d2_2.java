@@ -1,7 +1,7 @@
 package app.compose;
 
 /** A route's app-bar callback: hands the screen's app bar to the main screen's state. */
-public final class d2_2 implements b8.c_2 {
+public final class d2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final utils.MainState state;
 
     public d2_2(utils.MainState state) {
@@ -9,7 +9,7 @@ public final class d2_2 implements b8.c_2 {
     }
 
     @Override
-    public Object C(Object bar) {
+    public Object invoke(Object bar) {
         state.setAppBar((utils.AppBar) bar);
         return kotlin.Unit.INSTANCE;
     }

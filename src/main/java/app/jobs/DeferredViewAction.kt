@@ -53,7 +53,7 @@ class DeferredViewAction(val enabled: Boolean, val target: Any?, val payload: An
             1 -> {
                 if (enabled) {
                     val drawer = target as b0.d1_2
-                    if (drawer.a.b.C(b0.e1_2.Closed) as Boolean) {
+                    if (drawer.a.b.invoke(b0.e1_2.Closed) as Boolean) {
                         (payload as CoroutineScope).launch(block = b0.u0_2(drawer, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }

@@ -44,12 +44,12 @@ object w0_2 {
 
     /** The colour's detail page (CornerRadius.ColorDetailPage). */
     @JvmStatic
-    fun G(viewModel: i7.k_2, capture: o7.a_2?, item: com.ellenex.colorx.ui.model.ColorItem, onColorSelected: b8.c_2?, composer: Any?, changed: Int) =
+    fun G(viewModel: i7.k_2, capture: o7.a_2?, item: com.ellenex.colorx.ui.model.ColorItem, onColorSelected: Function1<Any?, Any?>?, composer: Any?, changed: Int) =
         CornerRadius.ColorDetailPage(viewModel as app.colorsearch.ColorSearchViewModel, capture, item, onColorSelected, composer, changed)
 
     /** An item card; nothing tells what its item shows, so it shows the item as text. */
     @JvmStatic
-    fun w(showItems: com.ellenex.colorx.ui.model.ShowItems, item: f7.f_2, onItemClick: b8.c_2?, onAction: b8.c_2?, composer: Any?, changed: Int) {
+    fun w(showItems: com.ellenex.colorx.ui.model.ShowItems, item: f7.f_2, onItemClick: Function1<Any?, Any?>?, onAction: Function1<Any?, Any?>?, composer: Any?, changed: Int) {
         (composer as runtime.ComposerCore).emitText(item.toString(), null)
     }
 }

@@ -19,7 +19,7 @@ import app.jobs.w0_2;
 
 import c8.j_2;
 
-import b8.c_2;
+import kotlin.jvm.functions.Function1;
 import b8.f_2;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * entry's bundle; the others pass only the shared fields.
  */
 public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final a0_2 navigator;
     public final ColorSearchViewModel navController;
     public final AdsViewModel viewModel;
@@ -94,7 +94,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     BaseBundle baseBundle2 = navHostState.s;
                     String string2 = baseBundle2 != null ? baseBundle2.getString("keyword") : null;
                     e1_2.W(string2);
-                    c_2 onClickCallback = this.onClick;
+                    Function1 onClickCallback = this.onClick;
                     a0_2 navigator = this.navigator;
                     ColorSearchViewModel navController = this.navController;
                     // The string is decoded with the charset from k8.a_2.a, so "light%20blue" and
@@ -112,7 +112,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         decodedArg = baseBundle3.getString("code");
                     }
                     e1_2.W(decodedArg);
-                    c_2 onClickCallback2 = this.onClick;
+                    Function1 onClickCallback2 = this.onClick;
                     a0_2 navigator2 = this.navigator;
                     ColorSearchViewModel navController2 = this.navController;
                     // Same decoding rule as the keyword case.

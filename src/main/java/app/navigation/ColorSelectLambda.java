@@ -18,7 +18,7 @@ import app.color2.MenuItem2;
 
 import kotlin.jvm.internal.Lambda;
 
-import b8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Selection handler whose index fixes the item type: 0 takes a ColorItem, 1 a PaintItem and
  * anything else a MenuItem2. An argument of another type throws ClassCastException.
  */
-public final class ColorSelectLambda extends Lambda<Object> implements c_2 {
+public final class ColorSelectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final a0_2 settings;
     public final CoroutineScope scope;
     public final u2_2 prefs;
@@ -52,7 +52,7 @@ public final class ColorSelectLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         int i = this.index;

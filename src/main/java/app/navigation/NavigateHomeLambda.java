@@ -11,16 +11,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import b8.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state and is shared through INSTANCE. It configures navigation toward the "home" route.
  */
-public final class NavigateHomeLambda extends Lambda<Object> implements c_2 {
+public final class NavigateHomeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavigateHomeLambda INSTANCE = new NavigateHomeLambda();
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         e0_2 navOptionsScope = (e0_2) obj;
         e1_2.Z(navOptionsScope, "$this$navigate");
         String str = "home";

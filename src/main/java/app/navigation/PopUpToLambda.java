@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import b8.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 configures pop-up options and expects an l0_2. Any other index configures navigation and
  * expects an e0_2. An argument of the wrong type throws ClassCastException.
  */
-public final class PopUpToLambda extends Lambda<Object> implements c_2 {
+public final class PopUpToLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MenuItem2 menuItem2;
     public final int index;
 
@@ -28,7 +28,7 @@ public final class PopUpToLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         MenuItem2 menuItem2 = this.menuItem2;

@@ -207,7 +207,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                     composer5.s0(factory);
                 }
                 composer5.s(false);
-                b8.c_2 magnifierCenter = (b8.c_2) factory;
+                kotlin.jvm.functions.Function1 magnifierCenter = (kotlin.jvm.functions.Function1) factory;
                 p_2 springSpec = r_2.a;
                 e1_2.Z(magnifierCenter, "platformMagnifier");
                 x1_2 magnifier = new x1_2(sourceCenter, 2, magnifierCenter);

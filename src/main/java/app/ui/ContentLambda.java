@@ -21,7 +21,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * arg3 always holds a function. The type of arg4 depends on kind: a b8.f_2 for kind 0, a
      * String for kind 1, and a function for kind 2.
      */
-    public final b8.c_2 arg3;
+    public final kotlin.jvm.functions.Function1 arg3;
     public final int flags;
     public final int extraFlags;
 
@@ -29,7 +29,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Kind 2 constructor: the modifier is the fifth argument both here and in the call in
      * drawContent.
      */
-    public ContentLambda(String str, List list, b8.c_2 c_2, b8.c_2 c_22, r0.l_2 modifier, int i, int i2) {
+    public ContentLambda(String str, List list, kotlin.jvm.functions.Function1 c_2, kotlin.jvm.functions.Function1 c_22, r0.l_2 modifier, int i, int i2) {
         super(2);
         this.kind = 2;
         this.arg1 = str;
@@ -41,7 +41,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.extraFlags = i2;
     }
 
-    public ContentLambda(d1_2 d1_2, r0.l_2 modifier, o.a0_2 a0_2, b8.c_2 c_2, b8.f_2 f_2, int i, int i2) {
+    public ContentLambda(d1_2 d1_2, r0.l_2 modifier, o.a0_2 a0_2, kotlin.jvm.functions.Function1 c_2, b8.f_2 f_2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.arg1 = d1_2;
@@ -84,7 +84,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 r6.a_2.N((a0_2) arg1, (String) arg2, this.modifier, (String) arg4, this.arg3, composer, flags | 1, this.extraFlags);
                 return;
             default:
-                c8.j_2.q((String) arg1, (List) arg2, this.arg3, (b8.c_2) arg4, this.modifier, composer, c8.j_2.j2(flags | 1), this.extraFlags);
+                c8.j_2.q((String) arg1, (List) arg2, this.arg3, (kotlin.jvm.functions.Function1) arg4, this.modifier, composer, c8.j_2.j2(flags | 1), this.extraFlags);
                 return;
         }
     }
@@ -93,7 +93,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Kind 1 stores str2 in arg4 and c_2 in arg3; drawContent passes them back in the
      * constructor's order.
      */
-    public ContentLambda(a0_2 a0_2, String str, r0.l_2 modifier, String str2, b8.c_2 c_2, int i, int i2) {
+    public ContentLambda(a0_2 a0_2, String str, r0.l_2 modifier, String str2, kotlin.jvm.functions.Function1 c_2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.arg1 = a0_2;

@@ -34,7 +34,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object arg4;
     public final int flags;
 
-    public ItemLambda(Object obj, Object obj2, Object obj3, b8.c_2 c_2, int i, int kind) {
+    public ItemLambda(Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function1 c_2, int i, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = obj;
@@ -95,7 +95,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                     composer2.s0(invoke);
                 }
                 composer2.s(false);
-                r0.l_2 modifier2 = androidx.compose.ui.graphics.a_2.j((b8.c_2) invoke);
+                r0.l_2 modifier2 = androidx.compose.ui.graphics.a_2.j((kotlin.jvm.functions.Function1) invoke);
                 b8.f_2 content = (b8.f_2) arg4;
                 composer2.e0(-1990474327);
                 e0_2 measurePolicy = s_2.c(u_2.x, false, composer);
@@ -141,13 +141,13 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 ((m0.c_2) arg1).c(this.arg3, this.arg2, this.arg4, composer, flags | 1);
                 return;
             case 2:
-                r6.a_2.S((ShowItems) arg1, (ColorItem) arg2, (b8.c_2) arg3, (b8.c_2) arg4, composer, c8.j_2.j2(flags | 1));
+                r6.a_2.S((ShowItems) arg1, (ColorItem) arg2, (kotlin.jvm.functions.Function1) arg3, (kotlin.jvm.functions.Function1) arg4, composer, c8.j_2.j2(flags | 1));
                 return;
             case 3:
-                w0_2.G((i7.k_2) arg1, (o7.a_2) arg2, (ColorItem) arg3, (b8.c_2) arg4, composer, c8.j_2.j2(flags | 1));
+                w0_2.G((i7.k_2) arg1, (o7.a_2) arg2, (ColorItem) arg3, (kotlin.jvm.functions.Function1) arg4, composer, c8.j_2.j2(flags | 1));
                 return;
             default:
-                w0_2.w((ShowItems) arg1, (f7.f_2) arg2, (b8.c_2) arg3, (b8.c_2) arg4, composer, c8.j_2.j2(flags | 1));
+                w0_2.w((ShowItems) arg1, (f7.f_2) arg2, (kotlin.jvm.functions.Function1) arg3, (kotlin.jvm.functions.Function1) arg4, composer, c8.j_2.j2(flags | 1));
                 return;
         }
     }

@@ -24,7 +24,7 @@ import app.jobs.w0_2;
  * One-argument lambda over a single state holder. Branches 4 and 7 return a computed value and the
  * default branch returns a new object; every other branch returns unit.
  */
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final r2_2 state;
@@ -36,7 +36,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         r2_2 state = this.state;
@@ -67,10 +67,10 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 4: {
                 float floatValue = ((Number) obj).floatValue();
-                b8.c_2 sizeProvider = (b8.c_2) state.getValue();
+                kotlin.jvm.functions.Function1 sizeProvider = (kotlin.jvm.functions.Function1) state.getValue();
                 // The state must hold a one-argument function whose result is a Float; any other
                 // result type fails this cast.
-                return (Float) sizeProvider.C(Float.valueOf(floatValue));
+                return (Float) sizeProvider.invoke(Float.valueOf(floatValue));
             }
             case 5:
                 dispatchOffset(((v0.c_2) obj).a);
@@ -122,8 +122,8 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
             default: {
                 // Unlike branches 1 and 2, this branch has no null check: the state must hold a
                 // non-null function.
-                b8.c_2 offsetUpdater = (b8.c_2) state.getValue();
-                offsetUpdater.C(new v0.c_2(j));
+                kotlin.jvm.functions.Function1 offsetUpdater = (kotlin.jvm.functions.Function1) state.getValue();
+                offsetUpdater.invoke(new v0.c_2(j));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ConsumeBooleanLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.c_2 {
+public final class ConsumeBooleanLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ConsumeBooleanLambda INSTANCE = new ConsumeBooleanLambda();
 
     public ConsumeBooleanLambda() {
@@ -8,7 +8,7 @@ public final class ConsumeBooleanLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object C(Object p0) {
+    public final Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
         return kotlin.Unit.INSTANCE;
     }

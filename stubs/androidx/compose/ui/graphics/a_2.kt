@@ -5,7 +5,7 @@ object a_2 {
     @JvmStatic fun p(color: Color): Int = (color.value shr 32).toInt()
 
     /** Modifier.graphicsLayer(block): a plain modifier value carrying the block (nothing drawn). */
-    @JvmStatic fun j(block: b8.c_2): r0.l_2 {
+    @JvmStatic fun j(block: Function1<Any?, Any?>): r0.l_2 {
         val list = listOf<Any>(runtime.ModifierValue("graphicsLayer", block))
         return r0.l_2 { list }
     }
