@@ -1,7 +1,7 @@
 // Stand-in for Compose's popup content lambda under an obfuscated name: composes the content held in the state.
 package e2;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0.r2_2 content;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return runtime.Calls.call(content.getValue(), composer, 0);
     }
 }

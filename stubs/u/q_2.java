@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy item content lambda under an obfuscated name (index, kind, item provider).
 package u;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int kind;
     public final Object provider;
@@ -14,7 +14,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements b8.
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

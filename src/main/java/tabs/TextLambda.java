@@ -1,7 +1,7 @@
 package tabs;
 
 /** A tab's content: its title as Text. */
-public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.a7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

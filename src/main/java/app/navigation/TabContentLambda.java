@@ -6,7 +6,7 @@ import app.color.j_2;
 
 import b0.a7_2;
 
-import b8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ import app.jobs.w0_2;
  * composable, with a click callback built from state. Any index outside 0 to 5, including a
  * negative one, lands in the default toolbar action.
  */
-public final class TabContentLambda extends Lambda<Object> implements e_2 {
+public final class TabContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a1_2 state;
     public final int index;
 
@@ -184,7 +184,7 @@ public final class TabContentLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every index takes the same route and always returns Unit.INSTANCE. obj must be a Composer and
         // obj2 a Number, or the casts throw.
         Unit unit = Unit.INSTANCE;

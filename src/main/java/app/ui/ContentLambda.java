@@ -10,7 +10,7 @@ import o.d1_2;
  * Two-argument lambda that calls one of three composables again with identical stored arguments,
  * selected by kind.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg1;
@@ -54,7 +54,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object x(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ import app.jobs.w0_2;
  * Two-argument lambda. Kind 0 draws an animated box; kinds 1 to 4 call one composable again with
  * the stored arguments, setting bit 1 of flags first.
  */
-public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg1;
@@ -153,7 +153,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object x(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

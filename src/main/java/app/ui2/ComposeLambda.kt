@@ -20,10 +20,10 @@ import tabs.TextLambda
  * the wrong index fails with ClassCastException at the first cast.
  */
 class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
-    kotlin.jvm.internal.Lambda<Any?>(2), b8.e_2 {
+    kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Index 1 passes the step from the stored value through secondary.a and adds it back, ignoring
-     * velocity. Every other index, including 4 from x, writes the raw value and velocity.
+     * velocity. Every other index, including 4 from invoke, writes the raw value and velocity.
      */
     fun updateRange(value: Float, velocity: Float) {
         when (index) {
@@ -150,12 +150,12 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 }
 
                 val active = (primary as i1.w_2).e.value as Boolean
-                val content = secondary as b8.e_2
+                val content = secondary as Function2<Any?, Any?, Any?>
                 val impl = composer as f0.v_2
                 impl.g0(active)
                 val activeChanged = impl.f(active)
                 if (active) {
-                    content.x(composer, 0)
+                    content.invoke(composer, 0)
                 } else {
                     // This is reached only on the inactive path, and a nonzero l aborts before any
                     // group is touched.
@@ -650,7 +650,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
      * Indices 1 and 4 go to updateRange. Index 2, index 5 and every unlisted index go to
      * composeContent. Only 3 and 6 return something other than Unit.
      */
-    override fun x(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
         when (index) {
             0 -> {
@@ -682,7 +682,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 val itemScope = v.q_2(primary as v.m_2, measureScope)
                 // The constraints' a is rewrapped in a new c2.a_2 before being handed to
                 // secondary. The result must be an i1.f0_2 or the cast throws.
-                return (secondary as b8.e_2).x(itemScope, c2.a_2(constraints)) as i1.f0_2
+                return (secondary as Function2<Any?, Any?, Any?>).invoke(itemScope, c2.a_2(constraints)) as i1.f0_2
             }
 
             4 -> {

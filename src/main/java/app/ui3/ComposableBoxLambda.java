@@ -1,9 +1,9 @@
 package app.ui3;
 
-public final class ComposableBoxLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
-    public final b8.e_2 body;
-    public final b8.e_2 content;
-    public final b8.e_2 header;
+public final class ComposableBoxLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 body;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 header;
     public final long backgroundColor;
 
     public final long contentColor;
@@ -11,7 +11,7 @@ public final class ComposableBoxLambda extends kotlin.jvm.internal.Lambda<Object
     public final w0.g0_2 modifier;
     public final r0.l_2 state;
 
-    public ComposableBoxLambda(b8.e_2 content, r0.l_2 state, b8.e_2 header, b8.e_2 body, w0.g0_2 modifier, long backgroundColor, long contentColor, int flags) {
+    public ComposableBoxLambda(kotlin.jvm.functions.Function2 content, r0.l_2 state, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 body, w0.g0_2 modifier, long backgroundColor, long contentColor, int flags) {
         super(2);
         this.content = content;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ComposableBoxLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object x(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         f0.i_2 composer = (f0.i_2) p0;
         if ((((Number) p1).intValue() & 11) == 2) {
             f0.v_2 composerImpl = (f0.v_2) composer;

@@ -1,12 +1,12 @@
 package app.ui3;
 
-public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements b8.e_2 {
+public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
     public final long flags;
     public final int switchingField;
 
     @Override
-    public final Object x(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches do the same thing; render does the switching.
         switch (this.switchingField) {
@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Ob
                         return;
                     }
                 }
-                ContentColorProvider.provide(this.flags, null, null, (b8.e_2) this.content, composer, 0, 6);
+                ContentColorProvider.provide(this.flags, null, null, (kotlin.jvm.functions.Function2) this.content, composer, 0, 6);
                 return;
             case 1:
                 if ((flags2 & 11) == 2) {
@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Ob
                         return;
                     }
                 }
-                ContentColorProvider.provide(this.flags, null, null, (b8.e_2) this.content, composer, 0, 6);
+                ContentColorProvider.provide(this.flags, null, null, (kotlin.jvm.functions.Function2) this.content, composer, 0, 6);
                 return;
             default:
                 if ((flags2 & 11) == 2) {
@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda<Ob
                     }
                 }
                 // content must be an f0.a1_2 holding a Boolean here, which picks one of the two
-                // icons. Cases 0 and 1 need a b8.e_2 instead.
+                // icons. Cases 0 and 1 need a kotlin.jvm.functions.Function2 instead.
                 IconComposables.icon(((Boolean) ((f0.a1_2) this.content).getValue()).booleanValue() ? z.w0_2.C0() : c8.j_2.e1(), "Favorite", null, this.flags, composer, 48, 4);
                 return;
         }
