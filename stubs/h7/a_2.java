@@ -2,5 +2,5 @@
 package h7;
 
 public class a_2 {
-    public b8.f_2 b;
+    public kotlin.jvm.functions.Function3 b;
 }

@@ -58,7 +58,7 @@ object j_2 {
 
     /** Crossfade over a transition: composes content for the current state (nothing animated). */
     @JvmStatic
-    fun j(transition: o.d1_2, modifier: r0.l_2?, animationSpec: o.a0_2?, contentKey: Function1<Any?, Any?>?, content: b8.f_2, composer: Any?, changed: Int, defaults: Int) {
+    fun j(transition: o.d1_2, modifier: r0.l_2?, animationSpec: o.a0_2?, contentKey: Function1<Any?, Any?>?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
         (composer as runtime.ComposerCore).emitNode(modifier, content, transition.b())
     }
 

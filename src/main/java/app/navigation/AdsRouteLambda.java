@@ -20,7 +20,7 @@ import app.jobs.w0_2;
 import c8.j_2;
 
 import kotlin.jvm.functions.Function1;
-import b8.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Draws one navigation destination, chosen by index. Cases 3 to 5 take a string argument from the
  * entry's bundle; the others pass only the shared fields.
  */
-public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements f_2 {
+public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function1 onClick;
     public final a0_2 navigator;
     public final ColorSearchViewModel navController;
@@ -138,7 +138,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -45,7 +45,7 @@ import app.jobs.w0_2;
  * 0 returns the animation spec held in arg, kind 3 measures a layout, and kinds 6 and default emit
  * row content.
  */
-public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements b8.f_2 {
+public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int kind;
     public final Object arg;
@@ -271,10 +271,10 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                         return;
                     }
                 }
-                b8.f_2 actions = ((h7.a_2) ((a1_2) arg).getValue()).b;
+                kotlin.jvm.functions.Function3 actions = ((h7.a_2) ((a1_2) arg).getValue()).b;
                 // With null actions the bar gets no action content.
                 if (actions != null) {
-                    actions.w(r0_2, composer, i & 14);
+                    actions.invoke(r0_2, composer, i & 14);
                 }
                 return;
             }
@@ -282,7 +282,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int key1 = this.kind;
         Object arg = this.arg;

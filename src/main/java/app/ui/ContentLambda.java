@@ -18,7 +18,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final r0.l_2 modifier;
     public final Object arg4;
     /**
-     * arg3 always holds a function. The type of arg4 depends on kind: a b8.f_2 for kind 0, a
+     * arg3 always holds a function. The type of arg4 depends on kind: a Function3 for kind 0, a
      * String for kind 1, and a function for kind 2.
      */
     public final kotlin.jvm.functions.Function1 arg3;
@@ -41,7 +41,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.extraFlags = i2;
     }
 
-    public ContentLambda(d1_2 d1_2, r0.l_2 modifier, o.a0_2 a0_2, kotlin.jvm.functions.Function1 c_2, b8.f_2 f_2, int i, int i2) {
+    public ContentLambda(d1_2 d1_2, r0.l_2 modifier, o.a0_2 a0_2, kotlin.jvm.functions.Function1 c_2, kotlin.jvm.functions.Function3 f_2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.arg1 = d1_2;
@@ -78,7 +78,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (kind) {
             case 0:
                 // Every branch sets bit 1 of flags and passes extraFlags through unchanged.
-                c8.j_2.j((d1_2) arg1, this.modifier, (o.a0_2) arg2, this.arg3, (b8.f_2) arg4, composer, flags | 1, this.extraFlags);
+                c8.j_2.j((d1_2) arg1, this.modifier, (o.a0_2) arg2, this.arg3, (kotlin.jvm.functions.Function3) arg4, composer, flags | 1, this.extraFlags);
                 return;
             case 1:
                 r6.a_2.N((a0_2) arg1, (String) arg2, this.modifier, (String) arg4, this.arg3, composer, flags | 1, this.extraFlags);

@@ -82,7 +82,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 composer2.e0(-438678252);
                 float targetValue = e1_2.L(target, arg3) ? 1.0F : 0.0F;
                 composer2.s(false);
-                y0_2 anim = e1_2.h0(transition, initial, targetValue, (a0_2) modifier.w(transition.c(), composer, packed >> 3 & 0x70), spec, "FloatAnimation", composer);
+                y0_2 anim = e1_2.h0(transition, initial, targetValue, (a0_2) modifier.invoke(transition.c(), composer, packed >> 3 & 0x70), spec, "FloatAnimation", composer);
                 composer2.s(false);
                 composer2.s(false);
                 composer2.e0(1157296644);
@@ -96,7 +96,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 composer2.s(false);
                 r0.l_2 modifier2 = androidx.compose.ui.graphics.a_2.j((kotlin.jvm.functions.Function1) invoke);
-                b8.f_2 content = (b8.f_2) arg4;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) arg4;
                 composer2.e0(-1990474327);
                 e0_2 measurePolicy = s_2.c(u_2.x, false, composer);
                 composer2.e0(1376089335);
@@ -130,7 +130,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 composer2.e0(-1253629305);
                 composer2.e0(-222715758);
                 // The content receives arg3, the same state key that drives the 0-to-1 animation.
-                content.w(arg3, composer, flags >> 9 & 112);
+                content.invoke(arg3, composer, flags >> 9 & 112);
                 composer2.s(false);
                 k1.c_2.y(composer2, false, false, true, false);
                 composer2.s(false);
@@ -192,7 +192,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
      * Kind 0: arg2 is the animation spec, arg3 the state this item is shown for, and arg4 the
      * content.
      */
-    public ItemLambda(d1_2 d1_2, int i, a0_2 a0_2, Object obj, b8.f_2 f_2) {
+    public ItemLambda(d1_2 d1_2, int i, a0_2 a0_2, Object obj, kotlin.jvm.functions.Function3 f_2) {
         super(2);
         this.kind = 0;
         this.arg1 = d1_2;
