@@ -121,9 +121,9 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                     }
                 }
 
-                val content = primary as b8.g_2
+                val content = primary as Function4<Any?, Any?, Any?, Any?, Any?>
                 val layer = secondary as a1.f1_2
-                content.W(layer.x.g, layer.x.h, composer, 0)
+                content.invoke(layer.x.g, layer.x.h, composer, 0)
                 return
             }
 
