@@ -3,9 +3,9 @@ package v;
 
 public class m_2 {
     public final SaveableStateHolder a;
-    public final b8.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public m_2(SaveableStateHolder a, b8.a_2 b) {
+    public m_2(SaveableStateHolder a, kotlin.jvm.functions.Function0 b) {
         this.a = a;
         this.b = b;
     }

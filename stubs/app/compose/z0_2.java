@@ -1,7 +1,7 @@
 // Stand-in for Compose's magnifier source-center lambda under an obfuscated name: the selection manager, kind and size state.
 package app.compose;
 
-public final class z0_2 implements b8.a_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final a0.z_2 manager;
     public final int kind;
     public final f0.a1_2 size;
@@ -13,7 +13,7 @@ public final class z0_2 implements b8.a_2 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return v0.c_2.d;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The drawer icon's click: launches, in the screen's scope, the drawer's open. */
-public final class ComponentSheetUtils extends kotlin.jvm.internal.Lambda<Object> implements b8.a_2 {
+public final class ComponentSheetUtils extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.u2_2 drawer;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ComponentSheetUtils extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawer(drawer, null));
         return kotlin.Unit.INSTANCE;
     }

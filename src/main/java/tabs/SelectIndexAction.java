@@ -1,7 +1,7 @@
 package tabs;
 
 /** A scheme tab's click: selects the tab's index. */
-public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements b8.a_2 {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final f0.a1_2 selected;
 
@@ -12,7 +12,7 @@ public final class SelectIndexAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         selected.setValue(index);
         return kotlin.Unit.INSTANCE;
     }

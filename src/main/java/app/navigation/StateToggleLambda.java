@@ -6,7 +6,7 @@ import f0.a1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import b8.a_2;
+import b8.ActionCallback;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * idempotent. Indices 1, 2, 11 and 18 read the current value, so they need it to be a specific
  * type.
  */
-public final class StateToggleLambda extends Lambda<Object> implements a_2 {
+public final class StateToggleLambda extends Lambda<Object> implements ActionCallback {
     public final a1_2 state;
     public final int index;
 
@@ -116,7 +116,7 @@ public final class StateToggleLambda extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every index calls toggle the same way and returns Unit.INSTANCE.
         switch (this.index) {

@@ -92,7 +92,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                 // Every path from e0 reaches s(false), whether or not a new callback was built.
                 // Keep that pairing when adding branches.
                 composerImpl2.s(false);
-                w0_2.B((b8.a_2) G, null, ButtonComposables.iconLabel, composerImpl2, 510);
+                w0_2.B((kotlin.jvm.functions.Function0) G, null, ButtonComposables.iconLabel, composerImpl2, 510);
                 return;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                     G = c_2.u(8, state, composerImpl2);
                 }
                 composerImpl2.s(false);
-                w0_2.B((b8.a_2) G, null, SheetComposables.dismissButton, composerImpl2, 510);
+                w0_2.B((kotlin.jvm.functions.Function0) G, null, SheetComposables.dismissButton, composerImpl2, 510);
                 return;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                     G = c_2.u(15, state, composerImpl2);
                 }
                 composerImpl2.s(false);
-                w0_2.B((b8.a_2) G, null, ListComposables.itemTrailing, composerImpl2, 510);
+                w0_2.B((kotlin.jvm.functions.Function0) G, null, ListComposables.itemTrailing, composerImpl2, 510);
                 return;
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                     G = c_2.u(17, state, composerImpl2);
                 }
                 composerImpl2.s(false);
-                w0_2.B((b8.a_2) G, null, ListComposables.itemBadge, composerImpl2, 510);
+                w0_2.B((kotlin.jvm.functions.Function0) G, null, ListComposables.itemBadge, composerImpl2, 510);
                 return;
             }
             default: {
@@ -170,7 +170,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                     G = c_2.u(20, state, composerImpl2);
                 }
                 composerImpl2.s(false);
-                w0_2.B((b8.a_2) G, null, ToolbarComposables.toolbarAction, composerImpl2, 510);
+                w0_2.B((kotlin.jvm.functions.Function0) G, null, ToolbarComposables.toolbarAction, composerImpl2, 510);
                 return;
             }
         }

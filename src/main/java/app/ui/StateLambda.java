@@ -105,17 +105,17 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
         r2_2 state = this.state;
         switch (kind) {
             case 1: {
-                b8.a_2 callback = (b8.a_2) state.getValue();
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) state.getValue();
                 // A null callback is skipped, and the offset is ignored in either case.
                 if (callback != null) {
-                    callback.j();
+                    callback.invoke();
                 }
                 return;
             }
             case 2: {
-                b8.a_2 callback = (b8.a_2) state.getValue();
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) state.getValue();
                 if (callback != null) {
-                    callback.j();
+                    callback.invoke();
                 }
                 return;
             }

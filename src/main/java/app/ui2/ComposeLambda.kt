@@ -64,7 +64,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 }
 
                 val factory = primary as v.m_2
-                val provider = factory.b.j() as v.n_2
+                val provider = factory.b.invoke() as v.n_2
                 val keyIndexMap = provider.d()
                 val cached = secondary as v.l_2
                 // The key is looked up afresh on every pass. When it is found, the index is
@@ -596,7 +596,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                     // outside that group.
                     impl.s(false)
                     u5_2.a(
-                        selected, onClick as b8.a_2, null, false,
+                        selected, onClick as Function0<Any?>, null, false,
                         d1.c_2.J(impl, 1000462976, TextLambda(title, 1)), null, null,
                         0L, 0L, impl, 24576, 492
                     )

@@ -101,7 +101,7 @@ public final class VectorPathBuilder implements zzdqy, zzf {
             set.add(value);
             // Notify only when the first element appears across all three sets.
             if (((Set) this.second).size() + ((Set) this.third).size() + ((Set) this.fourth).size() == 1) {
-                ((kotlin.jvm.functions.Function1) this.first).invoke((b8.a_2) this.fifth);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((kotlin.jvm.functions.Function0) this.fifth);
             }
         }
     }
