@@ -1,6 +1,6 @@
 package views
 
-import app.color2.MenuItem2
+import app.color2.MenuItem
 import app.color2.PaintItem
 import app.ui.dispatch.LambdaDispatcher
 import runtime.ComposerCore
@@ -10,7 +10,7 @@ import utils.toggle
 
 /** The drawer's menu: one entry per item; pressing one hands it to onSelect. */
 fun bottomBar(items: List<*>, modifier: Any?, selected: Any?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
-    for (item in items) (composer as ComposerCore).text((item as MenuItem2).title, onClick = { onSelect(item) })
+    for (item in items) (composer as ComposerCore).text((item as MenuItem).title, onClick = { onSelect(item) })
 }
 
 /** The drawer's premium banner: pressing it opens the paywall. */

@@ -30,7 +30,7 @@ import markers.SlotMarker;
 import material.NodeSetter;
 import material.PanelState;
 import measure.MeasurePolicy;
-import app.color2.MenuItem2;
+import app.color2.MenuItem;
 import models.ContentModel;
 import modifiers.ModifierUtils;
 import nav.ItemSink;
@@ -307,7 +307,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     content.invoke(new UpdaterScope(composerImpl), composerImpl, zero);
                     composerImpl.startGroup(2058660585);
                     Widgets.topBar(EmptyList.INSTANCE, new ColorSelectLambda(itemSink, scope, panelState), composerImpl, 8);
-                    MenuItem2[] menuItems = new MenuItem2[2];
+                    MenuItem[] menuItems = new MenuItem[2];
                     String homeLabel = common.ResultUtils.homeText;
                     IconResource homeIcon = e1_2.a;
                     // The icon is built once and kept in e1_2.a, so later compositions skip the
@@ -337,10 +337,10 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                         homeIcon = builder.build();
                         e1_2.a = homeIcon;
                     }
-                    menuItems[0] = new MenuItem2("home", homeLabel, homeLabel, homeIcon);
+                    menuItems[0] = new MenuItem("home", homeLabel, homeLabel, homeIcon);
                     String favoriteLabel = common.ResultUtils.favoriteText;
                     IconResource favoriteIcon = Widgets.favoriteIcon();
-                    menuItems[1] = new MenuItem2("favorite", favoriteLabel, favoriteLabel, favoriteIcon);
+                    menuItems[1] = new MenuItem("favorite", favoriteLabel, favoriteLabel, favoriteIcon);
                     List items = e1_2.P0(menuItems);
                     // The select callback is recreated only when onSelect changes, so the bottom
                     // bar keeps the same instance across recompositions.

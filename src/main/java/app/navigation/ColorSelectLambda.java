@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.color2.PaintItem;
-import app.color2.MenuItem2;
+import app.color2.MenuItem;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 /**
  * Selection handler whose index fixes the item type: 0 takes a ColorItem, 1 a PaintItem and
- * anything else a MenuItem2. An argument of another type throws ClassCastException.
+ * anything else a MenuItem. An argument of another type throws ClassCastException.
  */
 public final class ColorSelectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final a0_2 settings;
@@ -73,10 +73,10 @@ public final class ColorSelectLambda extends Lambda<Object> implements Function1
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaintSelectedCoroutine(preferencesRepository, settings, paintItem, null));
                 return unit;
             default:
-                MenuItem2 menuItem2 = (MenuItem2) obj;
-                e1_2.Z(menuItem2, "item");
+                MenuItem menuItem = (MenuItem) obj;
+                e1_2.Z(menuItem, "item");
                 // Unlike the other cases, this one returns what launch returns, not Unit.INSTANCE.
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem2, null));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem, null));
         }
     }
 }

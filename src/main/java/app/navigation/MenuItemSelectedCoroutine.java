@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.color2.MenuItem2;
+import app.color2.MenuItem;
 
 import kotlin.coroutines.Continuation;
 
 /** A menu entry picked in the drawer: closes the drawer, then goes to its route, popping up to it. */
 public final class MenuItemSelectedCoroutine extends DrawerTask {
     private final f3.a0_2 navController;
-    private final MenuItem2 item;
+    private final MenuItem item;
 
-    public MenuItemSelectedCoroutine(b0.u2_2 drawer, f3.a0_2 navController, MenuItem2 item, Continuation completion) {
+    public MenuItemSelectedCoroutine(b0.u2_2 drawer, f3.a0_2 navController, MenuItem item, Continuation completion) {
         super(drawer, completion);
         this.navController = navController;
         this.item = item;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import f3.e0_2;
 import f3.l0_2;
 
-import app.color2.MenuItem2;
+import app.color2.MenuItem;
 
 import kotlin.Unit;
 
@@ -18,32 +18,32 @@ import kotlin.jvm.functions.Function1;
  * expects an e0_2. An argument of the wrong type throws ClassCastException.
  */
 public final class PopUpToLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public final MenuItem2 menuItem2;
+    public final MenuItem menuItem;
     public final int index;
 
-    public PopUpToLambda(MenuItem2 menuItem2, int i) {
+    public PopUpToLambda(MenuItem menuItem, int i) {
         super(1);
         this.index = i;
-        this.menuItem2 = menuItem2;
+        this.menuItem = menuItem;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
-        MenuItem2 menuItem2 = this.menuItem2;
+        MenuItem menuItem = this.menuItem;
         switch (i) {
             case 0:
                 l0_2 popUpOptions = (l0_2) obj;
                 e1_2.Z(popUpOptions, "$this$popUpTo");
                 // Inclusive only when the item is the home route itself
-                popUpOptions.a = e1_2.L(menuItem2.id, "home");
+                popUpOptions.a = e1_2.L(menuItem.id, "home");
                 return unit;
             default:
                 e0_2 navOptionsScope = (e0_2) obj;
                 e1_2.Z(navOptionsScope, "$this$navigate");
-                // A fresh index 0 instance is built on each call and shares the same menuItem2.
-                navOptionsScope.a(new PopUpToLambda(menuItem2, 0));
+                // A fresh index 0 instance is built on each call and shares the same menuItem.
+                navOptionsScope.a(new PopUpToLambda(menuItem, 0));
                 return unit;
         }
     }
