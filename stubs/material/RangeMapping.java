@@ -3,9 +3,9 @@ package material;
 
 public final class RangeMapping {
     /** The offsets (between minPx and maxPx) as values in valueRange. */
-    public static ranges.FloatRange map(base.ValueRef minPx, base.ValueRef maxPx, ranges.FloatRange valueRange, ranges.FloatRange offsets) {
-        return new ranges.FloatRange(scale(minPx.value, maxPx.value, offsets.getStart(), valueRange),
-                scale(minPx.value, maxPx.value, offsets.getEndInclusive(), valueRange));
+    public static ranges.FloatRange map(kotlin.jvm.internal.Ref.FloatRef minPx, kotlin.jvm.internal.Ref.FloatRef maxPx, ranges.FloatRange valueRange, ranges.FloatRange offsets) {
+        return new ranges.FloatRange(scale(minPx.element, maxPx.element, offsets.getStart(), valueRange),
+                scale(minPx.element, maxPx.element, offsets.getEndInclusive(), valueRange));
     }
 
     private static float scale(float min, float max, float x, ranges.FloatRange range) {

@@ -2,9 +2,9 @@ package app.compose;
 
 import anim.AnimationScope;
 import base.ItemBase;
-import base.ValueRef;
 import callbacks.StringSink;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import material.RangeMapping;
 import ranges.FloatRange;
 import runtime.MutableState;
@@ -22,7 +22,7 @@ public final class AnimateColorLambda extends ItemBase implements StringSink {
     public final Object session;
     public final Object connection;
 
-    public AnimateColorLambda(boolean isError, MutableState startDelegate, MutableState endDelegate, State callbackState, ValueRef text, ValueRef session, FloatRange connection) {
+    public AnimateColorLambda(boolean isError, MutableState startDelegate, MutableState endDelegate, State callbackState, Ref.FloatRef text, Ref.FloatRef session, FloatRange connection) {
         super(1);
         this.isError = isError;
         this.startDelegate = startDelegate;
@@ -39,8 +39,8 @@ public final class AnimateColorLambda extends ItemBase implements StringSink {
         (this.isError ? (MutableState) this.startDelegate : (MutableState) this.endDelegate).setValue(animationScope.currentValue());
         // The callback is read from its state on each frame, so the latest one is always called.
         StringSink callback = (StringSink) ((State) this.$isTextSelection).getValue();
-        ValueRef text = (ValueRef) this.text;
-        ValueRef session = (ValueRef) this.session;
+        Ref.FloatRef text = (Ref.FloatRef) this.text;
+        Ref.FloatRef session = (Ref.FloatRef) this.session;
         FloatRange connection = (FloatRange) this.connection;
         float start = ((Number) ((MutableState) this.startDelegate).getValue()).floatValue();
         float end = ((Number) ((MutableState) this.endDelegate).getValue()).floatValue();

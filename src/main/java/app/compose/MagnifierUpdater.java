@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import functions.StringSink;
 import geometry.PackedOffset;
 import jvm.ItemBase;
-import jvm.SizeHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.MutableLongState;
 import runtime.State;
 import units.CenterOffset;
@@ -25,7 +25,7 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
     public final State offset;
     public final State onUpdate;
     public final MutableLongState size;
-    public final SizeHolder lastSize;
+    public final Ref.LongRef lastSize;
     public final State visible;
     public final State zoom;
 
@@ -47,10 +47,10 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
             // Width and height are read after applyMagnifier, so they reflect the size just
             // applied.
             long packSize = Offset.packSize(magnifier.getWidth(), magnifier.getHeight());
-            SizeHolder sizeHolder = this.lastSize;
+            Ref.LongRef sizeHolder = this.lastSize;
             // report the magnifier size only when it changed
-            if (!SizeValue.isEqualSize(packSize, sizeHolder.value)) {
-                sizeHolder.value = packSize;
+            if (!SizeValue.isEqualSize(packSize, sizeHolder.element)) {
+                sizeHolder.element = packSize;
                 StringSink stringSink = (StringSink) this.onUpdate.getValue();
                 // onUpdate may be null; the new size is stored anyway, so it is not reported again
                 // later.
@@ -66,7 +66,7 @@ public final class MagnifierUpdater extends ItemBase implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    public MagnifierUpdater(MagnifierWrapper magnifierWrapper, Density density, State state, State state2, State state3, MutableLongState mutableLongState, State state4, SizeHolder sizeHolder, State state5) {
+    public MagnifierUpdater(MagnifierWrapper magnifierWrapper, Density density, State state, State state2, State state3, MutableLongState mutableLongState, State state4, Ref.LongRef sizeHolder, State state5) {
         super(0);
         this.controller = magnifierWrapper;
         this.density = density;

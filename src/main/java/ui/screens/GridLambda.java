@@ -9,7 +9,7 @@ import animation.ScopeAnim;
 
 import functions.StringSink;
 
-import support.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import support.ItemBase;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -74,15 +74,15 @@ public final class GridLambda extends ItemBase implements StringSink {
                 ScopeAnim scopeAnim0 = (ScopeAnim)obj0;
                 e1_2.Z(scopeAnim0, "$this$animateTo");
                 float floatValue = ((Number)scopeAnim0.getValue()).floatValue();
-                FloatHolder floatHolder0 = (FloatHolder)state;
+                Ref.FloatRef floatHolder0 = (Ref.FloatRef)state;
                 // Delta since the previous frame; for example, a value of 12.5 after 10.0 gives
                 // 2.5 to consume.
-                float f = floatValue - floatHolder0.value;
+                float f = floatValue - floatHolder0.element;
                 DecayFunction decayFunction0 = (DecayFunction)decay;
                 float f1 = decayFunction0.consume(f);
                 // Stored after consuming, so the next frame's delta starts from this value.
-                floatHolder0.value = ((Number)scopeAnim0.getValue()).floatValue();
-                ((FloatHolder)target).value = ((Number)scopeAnim0.getVelocity()).floatValue();
+                floatHolder0.element = ((Number)scopeAnim0.getValue()).floatValue();
+                ((Ref.FloatRef)target).element = ((Number)scopeAnim0.getVelocity()).floatValue();
                 Controller controller0 = (Controller)controller;
                 Slot slot0 = controller0.state.currentSlot();
                 // keep animating only while the frame is not handled and the delta was consumed
