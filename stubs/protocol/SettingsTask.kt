@@ -2,11 +2,11 @@
 package protocol
 
 import tasks.Task
-import util.ViewRef
+import kotlin.jvm.internal.Ref
 
-class SettingsTask(name: String, private val session: Session, private val ref: ViewRef, private val kind: Int) : Task(name, true) {
+class SettingsTask(name: String, private val session: Session, private val ref: Ref.ObjectRef<Any?>, private val kind: Int) : Task(name, true) {
     override fun runOnce(): Long {
-        session.onSettings(ref.value as SetSelection)
+        session.onSettings(ref.element as SetSelection)
         return -1L
     }
 }

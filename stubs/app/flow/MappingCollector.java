@@ -4,14 +4,14 @@ package app.flow;
 import continuations.Continuation;
 import kotlin.Unit;
 import functions.ContentCallback;
-import jvm.Accumulator;
+import kotlin.jvm.internal.Ref;
 
 public final class MappingCollector implements FlowCollector {
-    public final Accumulator matched;
+    public final Ref.ObjectRef matched;
     public final FlowCollector downstream;
     public final ContentCallback predicate;
 
-    public MappingCollector(Accumulator matched, FlowCollector downstream, ContentCallback predicate) {
+    public MappingCollector(Ref.ObjectRef matched, FlowCollector downstream, ContentCallback predicate) {
         this.matched = matched;
         this.downstream = downstream;
         this.predicate = predicate;
@@ -19,11 +19,11 @@ public final class MappingCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (matched.value == null) {
+        if (matched.element == null) {
             if ((Boolean) predicate.invoke(value, continuation)) {
                 return Unit.INSTANCE;
             }
-            matched.value = Boolean.TRUE;
+            matched.element = Boolean.TRUE;
         }
         return downstream.emit(value, continuation);
     }

@@ -1,7 +1,7 @@
 package protocol
 
 import tasks.Task
-import util.ViewRef
+import kotlin.jvm.internal.Ref
 import java.io.IOException
 
 /**
@@ -17,7 +17,7 @@ class ApplySettingsTask(
 
     override fun runOnce(): Long {
         val peerSettings: SetSelection
-        val settingsRef = ViewRef()
+        val settingsRef = Ref.ObjectRef<Any?>()
         var enumerateStreams: Array<Stream>? = null
         var bytesLeftInWriteWindow: Long = 0
         synchronized(connection.session.writer) {
@@ -31,7 +31,7 @@ class ApplySettingsTask(
                     mergedSettings.merge(settings)
                     mergedSettings
                 }
-                settingsRef.value = peerSettings
+                settingsRef.element = peerSettings
                 // Credit changes by new initial window size minus old: growing from 65,535 to 100,000
                 // adds 34,465 to each stream, and shrinking lowers it.
                 bytesLeftInWriteWindow = peerSettings.initialWindowSize.toLong() - oldPeerSettings.initialWindowSize
@@ -44,7 +44,7 @@ class ApplySettingsTask(
                 } else {
                     null
                 }
-                connection.session.peerSettings = settingsRef.value as SetSelection
+                connection.session.peerSettings = settingsRef.element as SetSelection
                 connection.session.executor.schedule(
                     SettingsTask(
                         "${connection.session.name} onSettings", connection.session,
@@ -53,7 +53,7 @@ class ApplySettingsTask(
                 )
             }
             try {
-                connection.session.writer.applySettings(settingsRef.value as SetSelection)
+                connection.session.writer.applySettings(settingsRef.element as SetSelection)
             } catch (e: IOException) {
                 // A write failure goes to the session, and stream credit is still adjusted below.
                 connection.session.handleFailure(e)

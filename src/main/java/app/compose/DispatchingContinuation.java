@@ -367,7 +367,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                         return;
                     }
                 case 11:
-                    ((support.ObjectHolder) target).value = ((focus.FocusTarget) arg).currentState();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((focus.FocusTarget) arg).currentState();
                     return;
                 case 12:
                     {

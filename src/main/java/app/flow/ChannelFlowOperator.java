@@ -5,7 +5,7 @@ import continuations.Continuation;
 import kotlin.Unit;
 import functions.ContentCallback;
 import intrinsics.CoroutineSingletons;
-import jvm.Accumulator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Flow that collects its upstream through a wrapping collector chosen by variant and passes scope
@@ -25,9 +25,9 @@ public final class ChannelFlowOperator implements Flow {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
-                // A new Accumulator on each call keeps state from carrying over between
+                // A new ObjectRef on each call keeps state from carrying over between
                 // collections.
-                Accumulator accumulator = new Accumulator();
+                Ref.ObjectRef accumulator = new Ref.ObjectRef();
                 collect = this.upstream.collectWithMode(new MappingCollector(accumulator, collector, this.scope), continuation);
                 // Any result other than COROUTINE_SUSPENDED means the upstream finished, so Unit
                 // is returned instead; the suspended marker is passed back unchanged.

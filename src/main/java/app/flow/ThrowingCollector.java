@@ -2,19 +2,19 @@ package app.flow;
 
 import continuations.Continuation;
 import flowinternal.AbortFlowException;
-import jvm.ViewRef;
+import kotlin.jvm.internal.Ref;
 
 public final class ThrowingCollector implements FlowCollector {
-    public final ViewRef holder;
+    public final Ref.ObjectRef holder;
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        this.holder.value = value;
+        this.holder.element = value;
         // Stores the value and then throws, so collection aborts after the first emission.
         throw new AbortFlowException(this);
     }
 
-    public ThrowingCollector(ViewRef viewRef) {
+    public ThrowingCollector(Ref.ObjectRef viewRef) {
         this.holder = viewRef;
     }
 }

@@ -84,7 +84,7 @@ import java.util.concurrent.TimeoutException;
 
 import lang.ClassNameResolver;
 import lang.ItemBase;
-import lang.ViewRef;
+import kotlin.jvm.internal.Ref;
 
 import layout.InputFieldState;
 import k1.LayoutOwner;
@@ -236,13 +236,13 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                         e1_2.Z(holder, "view");
                         view.B(new androidx.compose.ui.platform.u_2(view, 0, holder));
                     }
-                    ViewRef viewRef = (ViewRef) second;
+                    Ref.ObjectRef viewRef = (Ref.ObjectRef) second;
                     // This cast runs for every owner, so first must be an AndroidViewHolder even
                     // when the owner is not an AndroidComposeView.
                     AndroidViewHolder holder = (AndroidViewHolder) holderObject;
                     // The view is copied into viewRef before the holder's view is cleared;
                     // swapping these two lines would store null.
-                    viewRef.value = holder.getView();
+                    viewRef.element = holder.getView();
                     holder.setView$ui_release(null);
                     return Unit.INSTANCE;
                 }
