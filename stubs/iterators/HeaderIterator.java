@@ -19,7 +19,7 @@ public final class HeaderIterator implements java.util.Iterator<Object> {
         if (!hasNext()) {
             throw new java.util.NoSuchElementException();
         }
-        base.ValuePair pair = new base.ValuePair(headers.name(index), headers.value(index));
+        kotlin.Pair pair = new kotlin.Pair(headers.name(index), headers.value(index));
         index++;
         return pair;
     }

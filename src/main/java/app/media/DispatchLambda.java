@@ -40,7 +40,7 @@ import archive.EndRecord;
 import calc.SizeCalc;
 import app.compat.PlatformCompat;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import decode.ExifInfo;
 import decode.ExifStream;
 import decode.ImageDefaults;
@@ -137,7 +137,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     ArrayList roots = new ArrayList<>();
                     for (URL url : (Iterable<URL>) directories) {
                         FilePath root = ArchivePaths.ROOT;
-                        ValuePair entry;
+                        Pair entry;
                         if (!e1_2.L(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
@@ -145,7 +145,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                             String separator = FilePath.SEPARATOR;
                             URI uri = url.toURI();
                             FilePath path = FilePaths.fromFile(new File(uri));
-                            entry = new ValuePair(system, path);
+                            entry = new Pair(system, path);
                         }
                         if (entry != null) {
                             roots.add(entry);
@@ -159,7 +159,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                     for (URL url : (Iterable<URL>) manifestUrls) {
                         FilePath root = ArchivePaths.ROOT;
                         String urlString = url.toString();
-                        ValuePair entry = null;
+                        Pair entry = null;
                         if (StringUtils.startsWith(urlString, "jar:file:", false)) {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the '!' is found past
                             // the "jar:" prefix. Taking substring(4, bangIndex) then gives
@@ -329,7 +329,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                                 }
                                 ResultUtils.closeFinally(handle, null);
                                 FilePath archiveRoot = ArchivePaths.ROOT;
-                                entry = new ValuePair(archive, archiveRoot);
+                                entry = new Pair(archive, archiveRoot);
                             }
                         }
                         if (entry != null) {

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.activity.g_2;
 import kotlin.NoWhenBranchMatchedException;
 
-import base.ValuePair;
+import kotlin.Pair;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.common.wrappers.Wrappers;
@@ -195,9 +195,9 @@ public final class ActionModeController implements zzdek {
                                 e1_2.y1();
                                 throw null;
                             }
-                            ValuePair header = (ValuePair) next;
-                            String name = (String) header.first;
-                            String value = (String) header.second;
+                            Pair header = (Pair) next;
+                            String name = (String) header.getFirst();
+                            String value = (String) header.getSecond();
                             // Separator before every header except the first, giving for example
                             // headers=[a:1, b:2].
                             if (index > 0) {

@@ -39,7 +39,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import concurrency.ExecutorHolder;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutines.CoroutineUtilsKt;
 
@@ -746,7 +746,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
                     // Each axis is the bitmap size divided by the packed size, so a 1000 x 500
                     // bitmap over a 250 x 125 size gives (4.0, 4.0). The left operand is a float,
                     // so a zero dimension yields Infinity or NaN rather than an exception.
-                    scaleState.setValue(new ValuePair((float) bitmap.getWidth() / (int) (packedSize >> 32),
+                    scaleState.setValue(new Pair((float) bitmap.getWidth() / (int) (packedSize >> 32),
                             (float) bitmap.getHeight() / PackedSize.height(packedSize)));
                     return Unit.INSTANCE;
                 }
