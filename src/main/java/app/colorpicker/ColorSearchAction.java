@@ -11,7 +11,7 @@ import f0.MutableLongState;
 import f3.ItemSink;
 import f3.NavController;
 
-import k8.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.Unit;
 

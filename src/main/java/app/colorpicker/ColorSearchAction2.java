@@ -7,7 +7,7 @@ import c8.ItemBase;
 import f0.MutableLongState;
 import f3.ItemSink;
 import f3.NavController;
-import k8.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import r6.CoroutineUtilsKt;
 

@@ -6,7 +6,7 @@ import b8.ActionCallback;
 import c8.ItemBase;
 import f3.ItemSink;
 import f3.NavController;
-import k8.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 
 import java.net.URLEncoder;

@@ -449,7 +449,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                         com.google.android.gms.internal.play_billing.e1_2.Z(keyword, "keyword");
                         // The keyword is encoded so spaces and slashes cannot break the route. For
                         // example, "red blue/green" becomes "red+blue%2Fgreen".
-                        String encoded = URLEncoder.encode(keyword, charsets.Encodings.UTF_8.name());
+                        String encoded = URLEncoder.encode(keyword, kotlin.text.Charsets.UTF_8.name());
                         com.google.android.gms.internal.play_billing.e1_2.Y(encoded, "encode(this, Charsets.UTF_8.name())");
                         navigation.Routes.navigate(controller, "search/".concat(encoded), null, 6);
                         return;

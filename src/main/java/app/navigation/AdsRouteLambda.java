@@ -97,10 +97,10 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     Function1 onClickCallback = this.onClick;
                     a0_2 navigator = this.navigator;
                     ColorSearchViewModel navController = this.navController;
-                    // The string is decoded with the charset from k8.a_2.a, so "light%20blue" and
+                    // The string is decoded with the charset Charsets.UTF_8, so "light%20blue" and
                     // "light+blue" both become "light blue". A malformed escape such as "%G1"
                     // throws IllegalArgumentException.
-                    String decode = URLDecoder.decode(string2, k8.a_2.a.name());
+                    String decode = URLDecoder.decode(string2, kotlin.text.Charsets.UTF_8.name());
                     e1_2.Y(decode, "decode(this, Charsets.UTF_8.name())");
                     j_2.B(onClickCallback, navigator, navController, decode, viewModel, enabled, composer, 33344, 0);
                     return;
@@ -116,7 +116,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     a0_2 navigator2 = this.navigator;
                     ColorSearchViewModel navController2 = this.navController;
                     // Same decoding rule as the keyword case.
-                    String decode = URLDecoder.decode(decodedArg, k8.a_2.a.name());
+                    String decode = URLDecoder.decode(decodedArg, kotlin.text.Charsets.UTF_8.name());
                     e1_2.Y(decode, "decode(this, Charsets.UTF_8.name())");
                     w0_2.g(onClickCallback2, navigator2, navController2, decode, viewModel, enabled, composer, 33344, 0);
                     return;
