@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import java.util.List;
 
-import lang.UnimplementedException;
+import kotlin.NotImplementedError;
 
 /** Minimal {@link NativeAd} holding a promoted app's package name, headline and body; most members are not implemented. */
 public final class PlaceholderNativeAd extends NativeAd {
@@ -41,19 +41,19 @@ public final class PlaceholderNativeAd extends NativeAd {
   @Override
   public void performClick(final Bundle p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public boolean recordImpression(final Bundle p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void reportTouchEvent(final Bundle p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   /**
@@ -62,7 +62,7 @@ public final class PlaceholderNativeAd extends NativeAd {
    */
   @Override
   public MediaContent getMediaContent() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -85,17 +85,17 @@ public final class PlaceholderNativeAd extends NativeAd {
 
   @Override
   public String getAdvertiser() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public NativeAd.Image getIcon() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public List getImages() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
@@ -105,17 +105,17 @@ public final class PlaceholderNativeAd extends NativeAd {
 
   @Override
   public NativeAd.AdChoicesInfo getAdChoicesInfo() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public String getStore() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Double getStarRating() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   /**
@@ -123,7 +123,7 @@ public final class PlaceholderNativeAd extends NativeAd {
    */
   @Override
   public void destroy() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   /**
@@ -132,43 +132,43 @@ public final class PlaceholderNativeAd extends NativeAd {
    */
   @Override
   public void setOnPaidEventListener(final OnPaidEventListener onPaidEventListener) {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Object zza() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public Bundle getExtras() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void enableCustomClickGesture() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public boolean isCustomClickGestureEnabled() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void recordCustomClickGesture() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void setUnconfirmedClickListener(final UnconfirmedClickListener p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void cancelUnconfirmedClick() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   /**
@@ -176,28 +176,28 @@ public final class PlaceholderNativeAd extends NativeAd {
    */
   @Override
   public ResponseInfo getResponseInfo() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public List getMuteThisAdReasons() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void muteThisAd(final MuteThisAdReason p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public boolean isCustomMuteThisAdEnabled() {
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void setMuteThisAdListener(final MuteThisAdListener p0) {
     e1_2.Z(p0, "p0");
-    throw new UnimplementedException("An operation is not implemented: Not yet implemented");
+    throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 }
