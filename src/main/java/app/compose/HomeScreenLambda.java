@@ -11,7 +11,7 @@ import callbacks.ActionCallback;
 import callbacks.ItemContentCallback;
 import callbacks.PairCallback;
 import callbacks.StringSink;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
 import app.ui.compose.ComposableLambda;
 import kotlin.Unit;

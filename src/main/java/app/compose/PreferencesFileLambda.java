@@ -2,7 +2,7 @@ package app.compose;
 
 import base.ItemBase;
 import callbacks.ActionCallback;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.Unit;
 import text.StringUtils;

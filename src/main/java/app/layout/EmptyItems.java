@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class EmptyItems implements ItemsInfo {
     /**

@@ -31,7 +31,7 @@ import app.compose.z0_2;
 import q1.u_2;
 import q1.z_2;
 
-import r7.q_2;
+import kotlin.collections.MapsKt;
 
 import s.f0_2;
 import s.r0_2;
@@ -328,7 +328,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 int placeableWidth = placeable.q;
                 int placeableHeight = placeable.r;
                 s.l_2 placement = new s.l_2(placeable, 5);
-                return scope.B(placeableWidth, placeableHeight, q_2.q, placement);
+                return scope.B(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 r0.l_2 modifier = (r0.l_2) obj;

@@ -29,7 +29,7 @@ import uikit.CanvasKt;
 
 import foundation.BorderStroke;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import layout.AlignedBox;
 import layout.BoxKt;
