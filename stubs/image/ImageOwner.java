@@ -2,5 +2,5 @@
 package image;
 
 public class ImageOwner {
-    public lazy.LazyValue imageHolder;
+    public kotlin.Lazy imageHolder;
 }

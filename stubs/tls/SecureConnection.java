@@ -2,9 +2,9 @@
 package tls;
 
 public class SecureConnection {
-    public final lazy.LazyValue certificates;
+    public final kotlin.Lazy certificates;
 
-    public SecureConnection(lazy.LazyValue certificates) {
+    public SecureConnection(kotlin.Lazy certificates) {
         this.certificates = certificates;
     }
 }

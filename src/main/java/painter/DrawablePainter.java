@@ -16,7 +16,8 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import f0.RememberObserver;
 import f0.StateHolder;
 
-import q7.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import v0.Size;
 
@@ -41,7 +42,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final StateHolder alpha;
     public final StateHolder intrinsicSize;
-    public final LazyValue callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         e1_2.Z(drawable, "drawable");
@@ -50,7 +51,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         long size = DrawableUtils.intrinsicSize(drawable);
         this.intrinsicSize = ResultUtils.stateOf(new Size(size));
         DispatchLambda dispatchLambda = new DispatchLambda(this, 8);
-        this.callback = new LazyValue(dispatchLambda);
+        this.callback = LazyKt.lazy(dispatchLambda);
         // A drawable that reports a negative intrinsic width or height gets no bounds here; onDraw
         // sets them before each draw.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -6,14 +6,14 @@ import d1.SizeUtils;
 
 import l1.LazyDefaults;
 
-import q7.LazyProvider;
+import kotlin.Lazy;
 
 import v0.Size;
 
 import app.jobs.CornerRadius;
 
 public abstract class DrawableUtils {
-    public static final LazyProvider lazyDefaultSize = CornerRadius.lazy(LazyDefaults.DEFAULT_SIZE);
+    public static final Lazy lazyDefaultSize = CornerRadius.lazy(LazyDefaults.DEFAULT_SIZE);
 
     public static final long intrinsicSize(Drawable drawable) {
         // A negative intrinsic width or height means the drawable has no intrinsic size, so this

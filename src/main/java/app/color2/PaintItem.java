@@ -1,6 +1,7 @@
 package app.color2;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.state.StateHolder;
 import app.util.ResultUtils;
 
@@ -12,10 +13,10 @@ import java.util.List;
 
 public final class PaintItem {
     public final List<ColorItem> colors;
-    public final LazyValue colorCountState;
+    public final Lazy colorCountState;
     public final String description;
     public final StateHolder enabledState;
-    public final LazyValue displayNameState;
+    public final Lazy displayNameState;
     public final String nameCn;
     public final String nameEn;
 
@@ -25,7 +26,7 @@ public final class PaintItem {
     }
 
     public final String getDisplayName() {
-        LazyValue lazyValue = this.displayNameState;
+        Lazy lazyValue = this.displayNameState;
         return (String) lazyValue.getValue();
     }
 
@@ -40,10 +41,10 @@ public final class PaintItem {
         Boolean enabled = Boolean.TRUE;
         this.enabledState = ResultUtils.mutableStateOf(enabled);
         PaintItemValue nameValue = new PaintItemValue(this, 0);
-        LazyValue nameLazy = new LazyValue(nameValue);
+        Lazy nameLazy = LazyKt.lazy(nameValue);
         this.displayNameState = nameLazy;
         PaintItemValue countValue = new PaintItemValue(this, 1);
-        LazyValue countLazy = new LazyValue(countValue);
+        Lazy countLazy = LazyKt.lazy(countValue);
         this.colorCountState = countLazy;
     }
     @Override

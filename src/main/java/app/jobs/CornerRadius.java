@@ -14,8 +14,8 @@ public final class CornerRadius {
     }
 
     /** kotlin's lazy(initializer). */
-    public static q7.LazyProvider lazy(Object initializer) {
-        return new q7.LazyValue(initializer);
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** A text button: a node keeping onClick around content, composed with the button's scope. */

@@ -60,7 +60,7 @@ import holders.StateHolder;
 import image.ImageOwner;
 import app.delay.AndroidViewHolder;
 import app.jobs.CornerRadius;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lists.ListUtils;
 import meta.SourceMetadata;
 import nav.GraphInflater;
@@ -117,7 +117,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                 case 15: {
                     // The certificates are read only through the lazy value here. Each one is
                     // cast, so a certificate that is not X509 makes the call throw.
-                    LazyValue certificatesValue = ((SecureConnection) target).certificates;
+                    Lazy certificatesValue = ((SecureConnection) target).certificates;
                     Iterable certificates = (Iterable) certificatesValue.getValue();
                     int size = CollectionUtils.collectionSize(certificates);
                     ArrayList list = new ArrayList<>(size);
