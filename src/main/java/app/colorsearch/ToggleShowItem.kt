@@ -5,12 +5,12 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.ClearFavoritesAction
 import app.prefs.ClearSearchHistoryAction
 import app.prefs.loadDataStore
-import app.result.ColorEntry
+import kotlin.reflect.KProperty
 import com.ellenex.colorx.ui.model.ShowItems
 import kotlinx.coroutines.flow.first
 
 /**
- * colorEntry must be a ColorEntry, or the cast throws ClassCastException.
+ * colorEntry must be a KProperty, or the cast throws ClassCastException.
  */
 suspend fun toggleShowItem(
     showItem: ShowItems,
@@ -29,7 +29,7 @@ suspend fun toggleShowItem(
         store.data.keyOptTxt(key = STORE_FAVORITES_KEY).first().toMutableSet()
     else store.data.keyOptTxt(key = STORE_SEARCH_HISTORY_KEY).first().toMutableSet()
 
-    (colorEntry as ColorEntry).name.uppercase().let { entryHex ->
+    (colorEntry as KProperty<*>).name.uppercase().let { entryHex ->
         if (showValue) {
             // Names are uppercased before storing; adding one already present leaves the set
             // unchanged.

@@ -15,7 +15,7 @@ import lambdas.ContextFileLambda;
 import app.compose.PreferencesFileLambda;
 import migrations.NoMigrations;
 import preferences.PrefsDataStore;
-import reflection.Property;
+import kotlin.reflect.KProperty;
 import runtime.ClassNameResolver;
 import runtime.PropertyReference;
 import scheduling.IoDispatcher;
@@ -27,14 +27,14 @@ import storage.SingleProcessStore;
  * Holds the one preferences store for the process, built lazily on first access.
  */
 public abstract class DataStoreHolder {
-    public static final Property[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final DataStoreDelegate dataStoreDelegate;
 
     static {
         PropertyReference propertyReference = new PropertyReference(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         ClassNameResolver.factory.getClass();
         // Single-entry array; loadDataStore always reads index 0.
-        delegatedProperties = new Property[]{propertyReference};
+        delegatedProperties = new KProperty[]{propertyReference};
         NoMigrations produceMigrations = NoMigrations.INSTANCE;
         IoDispatcher io = Dispatchers.IO;
         ParentJob job = e1_2.z();
@@ -47,7 +47,7 @@ public abstract class DataStoreHolder {
     public static final PrefsDataStore loadDataStore(Context context) {
         e1_2.Z(context, "<this>");
         DataStoreDelegate delegate = dataStoreDelegate;
-        Property property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         e1_2.Z(property, "property");
         PrefsDataStore dataStore = delegate.instance;
         // The lock is skipped once the store exists; inside the lock the null check is repeated so

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty under its renamed name.
-package reflection;
-
-public interface Property {
-}
