@@ -2,7 +2,7 @@
 package support;
 
 public final class MathUtils {
-    public static Comparable coerceIntoSpan(Comparable value, ranges.ClosedSpan span) {
+    public static Comparable coerceIntoSpan(Comparable value, kotlin.ranges.ClosedRange span) {
         if (value.compareTo(span.getStart()) < 0) {
             return span.getStart();
         }

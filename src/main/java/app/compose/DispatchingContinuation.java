@@ -127,10 +127,10 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                                                         // so cursorRect never gets an offset past the text.
                                                         // For example, with 5 characters an offset of 7
                                                         // becomes 4.
-                                                        ranges.IntSpan span = new ranges.IntSpan(0, text.length() - 1);
+                                                        kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(0, text.length() - 1);
                                                         Comparable comparable;
-                                                        if ((Object) span instanceof ranges.ClosedSpan) {
-                                                            comparable = support.MathUtils.coerceIntoSpan(transformed, (ranges.ClosedSpan) (Object) span);
+                                                        if ((Object) span instanceof kotlin.ranges.ClosedRange) {
+                                                            comparable = support.MathUtils.coerceIntoSpan(transformed, (kotlin.ranges.ClosedRange) (Object) span);
                                                             transformed = ((Number) comparable).intValue();
                                                         } else {
                                                             if (span.isEmpty()) {
@@ -141,7 +141,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                                                                 comparable = 0;
                                                                 transformed = ((Number) comparable).intValue();
                                                             } else {
-                                                                int last = span.last;
+                                                                int last = span.getLast();
                                                                 if (transformed > Integer.valueOf(last).intValue()) {
                                                                     comparable = last;
                                                                     transformed = ((Number) comparable).intValue();
