@@ -86,7 +86,7 @@ fun mainScreen(
     val premium = ResultUtils.collectAsState(purchaseViewModel.restoring, false, composer).value as Boolean
     state.showAds = !(premium || subscribed)
     state.counter.value // read here, so a favourite toggle or a refresh composes again
-    val onAppBar = remember { app.compose.d2_2(state) }
+    val onAppBar = remember { app.compose.AppBarCallback(state) }
     for ((i, route) in RouteScreens.routes.withIndex()) state.nav.composable(route,
         if (i < 6) AdsRouteLambda(onAppBar, state.nav, searchViewModel, adsViewModel, state.showAds, i)
         else AdsRouteLambda(searchViewModel, onAppBar, state.nav, adsViewModel, state.showAds))

@@ -11,7 +11,7 @@ import f0.Composer;
 
 import java.net.URLDecoder;
 
-import app.compose.d2_2;
+import app.compose.AppBarCallback;
 
 import app.colorsearch.ColorSearchViewModel;
 
@@ -40,7 +40,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * The argument order differs from the other constructor. index is always 6 here, which falls
      * to the default branch.
      */
-    public AdsRouteLambda(ColorSearchViewModel navController, d2_2 callback, a0_2 navigator, AdsViewModel viewModel, boolean enabled) {
+    public AdsRouteLambda(ColorSearchViewModel navController, AppBarCallback callback, a0_2 navigator, AdsViewModel viewModel, boolean enabled) {
         super(3);
         this.index = 6;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
         this.enabled = enabled;
     }
 
-    public AdsRouteLambda(d2_2 callback, a0_2 navigator, ColorSearchViewModel navController, AdsViewModel viewModel, boolean enabled, int i) {
+    public AdsRouteLambda(AppBarCallback callback, a0_2 navigator, ColorSearchViewModel navController, AdsViewModel viewModel, boolean enabled, int i) {
         super(3);
         this.index = i;
         this.onClick = callback;

@@ -1,10 +1,10 @@
 package app.compose;
 
 /** A route's app-bar callback: hands the screen's app bar to the main screen's state. */
-public final class d2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AppBarCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final utils.MainState state;
 
-    public d2_2(utils.MainState state) {
+    public AppBarCallback(utils.MainState state) {
         this.state = state;
     }
 
