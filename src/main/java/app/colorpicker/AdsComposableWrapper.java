@@ -11,7 +11,7 @@ import com.ellenex.colorx.ui.ads.AdsViewModel;
 import f0.Composer;
 import f3.ItemSink;
 import app.colorsearch.ColorSearchViewModel;
-import q7.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import r.ListState;
 import r0.TextLayoutResult;
@@ -114,14 +114,14 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
     }
 
     /**
-     * The shared fields are typed Object or FunctionType so that the argument types of either
+     * The shared fields are typed Object or Function so that the argument types of either
      * constructor fit.
      */
     public final int kind;
     public final int changedFlags;
     public final boolean enabled;
     public final int changed;
-    public final FunctionType content;
+    public final Function content;
     public final Object converter;
     public final Object navController;
     public final Object viewModel;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * Adapts a StringSink to Observer.
  */
 public final class FunctionObserver
-        implements Observer, common.FunctionAdapter {
+        implements Observer, kotlin.jvm.internal.FunctionAdapter {
     
     public final callbacks.StringSink function;
 
@@ -17,7 +17,7 @@ public final class FunctionObserver
     }
 
     @Override
-    public final core.Function getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -35,8 +35,8 @@ public final class FunctionObserver
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof common.FunctionAdapter)) {
-            return e1_2.L(this.function, ((common.FunctionAdapter) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return e1_2.L(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

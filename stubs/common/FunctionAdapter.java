@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter under its renamed name.
-package common;
-
-public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
-    @Override
-    core.Function getFunctionDelegate();
-}
