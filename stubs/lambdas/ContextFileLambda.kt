@@ -3,10 +3,9 @@ package lambdas
 
 import android.content.Context
 import androidx.datastore.preferences.preferencesDataStoreFile
-import callbacks.ActionCallback
 import delegates.DataStoreDelegate
 
 class ContextFileLambda(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int, private val delegate: DataStoreDelegate) :
-    base.ItemBase(0), ActionCallback {
+    base.ItemBase(0), Function0<Any?> {
     override fun invoke(): Any = context.preferencesDataStoreFile(delegate.name)
 }

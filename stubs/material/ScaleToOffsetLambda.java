@@ -3,7 +3,7 @@ package material;
 
 import runtime.MutableState;
 
-public final class ScaleToOffsetLambda implements functions.Function0 {
+public final class ScaleToOffsetLambda implements kotlin.jvm.functions.Function0<Object> {
     private final ranges.FloatRange valueRange;
     private final functions.Function1 scaleToOffset;
     private final float value;

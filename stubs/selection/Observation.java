@@ -2,7 +2,7 @@
 package selection;
 
 public final class Observation {
-    public static void observe(Object observer, functions.Callback0 block) {
+    public static void observe(Object observer, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

@@ -2,7 +2,7 @@
 package snapshot;
 
 public class SnapshotObserver {
-    public void observe(Object scope, LifecycleOwnerHolder onChanged, function.ActionCallback block) {
+    public void observe(Object scope, LifecycleOwnerHolder onChanged, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

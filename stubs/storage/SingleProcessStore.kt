@@ -5,12 +5,11 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import callbacks.ActionCallback
 import concurrency.CoroutineScope
 import concurrency.Lock
 import java.io.File
 
-class SingleProcessStore(produceFile: ActionCallback, initializers: List<*>, corruptionHandler: Lock, scope: CoroutineScope) :
+class SingleProcessStore(produceFile: Function0<Any?>, initializers: List<*>, corruptionHandler: Lock, scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(
         migrations = initializers.flatMap { (it as MigrationInitializer).migrations }.map {
             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class ContainerState {
-    public static anim.BooleanProvider remember(Object composer) {
+    public static kotlin.jvm.functions.Function0 remember(Object composer) {
         return () -> Boolean.FALSE;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for foundation's delayPressInteraction lambda under a renamed name.
 package app.compose;
 
-public final class DelayCheckLambda extends base.ItemBase implements anim.BooleanProvider {
+public final class DelayCheckLambda extends base.ItemBase implements kotlin.jvm.functions.Function0<Object> {
     private final runtime.MutableState delay;
-    private final anim.BooleanProvider container;
+    private final kotlin.jvm.functions.Function0 container;
 
-    public DelayCheckLambda(int kind, runtime.MutableState delay, anim.BooleanProvider container) {
+    public DelayCheckLambda(int kind, runtime.MutableState delay, kotlin.jvm.functions.Function0 container) {
         super(0);
         this.delay = delay;
         this.container = container;

@@ -15,9 +15,9 @@ public class AndroidViewHolder {
     public boolean hasUpdateBlock;
     public snapshot.LifecycleOwnerHolder ownerHolder;
     public final snapshot.SnapshotObserver observer = new snapshot.SnapshotObserver();
-    private function.ActionCallback update;
+    private kotlin.jvm.functions.Function0 update;
 
-    public function.ActionCallback getUpdate() {
+    public kotlin.jvm.functions.Function0 getUpdate() {
         return update;
     }
 }

@@ -22,7 +22,7 @@ public final class SliderContentLambda implements kotlin.jvm.functions.Function3
     private final BorderStroke border;
     private final float thumbRadius;
 
-    public SliderContentLambda(FloatRange range, float value, int dirty, boolean enabled, functions.Function0 finished, MutableState onValueChangeState, List tickFractions, SliderColors colors, float trackHeight, boolean alternateTrackStyle, boolean extendTrack, BorderStroke border, int dirty1, float thumbRadius) {
+    public SliderContentLambda(FloatRange range, float value, int dirty, boolean enabled, kotlin.jvm.functions.Function0 finished, MutableState onValueChangeState, List tickFractions, SliderColors colors, float trackHeight, boolean alternateTrackStyle, boolean extendTrack, BorderStroke border, int dirty1, float thumbRadius) {
         this.range = range;
         this.value = value;
         this.enabled = enabled;

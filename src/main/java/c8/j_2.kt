@@ -4,8 +4,8 @@ package c8
 object j_2 {
     @JvmStatic
     fun z(hasOffer: Boolean, subscriptionPrice: String, premiumPrice: String, onSubscribe: () -> Unit, onBuy: () -> Unit, onRestore: () -> Unit) {
-        app.support.ResultUtils.ProductOptions(hasOffer, subscriptionPrice, premiumPrice, app.callback.ActionCallback { onSubscribe() },
-            app.callback.ActionCallback { onBuy() }, app.callback.ActionCallback { onRestore() }, runtime.ComposeHost.composer(), 0)
+        app.support.ResultUtils.ProductOptions(hasOffer, subscriptionPrice, premiumPrice, { onSubscribe() },
+            { onBuy() }, { onRestore() }, runtime.ComposeHost.composer(), 0)
     }
 
     private val notFavorited = app.icon.IconResource()

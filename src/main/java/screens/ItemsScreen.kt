@@ -4,7 +4,6 @@ import app.colorlist.ShowItemToggle
 import app.colorsearch.ColorSearchViewModel
 import com.ellenex.colorx.ui.model.ShowItems
 import common.ResultUtils
-import functions.EventCallback
 import runtime.ComposerCore
 import utils.column
 import utils.row
@@ -14,7 +13,7 @@ import utils.toggle
 /** The field-visibility (ShowItems) dialog: one switch per field, saved as it changes, then confirm or cancel. */
 object ItemsScreen {
     @JvmStatic
-    fun showItems(items: ShowItems, title: String, labels: List<*>, onConfirm: EventCallback, onCancel: EventCallback, composer: Any?, changed: Int) {
+    fun showItems(items: ShowItems, title: String, labels: List<*>, onConfirm: Function0<Any?>, onCancel: Function0<Any?>, composer: Any?, changed: Int) {
         val c = composer as ComposerCore
         val vm = androidx.lifecycle.ViewModelProvider(c.host!!.context as androidx.lifecycle.ViewModelStoreOwner)[ColorSearchViewModel::class.java]
         val values = with(items) { listOf(brand, code, name, hex, rgb, hsl, cmyk, fvbtn) }

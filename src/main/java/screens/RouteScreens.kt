@@ -36,7 +36,6 @@ import app.layout.LazyGridScope
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
 import com.google.android.gms.internal.play_billing.e1_2
-import functions.EventCallback
 import functions.StringSink
 import runtime.Calls
 import runtime.ComposerCore
@@ -314,6 +313,6 @@ object RouteScreens {
     fun ComposerCore.showItemsDialog(items: ShowItems, onClose: () -> Unit) = ItemsScreen.showItems(items, ResultUtils.customizationText,
         listOf(ResultUtils.showBrandText, ResultUtils.showCodeText, ResultUtils.showNameText, ResultUtils.showHexText,
             ResultUtils.showRgbText, ResultUtils.showHslText, ResultUtils.showCmykText, ResultUtils.showFavButtonText),
-        EventCallback { onClose() }, EventCallback { onClose() }, this, 0)
+        { onClose() }, { onClose() }, this, 0)
 
 }

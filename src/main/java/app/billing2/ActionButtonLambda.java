@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callback.ContentCallback;
 import app.colorlist.SharedStyles;
 import app.compose.PreferencesFileLambda;
@@ -22,10 +22,10 @@ import com.google.android.gms.internal.play_billing.e1_2;
 public final class ActionButtonLambda extends ItemBase implements ContentCallback {
 
     public final int variant;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedBits;
 
-    public ActionButtonLambda(ActionCallback onClick, int changedBits, int variant) {
+    public ActionButtonLambda(Function0 onClick, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class ActionButtonLambda extends ItemBase implements ContentCallbac
     public final void render(Composer composer, int i) {
         Sentinel emptyValue = Sentinels.EMPTY;
         int variant = this.variant;
-        ActionCallback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (variant) {
             case 0:
                 // This branch ignores i and never skips here.
@@ -65,7 +65,7 @@ public final class ActionButtonLambda extends ItemBase implements ContentCallbac
                     rememberedValue = new PreferencesFileLambda(onClick, 16);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 composerImpl2.endReplaceableGroup(false);
                 ButtonKt.Button(actionCallback, null, false, null, SharedStyles.HEADER_STYLE, composerImpl2, 24576, 14);
                 return;
@@ -85,7 +85,7 @@ public final class ActionButtonLambda extends ItemBase implements ContentCallbac
                     rememberedValue2 = new PreferencesFileLambda(onClick, 17);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                Function0 actionCallback2 = (Function0) rememberedValue2;
                 composerImpl4.endReplaceableGroup(false);
                 ButtonKt.Button(actionCallback2, null, false, null, SharedStyles.FOOTER_STYLE, composerImpl4, 24576, 14);
                 return;

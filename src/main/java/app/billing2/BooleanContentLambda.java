@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callback.ContentCallback;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -16,10 +16,10 @@ public final class BooleanContentLambda extends ItemBase implements ContentCallb
 
     public final boolean showDivider;
     public final boolean showIcon;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int changedBits;
 
-    public BooleanContentLambda(boolean showDivider, boolean showIcon, ActionCallback content, int changedBits) {
+    public BooleanContentLambda(boolean showDivider, boolean showIcon, Function0 content, int changedBits) {
         super(2);
         this.showDivider = showDivider;
         this.showIcon = showIcon;

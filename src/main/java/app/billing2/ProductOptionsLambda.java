@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callback.ContentCallback;
 import kotlin.Unit;
 import app.runtime.Composer;
@@ -16,12 +16,12 @@ public final class ProductOptionsLambda extends ItemBase implements ContentCallb
     public final boolean isPremium;
     public final String title;
     public final String subtitle;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
-    public final ActionCallback content;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 content;
     public final int changedBits;
 
-    public ProductOptionsLambda(boolean isPremium, String title, String subtitle, ActionCallback onConfirm, ActionCallback onCancel, ActionCallback content, int changedBits) {
+    public ProductOptionsLambda(boolean isPremium, String title, String subtitle, Function0 onConfirm, Function0 onCancel, Function0 content, int changedBits) {
         super(2);
         this.isPremium = isPremium;
         this.title = title;

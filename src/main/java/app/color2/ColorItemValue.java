@@ -1,7 +1,7 @@
 package app.color2;
 
 import app.color.ColorUtils;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.util.ItemBase;
 import app.util.ResultUtils;
 
@@ -10,7 +10,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.Locale;
 
-public final class ColorItemValue extends ItemBase implements ActionCallback {
+public final class ColorItemValue extends ItemBase implements Function0<Object> {
     public final ColorItem item;
     public final int kind;
     public ColorItemValue(ColorItem colorItem, int kind) {

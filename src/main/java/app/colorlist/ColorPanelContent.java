@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import kotlin.Unit;
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.ContentCallback;
 import app.function.StringSink;
 import app.internal.ItemBase;
@@ -15,7 +15,7 @@ public final class ColorPanelContent extends ItemBase implements ContentCallback
     public final float width;
     public final FloatRange range;
     public final StringSink onValueChange;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
     @Override
@@ -31,7 +31,7 @@ public final class ColorPanelContent extends ItemBase implements ContentCallback
     /**
      * Parameter order differs from field order: width, changed, onDismiss, onValueChange, range.
      */
-    public ColorPanelContent(float width, int changed, ActionCallback onDismiss, StringSink onValueChange, FloatRange range) {
+    public ColorPanelContent(float width, int changed, Function0 onDismiss, StringSink onValueChange, FloatRange range) {
         super(2);
         this.width = width;
         this.range = range;

@@ -1,13 +1,13 @@
 package app.colorlist;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import lambdas.ItemBase;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction3 extends ItemBase implements ActionCallback {
+public final class NoOpAction3 extends ItemBase implements Function0<Object> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {

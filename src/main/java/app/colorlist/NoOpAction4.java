@@ -1,13 +1,13 @@
 package app.colorlist;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import lambdas.ItemBase;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.
  */
-public final class NoOpAction4 extends ItemBase implements ActionCallback {
+public final class NoOpAction4 extends ItemBase implements Function0<Object> {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     public NoOpAction4() {

@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.ui.dispatch.LambdaDispatcher;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ContentCallback;
 import callbacks.StringSink;
 
@@ -139,7 +139,7 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
                     impl.endReplaceableGroup(false);
                     // The selected option uses a plain clickable, with NoOpAction passed alongside
                     // the remembered handler.
-                    shapedBg = ModifierKt.clickable(leftPadding, null, (ActionCallback) cbHolder, NoOpAction.INSTANCE, 31);
+                    shapedBg = ModifierKt.clickable(leftPadding, null, (Function0) cbHolder, NoOpAction.INSTANCE, 31);
                 }
                 // Closes the branch group opened in either arm. Each arm must open exactly one, so
                 // this single end matches it.

@@ -2,7 +2,7 @@ package app.colorlist;
 
 import app.compose.Composer;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ContentCallback;
 import callbacks.StringSink;
 
@@ -23,9 +23,9 @@ public final class TextFieldLambda extends ItemBase implements ContentCallback {
     public final Modifier modifier;
     public final String text;
     public final String hint;
-    public final ActionCallback leadingContent;
-    public final ActionCallback trailingContent;
-    public final ActionCallback supportingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 supportingContent;
     public final StringSink onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
@@ -41,7 +41,7 @@ public final class TextFieldLambda extends ItemBase implements ContentCallback {
         return unit;
     }
 
-    public TextFieldLambda(Modifier modifier, String text, String hint, ActionCallback leadingContent, ActionCallback trailingContent, ActionCallback supportingContent, StringSink onValueChange, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(Modifier modifier, String text, String hint, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, StringSink onValueChange, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

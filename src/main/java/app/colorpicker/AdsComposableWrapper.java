@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import b0.Buttons;
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import b8.ContentCallback;
 import b8.StringSink;
 import c8.ItemBase;
@@ -26,7 +26,7 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
      * This constructor fixes kind at 4, so Content always takes the default branch to
      * ClickableIcon.
      */
-    public AdsComposableWrapper(ActionCallback content, TextLayoutResult navController, boolean enabled, ListState converter, ContentCallback viewModel, int changed, int changedFlags) {
+    public AdsComposableWrapper(Function0 content, TextLayoutResult navController, boolean enabled, ListState converter, ContentCallback viewModel, int changed, int changedFlags) {
         super(2);
         this.kind = 4;
         this.content = content;
@@ -107,7 +107,7 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
                 return;
             }
             default: {
-                Buttons.ClickableIcon((ActionCallback)this.content, (TextLayoutResult)this.navController, this.enabled, (ListState)this.converter, (ContentCallback)this.viewModel, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                Buttons.ClickableIcon((Function0)this.content, (TextLayoutResult)this.navController, this.enabled, (ListState)this.converter, (ContentCallback)this.viewModel, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.colorsearch.ClearHistory;
 import app.colorsearch.ColorSearchViewModel;
 import app.coroutines.CoroutineUtilsKt;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ItemBase;
 import com.ellenex.colorx.ui.model.ColorItem;
 import app.runtime.MutableLongState;
@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
  * Confirm action for a clearing sheet. Variant 0 clears favorites at once. Any other variant
  * launches ClearHistory in viewModelScope and returns before that work finishes.
  */
-public final class ClearFavoritesAction extends ItemBase implements ActionCallback {
+public final class ClearFavoritesAction extends ItemBase implements Function0<Object> {
     public final int variant;
     public final ColorSearchViewModel viewModel;
     public final MutableLongState selectionState;

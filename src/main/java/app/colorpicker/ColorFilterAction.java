@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import c8.ItemBase;
 import c8.ResultUtils;
@@ -25,7 +25,7 @@ import java.util.List;
  * and writes the result to filteredColors. filterKind 1 matches the main filter against each
  * item's group. Every other value matches against the brand.
  */
-public final class ColorFilterAction extends ItemBase implements ActionCallback {
+public final class ColorFilterAction extends ItemBase implements Function0<Object> {
     public final ColorRangeFilter filters;
     public final int filterKind;
     public final List allowedValues;
@@ -45,7 +45,7 @@ public final class ColorFilterAction extends ItemBase implements ActionCallback 
         this.filteredColors = mutableLongState;
     }
 
-    @Override // b8.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every kind runs the same method. The kind only takes effect inside applyFilters.
         switch (this.filterKind) {

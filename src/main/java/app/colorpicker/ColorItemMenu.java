@@ -8,7 +8,7 @@ import a1.VectorDefaults;
 
 import b0.MaterialIconButton;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import b8.ItemContentCallback;
 
 import c8.ItemBase;
@@ -115,7 +115,7 @@ public final class ColorItemMenu extends ItemBase implements ItemContentCallback
                     closeAction = LayoutHelpers.rememberStateUpdate(1, visible, composerImpl);
                 }
                 composerImpl.end(false);
-                MaterialIconButton.iconButton((ActionCallback) closeAction, null, false, null, ComposableLambdas.secondaryLambda, composerImpl, 24576, 14);
+                MaterialIconButton.iconButton((Function0) closeAction, null, false, null, ComposableLambdas.secondaryLambda, composerImpl, 24576, 14);
                 return Unit.INSTANCE;
             }
             default: {

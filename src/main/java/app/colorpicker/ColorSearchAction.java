@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import c8.ItemBase;
 
@@ -24,7 +24,7 @@ import java.util.Arrays;
  * Turns the three channel states into a hex color string and navigates to the search route with
  * it.
  */
-public final class ColorSearchAction extends ItemBase implements ActionCallback {
+public final class ColorSearchAction extends ItemBase implements Function0<Object> {
     public final int mode;
     public final ItemSink navigator;
     public final MutableLongState red;
@@ -40,7 +40,7 @@ public final class ColorSearchAction extends ItemBase implements ActionCallback 
         this.blue = mutableLongState3;
     }
 
-    @Override // b8.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both modes run the same method.
         switch (this.mode) {

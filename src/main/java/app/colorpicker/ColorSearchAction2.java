@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import c8.ItemBase;
 import f0.MutableLongState;
 import f3.ItemSink;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Opens the search screen for the color held in colorState; both kinds build the same route.
  */
-public final class ColorSearchAction2 extends ItemBase implements ActionCallback {
+public final class ColorSearchAction2 extends ItemBase implements Function0<Object> {
     /**
      * Every kind runs the same navigation and returns Unit.
      */

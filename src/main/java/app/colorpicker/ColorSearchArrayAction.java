@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import c8.ItemBase;
 import f3.ItemSink;
 import f3.NavController;
@@ -15,7 +15,7 @@ import java.util.Arrays;
 /**
  * Opens the search screen for the color in rgbValues; all four kinds run identical code.
  */
-public final class ColorSearchArrayAction extends ItemBase implements ActionCallback {
+public final class ColorSearchArrayAction extends ItemBase implements Function0<Object> {
     /**
      * The array is stored, not copied, so later writes by the caller change the color used on the
      * next invoke.

@@ -8,7 +8,7 @@ import app.vector.VectorBuilder;
 import app.color.ColorUtils;
 import app.jobs.CornerRadius;
 import app.material.MaterialButton;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.ItemContentCallback;
 import app.lambdas.ItemBase;
 import app.lambdas.ResultUtils;
@@ -113,7 +113,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                 composerImpl.endGroup(false);
                 // Passing the remembered action keeps the same instance across passes while both
                 // states stay the same.
-                ResultUtils.iconButton(null, str, iconResource, (ActionCallback) rememberedValue, composer2, 0, 1);
+                ResultUtils.iconButton(null, str, iconResource, (Function0) rememberedValue, composer2, 0, 1);
                 // A spacer follows the icon button inside the bubble menu.
                 CornerRadius.spacer(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
                 return unit;
@@ -153,7 +153,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                     composerImpl2.updateValue(rememberedValue);
                 }
                 composerImpl2.endGroup(false);
-                MaterialButton.button((ActionCallback) rememberedValue, null, false, null, SheetComposables.dialogTitle, composer, 24576, 14);
+                MaterialButton.button((Function0) rememberedValue, null, false, null, SheetComposables.dialogTitle, composer, 24576, 14);
                 composerImpl2.startGroup(511388516);
                 // The same two states are checked in the opposite order, matching the swapped
                 // action below.
@@ -166,7 +166,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                     composerImpl2.updateValue(rememberedValue2);
                 }
                 composerImpl2.endGroup(false);
-                MaterialButton.button((ActionCallback) rememberedValue2, null, false, null, SheetComposables.dialogText, composer, 24576, 14);
+                MaterialButton.button((Function0) rememberedValue2, null, false, null, SheetComposables.dialogText, composer, 24576, 14);
                 return;
             default:
                 e1_2.Z(buttonScope, "$this$$receiver");
@@ -191,7 +191,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                     composerImpl4.updateValue(rememberedValue3);
                 }
                 composerImpl4.endGroup(false);
-                MaterialButton.button((ActionCallback) rememberedValue3, null, false, null, FabComposables.fabIcon, composer, 24576, 14);
+                MaterialButton.button((Function0) rememberedValue3, null, false, null, FabComposables.fabIcon, composer, 24576, 14);
                 composerImpl4.startGroup(511388516);
                 boolean changed6 = composerImpl4.changed(mutableLongState4) | composerImpl4.changed(mutableLongState3);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
@@ -202,7 +202,7 @@ public final class DeleteBubbleMenu extends ItemBase implements ItemContentCallb
                     composerImpl4.updateValue(rememberedValue4);
                 }
                 composerImpl4.endGroup(false);
-                MaterialButton.button((ActionCallback) rememberedValue4, null, false, null, FabComposables.fabLabel, composer, 24576, 14);
+                MaterialButton.button((Function0) rememberedValue4, null, false, null, FabComposables.fabLabel, composer, 24576, 14);
                 return;
         }
     }

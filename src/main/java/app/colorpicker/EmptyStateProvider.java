@@ -1,13 +1,13 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import c8.ItemBase;
 import c8.ResultUtils;
 
 /**
  * Holds no fields, so the single INSTANCE serves all callers; invoke yields stateOf(0).
  */
-public final class EmptyStateProvider extends ItemBase implements ActionCallback {
+public final class EmptyStateProvider extends ItemBase implements Function0<Object> {
     public static final EmptyStateProvider INSTANCE;
 
     static {

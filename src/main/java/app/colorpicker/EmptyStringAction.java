@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import c8.ItemBase;
 import c8.ResultUtils;
@@ -8,14 +8,14 @@ import c8.ResultUtils;
 /**
  * Shared stateless action. Each call returns a new mutable state holding an empty string.
  */
-public final class EmptyStringAction extends ItemBase implements ActionCallback {
+public final class EmptyStringAction extends ItemBase implements Function0<Object> {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction();
 
     public EmptyStringAction() {
         super(0);
     }
 
-    @Override // b8.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return ResultUtils.mutableStateOf("");
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.j2_2;
 import b0.MaterialIcon;
 import b0.MaterialText;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import b8.ContentCallback;
 
 import c2.Density;
@@ -72,7 +72,7 @@ import app.jobs.CornerRadius;
  */
 public final class FilterChipRow extends ItemBase implements ContentCallback {
     public final ColorSearchViewModel filterState;
-    public final ActionCallback onClearFilters;
+    public final Function0 onClearFilters;
     public final MutableLongState onRemoveAll;
     public final MutableLongState onTagDeselected;
     public final MutableLongState onTagRemoved;
@@ -126,13 +126,13 @@ public final class FilterChipRow extends ItemBase implements ContentCallback {
                 composerImpl.updateValue(clickAction);
             }
             composerImpl.end(false);
-            ActionCallback onClick = (ActionCallback) clickAction;
+            Function0 onClick = (Function0) clickAction;
             // The long-click action is cached the same way. Its arguments put the callback before
             // the state, unlike the click action.
             composerImpl.startReplaceableGroup(1618982084);
             MutableLongState tagRemoved = this.onTagRemoved;
             boolean removeChanged = composerImpl.changed(tagRemoved) | composerImpl.changed(str);
-            ActionCallback clearFilters = this.onClearFilters;
+            Function0 clearFilters = this.onClearFilters;
             boolean removeInputsChanged = removeChanged | composerImpl.changed(clearFilters);
             Object longClickAction = composerImpl.nextSlot();
             if (removeInputsChanged || longClickAction == ColorUtils.defaultCounter) {
@@ -141,7 +141,7 @@ public final class FilterChipRow extends ItemBase implements ContentCallback {
             }
             composerImpl.end(false);
             // Both actions sit on the rounded background, so the whole chip area reacts to touch.
-            Modifier chipModifier = ModifierExtensions.combinedClickable(background, onClick, null, (ActionCallback) longClickAction, 47);
+            Modifier chipModifier = ModifierExtensions.combinedClickable(background, onClick, null, (Function0) longClickAction, 47);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Lock.defaultAlignment, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -191,7 +191,7 @@ public final class FilterChipRow extends ItemBase implements ContentCallback {
                 removeAllAction = LayoutHelpers.rememberStateUpdate(12, removeAll, composerImpl);
             }
             composerImpl.end(false);
-            Modifier clickable = ModifierExtensions.clickable(padding, false, (ActionCallback) removeAllAction, 7);
+            Modifier clickable = ModifierExtensions.clickable(padding, false, (Function0) removeAllAction, 7);
             IconResource deleteIcon = IconCache.deleteIcon;
             // The delete vector is built on first use and stored in IconCache.deleteIcon. Later
             // compositions reuse the stored one.

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import b8.StringSink;
 import c8.ItemBase;
 import f0.MutableLongState;
@@ -42,7 +42,7 @@ public final class FloatValueSetter extends ItemBase implements StringSink {
         }
     }
 
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final MutableLongState state;
     public final int kind;
 }

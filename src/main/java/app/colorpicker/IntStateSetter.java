@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import c8.ItemBase;
 import f0.MutableLongState;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Writes the fixed value into state on every invoke, boxed as an Integer.
  */
-public final class IntStateSetter extends ItemBase implements ActionCallback {
+public final class IntStateSetter extends ItemBase implements Function0<Object> {
     public IntStateSetter(int value, MutableLongState state) {
         super(0);
         this.value = value;

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.colorsearch.ColorSearchViewModel;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.StringSink;
 import app.lambdas.ItemBase;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ItemSelectAction extends ItemBase implements StringSink {
     public final int variant;
     public final ColorSearchViewModel viewModel;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
     @Override
     public final Object invoke(Object item) {
@@ -51,7 +51,7 @@ public final class ItemSelectAction extends ItemBase implements StringSink {
     }
 
     /**
-     * onDone holds the given SelectionDoneAction, stored as an ActionCallback.
+     * onDone holds the given SelectionDoneAction, stored as a Function0.
      */
     public ItemSelectAction(ColorSearchViewModel colorSearchViewModel, SelectionDoneAction selectionDoneAction, int i) {
         super(1);

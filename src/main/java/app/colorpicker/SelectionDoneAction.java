@@ -1,9 +1,9 @@
 package app.colorpicker;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Run after a favourite toggle: counts the change, so the list that reads the counter recomposes. */
-public final class SelectionDoneAction implements ActionCallback {
+public final class SelectionDoneAction implements Function0<Object> {
     public final runtime.State counter;
 
     public SelectionDoneAction(runtime.State counter) {

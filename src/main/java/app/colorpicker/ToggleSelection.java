@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.jobs.CornerRadius;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ItemBase;
 import app.lambdas.ResultUtils;
 import app.runtime.MutableLongState;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * second. Variants 2, 6 and anything above 8 close whichever state is open. Variant 3 clears first
  * and sets second.
  */
-public final class ToggleSelection extends ItemBase implements ActionCallback {
+public final class ToggleSelection extends ItemBase implements Function0<Object> {
     public final int variant;
     public final MutableLongState first;
     public final MutableLongState second;

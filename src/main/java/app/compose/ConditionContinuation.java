@@ -1,9 +1,9 @@
 package app.compose;
 
-public final class ConditionContinuation extends support.LambdaBase implements functions.Callback0 {
+public final class ConditionContinuation extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final snapshots.MutableValue state;
-    public final functions.Callback0 source;
+    public final kotlin.jvm.functions.Function0 source;
 
     @Override
     public final Object invoke() {
@@ -24,7 +24,7 @@ public final class ConditionContinuation extends support.LambdaBase implements f
 
     public final Boolean evaluate() {
         int kind = this.kind;
-        functions.Callback0 source = this.source;
+        kotlin.jvm.functions.Function0 source = this.source;
         snapshots.ValueState state = this.state;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class DispatchingContinuation extends support.LambdaBase implements functions.Callback0 {
+public final class DispatchingContinuation extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Kinds 0 to 23 have their own branches. Any other value reaches the default of runEffect,
      * which sets arg to an empty string and clears focus on target.
@@ -363,7 +363,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                     }
                 case 10:
                     {
-                        selection.Observation.observe(((nodes.ObservedNode) target).observer, (functions.Callback0) arg);
+                        selection.Observation.observe(((nodes.ObservedNode) target).observer, (kotlin.jvm.functions.Function0) arg);
                         return;
                     }
                 case 11:
@@ -466,7 +466,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                 case 23:
                     {
                         ((View) target).clearFocus();
-                        ((functions.Callback0) arg).invoke();
+                        ((kotlin.jvm.functions.Function0) arg).invoke();
                         return;
                     }
                 default:

@@ -1,7 +1,7 @@
 package app.compose;
 
 import base.ItemBase;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.StringSink;
 import kotlin.Unit;
 import drawing.DrawContext;
@@ -29,7 +29,7 @@ public final class DrawLambda extends ItemBase implements StringSink {
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
                 // The session value is read on every draw, so the fill follows its current value.
-                DrawScopes.drawFilled(drawScope, this.trackColor, 0L, 0L, ((Number) ((ActionCallback) this.session).invoke()).floatValue(), 118);
+                DrawScopes.drawFilled(drawScope, this.trackColor, 0L, 0L, ((Number) ((Function0) this.session).invoke()).floatValue(), 118);
                 return unit;
             }
             default: {

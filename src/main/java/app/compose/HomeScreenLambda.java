@@ -3,11 +3,10 @@ package app.compose;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.j2_2;
-import anim.BooleanProvider;
+import kotlin.jvm.functions.Function0;
 import anim.IndexedLambda;
 import base.ComposeUtils;
 import base.ItemBase;
-import callbacks.ActionCallback;
 import callbacks.ItemContentCallback;
 import callbacks.PairCallback;
 import callbacks.StringSink;
@@ -88,7 +87,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
      * Builds the lambdaIndex 0 variant. The click, long-click and double-click actions go into
      * itemContentProvider, keyProvider and typeProvider, and enabled goes into isEditMode.
      */
-    public HomeScreenLambda(Indication indication, InteractionSource source, ElementRole role, String label, String secondLabel, ActionCallback clickAction, ActionCallback longClickAction, ActionCallback doubleClickAction, boolean enabled) {
+    public HomeScreenLambda(Indication indication, InteractionSource source, ElementRole role, String label, String secondLabel, Function0 clickAction, Function0 longClickAction, Function0 doubleClickAction, boolean enabled) {
         super(3);
         this.lambdaIndex = 0;
         this.itemContentProvider = clickAction;
@@ -113,13 +112,13 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                 // Every startGroup must be matched by an endGroup in the same order on every pass.
                 // Unbalanced or reordered groups make later slot reads return the wrong objects.
                 composer.startGroup(1841718000);
-                ActionCallback clickAction = (ActionCallback) this.itemContentProvider;
+                Function0 clickAction = (Function0) this.itemContentProvider;
                 // The callbacks are wrapped in latest-value states. Gesture code started earlier
                 // then calls the current action without being recreated.
                 MutableState latestClick = ComposeUtils.rememberLatest(clickAction, composer);
-                ActionCallback longClickAction = (ActionCallback) this.keyProvider;
+                Function0 longClickAction = (Function0) this.keyProvider;
                 MutableState latestLongClick = ComposeUtils.rememberLatest(longClickAction, composer);
-                ActionCallback doubleClickAction = (ActionCallback) this.typeProvider;
+                Function0 doubleClickAction = (Function0) this.typeProvider;
                 MutableState latestDoubleClick = ComposeUtils.rememberLatest(doubleClickAction, composer);
                 boolean hasLongClick = longClickAction != null;
                 boolean hasDoubleClick = doubleClickAction != null;
@@ -161,7 +160,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     ModifierUtils.trackPresses(pressSource, pressState, keyPresses, composer, 560);
                 }
                 composer.endGroup(false);
-                BooleanProvider containerCheck = ContainerState.remember(composer);
+                Function0 containerCheck = ContainerState.remember(composer);
                 composer.startGroup(-492369756);
                 Object delayHolder = composer.nextSlot();
                 if (delayHolder == empty) {

@@ -3,7 +3,7 @@ package app.compose;
 import android.widget.Magnifier;
 import kotlin.Unit;
 import coroutines.Offset;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.StringSink;
 import geometry.PackedOffset;
 import jvm.ItemBase;
@@ -18,7 +18,7 @@ import units.SizeValue;
  * Applies or dismisses the magnifier using the current state values, and reports the magnifier
  * size when it changes.
  */
-public final class MagnifierUpdater extends ItemBase implements ActionCallback {
+public final class MagnifierUpdater extends ItemBase implements Function0<Object> {
     public final State center;
     public final MagnifierController controller;
     public final Density density;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import base.ItemBase;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * and 3 return TRUE; 2, 4–6 and 8 pass it through; 7 validates a file; 9–17 return Unit; any other
  * index guards a list.
  */
-public final class PreferencesFileLambda extends ItemBase implements ActionCallback, app.callback.ActionCallback {
+public final class PreferencesFileLambda extends ItemBase implements Function0<Object> {
     public final int caseIndex;
-    public final ActionCallback session;
+    public final Function0 session;
 
     /**
      * All branches behave the same. It is only reached for cases 0, 1 and 3.
@@ -147,7 +147,7 @@ public final class PreferencesFileLambda extends ItemBase implements ActionCallb
         }
     }
 
-    public PreferencesFileLambda(ActionCallback session, int caseIndex) {
+    public PreferencesFileLambda(Function0 session, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.session = session;

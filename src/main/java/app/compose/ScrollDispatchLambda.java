@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.StringSink;
 import geometry.PackedOffset;
 import jvm.ItemBase;
@@ -24,13 +24,13 @@ public final class ScrollDispatchLambda extends ItemBase implements StringSink {
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
-                    ((ActionCallback) this.FlowStateHolder.getValue()).invoke();
+                    ((Function0) this.FlowStateHolder.getValue()).invoke();
                     return;
                 }
                 return;
             default:
                 if (this.enabled) {
-                    ((ActionCallback) this.FlowStateHolder.getValue()).invoke();
+                    ((Function0) this.FlowStateHolder.getValue()).invoke();
                     return;
                 }
                 return;

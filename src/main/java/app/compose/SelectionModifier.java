@@ -4,7 +4,7 @@ import app.color.ColorUtils;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import common.Counter;
 import coroutines.CoroutineScope;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ContentCallback;
 import functions.ItemContentCallback;
 import geometry.PackedOffset;
@@ -30,7 +30,7 @@ import java.util.Map;
  * modifier from it.
  */
 public final class SelectionModifier extends ItemBase implements ItemContentCallback {
-    public final ActionCallback scope;
+    public final Function0 scope;
     public final boolean enabled;
     public final InteractionKey key;
     public final ZoomState zoomState;
@@ -47,7 +47,7 @@ public final class SelectionModifier extends ItemBase implements ItemContentCall
         // Groups must open and close in the same order on every composition; adding or moving a
         // remember call shifts which slot each value is read back from.
         composerImpl.startGroup(92076020);
-        ActionCallback callback = this.scope;
+        Function0 callback = this.scope;
         MutableLongState callbackState = ResultUtils.rememberState(callback, composerImpl);
         composerImpl.startGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -162,7 +162,7 @@ public final class SelectionModifier extends ItemBase implements ItemContentCall
         return create;
     }
 
-    public SelectionModifier(ZoomState zoomState, InteractionKey key, InteractionSource interaction, String str, ActionCallback callback, boolean z) {
+    public SelectionModifier(ZoomState zoomState, InteractionKey key, InteractionSource interaction, String str, Function0 callback, boolean z) {
         super(3);
         this.zoomState = zoomState;
         this.key = key;

@@ -12,7 +12,7 @@ import runtime.State;
  * entry sets the share flag, this one clears it), 11 toggles the item's favourite, 12 runs the chip's
  * query, 13 marks the chip for removal and asks to confirm.
  */
-public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements b8.ActionCallback {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;

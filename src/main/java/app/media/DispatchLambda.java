@@ -55,7 +55,7 @@ import drawable.PainterCallback;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import filter.EntryPredicate;
-import function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import holders.StateHolder;
 import image.ImageOwner;
 import app.delay.AndroidViewHolder;
@@ -98,7 +98,7 @@ import values.ValueHolder;
  * type per case. A target that does not match its case fails with ClassCastException when the case
  * runs.
  */
-public final class DispatchLambda extends ItemBase implements ActionCallback {
+public final class DispatchLambda extends ItemBase implements Function0<Object> {
     public final int caseId;
 
     public final Object target;
@@ -354,7 +354,7 @@ public final class DispatchLambda extends ItemBase implements ActionCallback {
                 // The observer is registered only when the holder has an update block.
                 if (holder.hasUpdateBlock) {
                     LifecycleOwnerHolder ownerHolder = holder.ownerHolder;
-                    ActionCallback update = holder.getUpdate();
+                    Function0 update = holder.getUpdate();
                     holder.observer.observe(holder, ownerHolder, update);
                 }
                 return;

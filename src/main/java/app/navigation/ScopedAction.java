@@ -11,7 +11,7 @@ import utils.CoroutineUtilsKt;
  * the scope given here.
  */
 public final class ScopedAction extends common.ItemBase
-        implements callbacks.ActionCallback {
+        implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final SnackbarHostState state;

@@ -6,7 +6,7 @@ import f0.a1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import b8.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * idempotent. Indices 1, 2, 11 and 18 read the current value, so they need it to be a specific
  * type.
  */
-public final class StateToggleLambda extends Lambda<Object> implements ActionCallback {
+public final class StateToggleLambda extends Lambda<Object> implements Function0<Object> {
     public final a1_2 state;
     public final int index;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.billing2.ProductOptionsLambda;
 import app.billing2.RemoveButtonLambda;
 import app.billing2.SupportTextLambda;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.callback.ContentCallback;
 import app.material.ButtonKt;
 import runtime.ComposerCore;
@@ -20,8 +20,8 @@ public class ResultUtils extends common.ResultUtils {
      * The offers: subscribe at subscriptionPrice, buy premium at premiumPrice, restore purchases.
      * hasOffer marks the special subscription offer.
      */
-    public static void ProductOptions(boolean hasOffer, String subscriptionPrice, String premiumPrice, ActionCallback onSubscribe,
-            ActionCallback onBuy, ActionCallback onRestore, Object composer, int changed) {
+    public static void ProductOptions(boolean hasOffer, String subscriptionPrice, String premiumPrice, Function0 onSubscribe,
+            Function0 onBuy, Function0 onRestore, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-1545282537);
         Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.b);
@@ -34,7 +34,7 @@ public class ResultUtils extends common.ResultUtils {
         }
     }
 
-    private static void button(ActionCallback onClick, ContentCallback label, ComposerCore c) {
+    private static void button(Function0 onClick, ContentCallback label, ComposerCore c) {
         ButtonKt.Button(onClick, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> label.invoke(composer, 0), c, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.billing2.ActionButtonLambda;
 import app.billing2.BooleanContentLambda;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerCore;
 
 /** The paywall's footer action: the contact button around content. */
@@ -10,7 +10,7 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
-    public static void render(boolean showDivider, boolean showIcon, ActionCallback content, Object composer, int changed) {
+    public static void render(boolean showDivider, boolean showIcon, Function0 content, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startRestartGroup(-1081283510);
         new ActionButtonLambda(content, 0, 2).invoke(c, 0);

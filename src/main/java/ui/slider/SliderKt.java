@@ -44,7 +44,7 @@ import app.color.ColorUtils;
 import app.colorpicker.ResultCallbackInvoker;
 import lambda.LayoutContent;
 import util.ResultUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.ContentCallback;
 import ranges.FloatRange;

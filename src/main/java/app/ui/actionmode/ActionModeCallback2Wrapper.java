@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 
@@ -39,7 +39,7 @@ public final class ActionModeCallback2Wrapper extends ActionMode.Callback2 {
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         // target holds the optional dismiss action. When it is null, nothing runs on destroy.
-        ActionCallback action = (ActionCallback) this.delegate.target;
+        Function0 action = (Function0) this.delegate.target;
         if (action != null) {
             action.invoke();
         }

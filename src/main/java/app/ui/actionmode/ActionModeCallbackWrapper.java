@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same delegation as ActionModeCallback2Wrapper, but for the plain ActionMode callback, which has
@@ -35,7 +35,7 @@ public final class ActionModeCallbackWrapper implements ActionMode.Callback {
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         // The dismiss action is optional, and null means nothing runs.
-        ActionCallback action = (ActionCallback) this.delegate.target;
+        Function0 action = (Function0) this.delegate.target;
         if (action != null) {
             action.invoke();
         }

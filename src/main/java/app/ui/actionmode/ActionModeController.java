@@ -42,7 +42,7 @@ import com.google.android.gms.internal.ads.zzgyx;
 import com.google.android.gms.internal.ads.zztf;
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 
@@ -130,7 +130,7 @@ public final class ActionModeController implements zzdek {
      * Syncs one item with its action. It adds the item only if it is absent and removes it only if
      * it is present, so repeated prepares never add duplicates.
      */
-    public static void updateMenuItem(Menu menu, int item, ActionCallback callback) {
+    public static void updateMenuItem(Menu menu, int item, Function0 callback) {
         if (item == 0) {
             throw null;
         }
@@ -254,7 +254,7 @@ public final class ActionModeController implements zzdek {
     /**
      * Only rect is checked. Any action may be null, and a null action produces no menu item.
      */
-    public ActionModeController(ActionCallback target, FloatRect rect, ActionCallback onCopy, ActionCallback onPaste, ActionCallback onCut, ActionCallback onSelectAll) {
+    public ActionModeController(Function0 target, FloatRect rect, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
         this.kind = 0;
         e1_2.Z(rect, "rect");
         this.target = target;
@@ -387,28 +387,28 @@ public final class ActionModeController implements zzdek {
     public final boolean onMenuItemSelected(ActionMode mode, MenuItem item) {
         e1_2.W(item);
         int itemId = item.getItemId();
-        ActionCallback current;
+        Function0 current;
         switch (itemId) {
             case 0:
-                current = (ActionCallback) this.onCopy;
+                current = (Function0) this.onCopy;
                 if (current != null) {
                     current.invoke();
                 }
                 break;
             case 1:
-                current = (ActionCallback) this.onPaste;
+                current = (Function0) this.onPaste;
                 if (current != null) {
                     current.invoke();
                 }
                 break;
             case 2:
-                current = (ActionCallback) this.onCut;
+                current = (Function0) this.onCut;
                 if (current != null) {
                     current.invoke();
                 }
                 break;
             case 3:
-                current = (ActionCallback) this.onSelectAll;
+                current = (Function0) this.onSelectAll;
                 if (current != null) {
                     current.invoke();
                 }
@@ -433,16 +433,16 @@ public final class ActionModeController implements zzdek {
         if (mode == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        if ((ActionCallback) this.onCopy != null) {
+        if ((Function0) this.onCopy != null) {
             addMenuItem(menu, 1);
         }
-        if ((ActionCallback) this.onPaste != null) {
+        if ((Function0) this.onPaste != null) {
             addMenuItem(menu, 2);
         }
-        if ((ActionCallback) this.onCut != null) {
+        if ((Function0) this.onCut != null) {
             addMenuItem(menu, 3);
         }
-        if ((ActionCallback) this.onSelectAll != null) {
+        if ((Function0) this.onSelectAll != null) {
             addMenuItem(menu, 4);
         }
     }
@@ -455,10 +455,10 @@ public final class ActionModeController implements zzdek {
         if (mode == null || menu == null) {
             return false;
         }
-        updateMenuItem(menu, 1, (ActionCallback) this.onCopy);
-        updateMenuItem(menu, 2, (ActionCallback) this.onPaste);
-        updateMenuItem(menu, 3, (ActionCallback) this.onCut);
-        updateMenuItem(menu, 4, (ActionCallback) this.onSelectAll);
+        updateMenuItem(menu, 1, (Function0) this.onCopy);
+        updateMenuItem(menu, 2, (Function0) this.onPaste);
+        updateMenuItem(menu, 3, (Function0) this.onCut);
+        updateMenuItem(menu, 4, (Function0) this.onSelectAll);
         return true;
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ShowItems;
 
 import functions.ContentCallback;
-import functions.EventCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class ContentLambda extends ItemBase implements ContentCallback {
             default:
                 // Every kind other than 0 takes this path. A field of another type fails here with
                 // ClassCastException.
-                ItemsScreen.showItems((ShowItems) target, (String) text, (List) items, (EventCallback) onConfirm, (EventCallback) onCancel, composer, ResultUtils.adjustFlags(changedFlags | 1));
+                ItemsScreen.showItems((ShowItems) target, (String) text, (List) items, (Function0) onConfirm, (Function0) onCancel, composer, ResultUtils.adjustFlags(changedFlags | 1));
                 return;
         }
     }

@@ -84,10 +84,10 @@ public final class e1_2 {
 
     /** The app's subscribed view, called from PaywallContent: the Play subscription button. */
     public static void y(kotlin.jvm.functions.Function0<?> onClick) {
-        y((app.callback.ActionCallback) onClick::invoke, runtime.ComposeHost.composer(), 0);
+        y((kotlin.jvm.functions.Function0) onClick::invoke, runtime.ComposeHost.composer(), 0);
     }
 
-    public static void y(app.callback.ActionCallback onClick, Object composer, int changed) {
+    public static void y(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerCore c = (runtime.ComposerCore) composer;
         c.startRestartGroup(1459826342);
         new app.billing2.ActionButtonLambda(onClick, 0, 1).invoke(c, 0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
-package functions;
-
-public interface EventCallback extends kotlin.jvm.functions.Function0<Object> {
-}
