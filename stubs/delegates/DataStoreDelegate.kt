@@ -2,10 +2,9 @@
 package delegates
 
 import concurrency.CoroutineScope
-import functions.StringSink
 import preferences.PrefsDataStore
 
-class DataStoreDelegate(@JvmField val produceMigrations: StringSink, @JvmField val scope: CoroutineScope) {
+class DataStoreDelegate(@JvmField val produceMigrations: Function1<Any?, Any?>, @JvmField val scope: CoroutineScope) {
     @JvmField val name = "settings"
     @JvmField val lock = Any()
     @JvmField var instance: PrefsDataStore? = null

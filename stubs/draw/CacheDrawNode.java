@@ -3,5 +3,5 @@ package draw;
 
 public class CacheDrawNode {
     public final DrawCacheScope cacheScope = new DrawCacheScope();
-    public functions.Callback1 onBuildCache;
+    public kotlin.jvm.functions.Function1 onBuildCache;
 }

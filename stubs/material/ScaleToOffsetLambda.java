@@ -5,11 +5,11 @@ import runtime.MutableState;
 
 public final class ScaleToOffsetLambda implements kotlin.jvm.functions.Function0<Object> {
     private final ranges.FloatRange valueRange;
-    private final functions.Function1 scaleToOffset;
+    private final kotlin.jvm.functions.Function1 scaleToOffset;
     private final float value;
     private final MutableState valueState;
 
-    public ScaleToOffsetLambda(ranges.FloatRange valueRange, functions.Function1 scaleToOffset, float value, MutableState valueState, ranges.FloatRange trackRange, int kind) {
+    public ScaleToOffsetLambda(ranges.FloatRange valueRange, kotlin.jvm.functions.Function1 scaleToOffset, float value, MutableState valueState, ranges.FloatRange trackRange, int kind) {
         this.valueRange = valueRange;
         this.scaleToOffset = scaleToOffset;
         this.value = value;

@@ -2,7 +2,7 @@
 package modifier;
 
 public interface ModifierChain {
-    boolean all(functions.Callback1 predicate);
+    boolean all(kotlin.jvm.functions.Function1 predicate);
 
     Object foldIn(Object initial, functions.Callback2 operation);
 

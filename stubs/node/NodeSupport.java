@@ -8,7 +8,7 @@ public final class NodeSupport {
     }
 
     /** A single element: the predicate on it. */
-    public static boolean all(modifier.ModifierChain element, functions.Callback1 predicate) {
+    public static boolean all(modifier.ModifierChain element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
@@ -16,7 +16,7 @@ public final class NodeSupport {
     public static modifier.ModifierChain then(modifier.ModifierChain element, modifier.ModifierChain other) {
         return other == element ? element : new modifier.ModifierChain() {
             @Override
-            public boolean all(functions.Callback1 predicate) {
+            public boolean all(kotlin.jvm.functions.Function1 predicate) {
                 return element.all(predicate) && other.all(predicate);
             }
 

@@ -36,7 +36,6 @@ import app.layout.LazyGridScope
 import app.navigation.ScopedAction
 import app.ui.dispatch.LambdaDispatcher
 import com.google.android.gms.internal.play_billing.e1_2
-import functions.StringSink
 import runtime.Calls
 import runtime.ComposerCore
 import ui.screens.GridLambda
@@ -74,7 +73,7 @@ object RouteScreens {
         val rows = brands.flatMap { it.colors.chunked(3) }
         // A native-ad row every AdsParams repeat rows, from the first; none for a premium or subscribed user.
         val row = ColorGridItemsLambda(if (state.showAds) AdsParams.NATIVE_REPEAT_POSITION else 0, 0, state.adsViewModel, vm.thumbShowItems, rows,
-            StringSink { openColor(state, it as ColorItem) }, LambdaDispatcher(vm, 13, state.counter))
+            { openColor(state, it as ColorItem) }, LambdaDispatcher(vm, 13, state.counter))
         var index = 0
         for (brand in brands) column {
             text(brand.getDisplayName(), onClick = { state.navigate("brand/" + brand.nameEn) })
@@ -235,7 +234,7 @@ object RouteScreens {
         // What the capture draws: a swatch of the colour.
         val capture = remember { o7.ColorMenuCallbacks().also { it.recorder.view = android.view.View(context).apply { layout(0, 0, 256, 256) } } }
         capture.recorder.view.setBackgroundColor(Color.rgb(item.rgb[0], item.rgb[1], item.rgb[2]))
-        capture.recorder.onCaptured = ResultCallbackInvoker(0, b8.StringSink { bitmap ->
+        capture.recorder.onCaptured = ResultCallbackInvoker(0, { bitmap ->
             if (shareFlag.value == true) app.media.shareImage(context, bitmap as Bitmap)
             else {
                 app.media.saveImage(context, bitmap as Bitmap, item.code)
@@ -254,7 +253,7 @@ object RouteScreens {
         }
         val select = LambdaDispatcher(item, 12, state.nav)
         if (page.value == 0) {
-            ColorPagerContent(vm, capture, item, c.SelectionHandler { select.invoke(it) }).invoke(x4.PagerScope(), 0, this, 0)
+            ColorPagerContent(vm, capture, item, { select.invoke(it) }).invoke(x4.PagerScope(), 0, this, 0)
             text(ResultUtils.findSimilarText, onClick = ColorSearchArrayAction(state.nav as f3.ItemSink, item.rgb, 0)::invoke)
         } else {
             val schemes = vm.schemeOf(item)
@@ -266,7 +265,7 @@ object RouteScreens {
             for (i in titles.indices) column {
                 text(titles[i])
                 row {
-                    for (cell in lists[i]) ColorSlider(vm.thumbShowItems, cell, null, 1f, 0L, true, app.function.StringSink { select.invoke(it) }, 0, 0).invoke(this, 0)
+                    for (cell in lists[i]) ColorSlider(vm.thumbShowItems, cell, null, 1f, 0L, true, { select.invoke(it) }, 0, 0).invoke(this, 0)
                 }
             }
         }
@@ -286,10 +285,10 @@ object RouteScreens {
     }
 
     /** A grid of colour cards: pressing a card calls [onClick], its heart [onAction] (by default toggling the favourite). */
-    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onAction: StringSink = LambdaDispatcher(state.viewModel, 13, state.counter),
+    fun ComposerCore.colorGrid(state: MainState, show: ShowItems, colors: List<ColorItem>, onAction: Function1<Any?, Any?> = LambdaDispatcher(state.viewModel, 13, state.counter),
                                onClick: (ColorItem) -> Unit = { openColor(state, it) }) {
         val grid = LazyGridScope()
-        GridLambda(colors, show, StringSink { onClick(it as ColorItem) }, onAction, 0, 0).invoke(grid)
+        GridLambda(colors, show, { item: Any? -> onClick(item as ColorItem) }, onAction, 0, 0).invoke(grid)
         grid.composeItems(this)
     }
 
@@ -306,7 +305,7 @@ object RouteScreens {
         // Kind 21 searches the query, 23 clears the focus and then searches, any other kind (24) empties the query.
         val submit = app.compose.DispatchingContinuation(state.nav, 21, query.value as String)
         app.colorlist.TextFieldLambda(null, query.value as String, ResultUtils.helpInfoText, submit, app.compose.DispatchingContinuation(view, 24, query),
-            app.compose.DispatchingContinuation(view, 23, submit), callbacks.StringSink { query.value = it }, 0, 0).invoke(this, 0)
+            app.compose.DispatchingContinuation(view, 23, submit), { query.value = it }, 0, 0).invoke(this, 0)
     }
 
     /** The field-visibility (ShowItems) dialog; closing it either way keeps what was switched. */

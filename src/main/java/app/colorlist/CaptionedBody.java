@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
@@ -17,14 +17,14 @@ public final class CaptionedBody extends ItemBase implements ContentCallback {
     public final float height;
     public final long color;
     public final long contentColor;
-    public final StringSink onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
     /**
      * The caption leads the arguments, followed by the same fields as LabeledBody. The draw call
      * repeats this order.
      */
-    public CaptionedBody(String caption, TextLayoutResult modifier, float width, float height, long color, long contentColor, StringSink onChange, int flags, int extraFlags) {
+    public CaptionedBody(String caption, TextLayoutResult modifier, float width, float height, long color, long contentColor, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.caption = caption;
         this.modifier = modifier;

@@ -1,14 +1,14 @@
 package app.colorlist;
 
 import kotlin.Unit;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-public final class ColorItemSelect extends ItemBase implements StringSink {
+public final class ColorItemSelect extends ItemBase implements Function1<Object, Object> {
     public static final ColorItemSelect INSTANCE = new ColorItemSelect();
 
     @Override

@@ -3,7 +3,7 @@ package app.colorlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
 import app.range.FloatRange;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 public final class ColorPanelContent extends ItemBase implements ContentCallback {
     public final float width;
     public final FloatRange range;
-    public final StringSink onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onDismiss;
     public final int changed;
 
@@ -31,7 +31,7 @@ public final class ColorPanelContent extends ItemBase implements ContentCallback
     /**
      * Parameter order differs from field order: width, changed, onDismiss, onValueChange, range.
      */
-    public ColorPanelContent(float width, int changed, Function0 onDismiss, StringSink onValueChange, FloatRange range) {
+    public ColorPanelContent(float width, int changed, Function0 onDismiss, Function1 onValueChange, FloatRange range) {
         super(2);
         this.width = width;
         this.range = range;

@@ -3,7 +3,7 @@ package app.colorlist;
 import kotlin.Unit;
 import app.coroutines.CoroutineUtilsKt;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
@@ -19,13 +19,13 @@ public final class ColorSlider extends ItemBase implements ContentCallback {
     public final float weight;
     public final long color;
     public final boolean enabled;
-    public final StringSink onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
     /**
      * Every field is stored as given and passed in the same order to renderColorSlider.
      */
-    public ColorSlider(ShowItems items, ColorItem item, TextLayoutResult modifier, float weight, long color, boolean enabled, StringSink onChange, int flags, int extraFlags) {
+    public ColorSlider(ShowItems items, ColorItem item, TextLayoutResult modifier, float weight, long color, boolean enabled, Function1 onChange, int flags, int extraFlags) {
        super(2);
        this.items = items;
        this.item = item;

@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
@@ -16,13 +16,13 @@ public final class LabeledBody extends ItemBase implements ContentCallback {
     public final float height;
     public final long color;
     public final long contentColor;
-    public final StringSink onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
     /**
      * Width and height come before the two colors, and the draw call expects the same order.
      */
-    public LabeledBody(TextLayoutResult modifier, float width, float height, long color, long contentColor, StringSink onChange, int flags, int extraFlags) {
+    public LabeledBody(TextLayoutResult modifier, float width, float height, long color, long contentColor, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.width = width;

@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
@@ -17,13 +17,13 @@ public final class LayoutBody extends ItemBase implements ContentCallback {
     public final float maxWidth;
     public final Brush shape;
     public final long color;
-    public final StringSink onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
     /**
      * Fields keep the constructor's order, and invoke passes them to the same call in that order.
      */
-    public LayoutBody(TextLayoutResult modifier, float minWidth, float maxWidth, Brush shape, long color, StringSink onChange, int flags, int extraFlags) {
+    public LayoutBody(TextLayoutResult modifier, float minWidth, float maxWidth, Brush shape, long color, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.minWidth = minWidth;

@@ -11,7 +11,7 @@ import app.ui.dispatch.LambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.ContentCallback;
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
@@ -68,8 +68,8 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
     public final String selectedOption;
     public final long selectedColor;
     public final long unselectedColor;
-    public final StringSink onValueChange;
-    public final StringSink onClick;
+    public final Function1 onValueChange;
+    public final Function1 onClick;
 
     @Override
     public final Object invoke(Object objComposer, Object objChanged) {
@@ -111,7 +111,7 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
                     impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(984844959);
                     impl.startReplaceableGroup(511388516);
-                    StringSink capturedCallback = this.onValueChange;
+                    Function1 capturedCallback = this.onValueChange;
                     // Despite the name, this is true when the callback or the option string
                     // changed. The handler is rebuilt then, or when nothing is remembered yet;
                     // otherwise the stored one is reused.
@@ -122,14 +122,14 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
                         impl.updateRememberedValue(callbackHolder);
                     }
                     impl.endReplaceableGroup(false);
-                    functions.StringSink cb = (functions.StringSink) callbackHolder;
+                    kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callbackHolder;
                     e1_2.Z(cb, "onValueChange");
                     shapedBg = CornerRadius.clickableSurface(leftPadding, Alignments.Center, new SelectionState(true, null, cb));
                 } else {
                     impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(984845283);
                     impl.startReplaceableGroup(511388516);
-                    StringSink capturedClick = this.onClick;
+                    Function1 capturedClick = this.onClick;
                     boolean sameCb = impl.changed(capturedClick) | impl.changed(itemStr);
                     Object cbHolder = impl.rememberedValue();
                     if (sameCb || cbHolder == empty) {
@@ -193,7 +193,7 @@ public final class OptionRowLambda extends ItemBase implements ContentCallback {
         return Unit.INSTANCE;
     }
 
-    public OptionRowLambda(List options, String selectedOption, long selectedColor, long unselectedColor, StringSink onValueChange, int flags, StringSink onClick) {
+    public OptionRowLambda(List options, String selectedOption, long selectedColor, long unselectedColor, Function1 onValueChange, int flags, Function1 onClick) {
         super(2);
         this.options = options;
         this.selectedOption = selectedOption;

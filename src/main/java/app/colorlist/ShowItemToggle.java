@@ -2,7 +2,7 @@ package app.colorlist;
 
 import app.colorsearch.ColorSearchViewModel;
 import kotlin.Unit;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 
 import com.ellenex.colorx.ui.model.ShowItems;
@@ -10,7 +10,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 /**
  * Toggles one ShowItems flag, chosen by index when the object is built.
  */
-public final class ShowItemToggle extends ItemBase implements StringSink {
+public final class ShowItemToggle extends ItemBase implements Function1<Object, Object> {
     public final int index;
     public final ColorSearchViewModel viewModel;
     public final ShowItems items;
@@ -96,7 +96,7 @@ public final class ShowItemToggle extends ItemBase implements StringSink {
     }
     /**
      * Argument order is viewModel, items, index. super(1) matches the one-argument invoke, as in
-     * the other StringSink callbacks here.
+     * the other Function1 callbacks here.
      */
     public ShowItemToggle(ColorSearchViewModel viewModel, ShowItems items, int index) {
         super(1);

@@ -2,14 +2,14 @@ package app.colorlist;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lambdas.ItemBase;
 
 /**
  * Shared one-argument sink that takes a String, discards it and returns Unit.
  */
-public final class StringIgnoreLambda extends ItemBase implements StringSink {
+public final class StringIgnoreLambda extends ItemBase implements Function1<Object, Object> {
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda();
 
     public StringIgnoreLambda() {

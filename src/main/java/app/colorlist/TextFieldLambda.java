@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.ContentCallback;
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class TextFieldLambda extends ItemBase implements ContentCallback {
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final Function0 supportingContent;
-    public final StringSink onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -41,7 +41,7 @@ public final class TextFieldLambda extends ItemBase implements ContentCallback {
         return unit;
     }
 
-    public TextFieldLambda(Modifier modifier, String text, String hint, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, StringSink onValueChange, int changedFlags, int defaultFlags) {
+    public TextFieldLambda(Modifier modifier, String text, String hint, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Function1 onValueChange, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;

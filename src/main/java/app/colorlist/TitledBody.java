@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.function.ContentCallback;
-import app.function.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
@@ -18,14 +18,14 @@ public final class TitledBody extends ItemBase implements ContentCallback {
     public final float height;
     public final Brush shape;
     public final long color;
-    public final StringSink onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
     /**
      * The title comes first, followed by the same layout fields as LayoutBody. The call below
      * passes them in this order.
      */
-    public TitledBody(String title, TextLayoutResult modifier, float width, float height, Brush shape, long color, StringSink onChange, int flags, int extraFlags) {
+    public TitledBody(String title, TextLayoutResult modifier, float width, float height, Brush shape, long color, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.title = title;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import b0.Buttons;
 import kotlin.jvm.functions.Function0;
 import b8.ContentCallback;
-import b8.StringSink;
+import kotlin.jvm.functions.Function1;
 import c8.ItemBase;
 import c8.ResultUtils;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -72,7 +72,7 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
      * Kinds 0 to 3 belong with this constructor. Any other kind reaches the default branch, which
      * casts the fields to the first constructor's types.
      */
-    public AdsComposableWrapper(StringSink content, ItemSink navController, ColorSearchViewModel converter, AdsViewModel viewModel, boolean enabled, int changed, int changedFlags, int kind) {
+    public AdsComposableWrapper(Function1 content, ItemSink navController, ColorSearchViewModel converter, AdsViewModel viewModel, boolean enabled, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -91,19 +91,19 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
     public final void Content(Composer p0, int n) {
         switch (this.kind) {
             case 0: {
-                CoroutineUtilsKt.ScreenContent((StringSink)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                CoroutineUtilsKt.ScreenContent((Function1)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
             case 1: {
-                ResultUtils.ScreenScaffold((StringSink)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                ResultUtils.ScreenScaffold((Function1)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
             case 2: {
-                e1_2.m((StringSink)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                e1_2.m((Function1)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
             case 3: {
-                CoroutineUtilsKt.ScreenLayout((StringSink)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                CoroutineUtilsKt.ScreenLayout((Function1)this.content, (ItemSink)this.navController, (ColorSearchViewModel)this.converter, (AdsViewModel)this.viewModel, this.enabled, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
             default: {

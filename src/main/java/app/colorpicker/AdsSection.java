@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.colorsearch.ColorSearchViewModel;
 import app.jobs.CornerRadius;
 import app.functions.ContentCallback;
-import app.functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ItemBase;
 import app.lambdas.ResultUtils;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class AdsSection extends ItemBase implements ContentCallback {
     public final int variant;
-    public final StringSink content;
+    public final Function1 content;
     public final ItemSink modifier;
     public final ColorSearchViewModel viewModel;
     public final String title;
@@ -67,7 +67,7 @@ public final class AdsSection extends ItemBase implements ContentCallback {
         }
     }
 
-    public AdsSection(StringSink stringSink, ItemSink ItemSink, ColorSearchViewModel colorSearchViewModel, String str, AdsViewModel adsViewModel, boolean z, int i, int i2, int i3) {
+    public AdsSection(Function1 stringSink, ItemSink ItemSink, ColorSearchViewModel colorSearchViewModel, String str, AdsViewModel adsViewModel, boolean z, int i, int i2, int i3) {
         // The value passed to super equals the two arguments invoke takes.
         super(2);
         // The variant is the last constructor argument, after both flag ints.

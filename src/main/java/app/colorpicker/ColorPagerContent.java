@@ -8,8 +8,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
 import b8.HorizontalPagerContent;
-import b8.StringSink;
-import c.SelectionHandler;
+import kotlin.jvm.functions.Function1;
 import c2.DisplayDensity;
 import c2.DisplayDirection;
 import c8.ItemBase;
@@ -45,7 +44,7 @@ import app.jobs.CornerRadius;
  * page; every other page shows a list of color details.
  */
 public final class ColorPagerContent extends ItemBase implements HorizontalPagerContent {
-    public ColorPagerContent(ColorSearchViewModel converter, ColorMenuCallbacks uiState, ColorItem colorItem, SelectionHandler onColorSelected) {
+    public ColorPagerContent(ColorSearchViewModel converter, ColorMenuCallbacks uiState, ColorItem colorItem, Function1 onColorSelected) {
         super(4);
         this.converter = converter;
         this.uiState = uiState;
@@ -90,7 +89,7 @@ public final class ColorPagerContent extends ItemBase implements HorizontalPager
                 ColorSearchViewModel converter = this.converter;
                 ColorMenuCallbacks uiState = this.uiState;
                 ColorItem colorItem = this.colorItem;
-                StringSink onColorSelected = this.onColorSelected;
+                Function1 onColorSelected = this.onColorSelected;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -184,5 +183,5 @@ public final class ColorPagerContent extends ItemBase implements HorizontalPager
     public final ColorSearchViewModel converter;
     public final ColorMenuCallbacks uiState;
     public final ColorItem colorItem;
-    public final StringSink onColorSelected;
+    public final Function1 onColorSelected;
 }

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
-import b8.StringSink;
+import kotlin.jvm.functions.Function1;
 import c8.ItemBase;
 import f0.MutableLongState;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Writes each incoming float into state, then runs the callback; both kinds behave the same.
  */
-public final class FloatValueSetter extends ItemBase implements StringSink {
+public final class FloatValueSetter extends ItemBase implements Function1<Object, Object> {
     public FloatValueSetter(int kind, MutableLongState state, ColorChannelUpdater colorUpdater) {
         super(1);
         this.kind = kind;

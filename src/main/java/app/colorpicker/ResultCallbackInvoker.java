@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import b8.ContentCallback;
-import b8.StringSink;
+import kotlin.jvm.functions.Function1;
 import c8.ItemBase;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import w0.PickedValue;
  * Number.
  */
 public final class ResultCallbackInvoker extends ItemBase implements ContentCallback {
-    public ResultCallbackInvoker(int kind, StringSink callback) {
+    public ResultCallbackInvoker(int kind, Function1 callback) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -41,6 +41,6 @@ public final class ResultCallbackInvoker extends ItemBase implements ContentCall
         return unit;
     }
 
-    public final StringSink callback;
+    public final Function1 callback;
     public final int kind;
 }

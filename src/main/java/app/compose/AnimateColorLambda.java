@@ -2,7 +2,7 @@ package app.compose;
 
 import anim.AnimationScope;
 import base.ItemBase;
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import material.RangeMapping;
@@ -13,7 +13,7 @@ import runtime.State;
 /**
  * Per-frame animation callback that updates one end of a range and reports the mapped result.
  */
-public final class AnimateColorLambda extends ItemBase implements StringSink {
+public final class AnimateColorLambda extends ItemBase implements Function1<Object, Object> {
     public final boolean isError;
     public final Object startDelegate;
     public final Object endDelegate;
@@ -38,7 +38,7 @@ public final class AnimateColorLambda extends ItemBase implements StringSink {
         AnimationScope animationScope = (AnimationScope) obj;
         (this.isError ? (MutableState) this.startDelegate : (MutableState) this.endDelegate).setValue(animationScope.currentValue());
         // The callback is read from its state on each frame, so the latest one is always called.
-        StringSink callback = (StringSink) ((State) this.$isTextSelection).getValue();
+        Function1 callback = (Function1) ((State) this.$isTextSelection).getValue();
         Ref.FloatRef text = (Ref.FloatRef) this.text;
         Ref.FloatRef session = (Ref.FloatRef) this.session;
         FloatRange connection = (FloatRange) this.connection;

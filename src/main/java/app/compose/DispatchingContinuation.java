@@ -211,7 +211,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
             case 5:
                 return compute();
             case 6:
-                return new material.DrawerModel((material.DrawerPosition) target, (functions.Callback1) arg);
+                return new material.DrawerModel((material.DrawerPosition) target, (kotlin.jvm.functions.Function1) arg);
             case 7:
                 runEffect();
                 return unit;
@@ -406,7 +406,7 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                     }
                 case 16:
                     {
-                        ((functions.Callback1) target).invoke((model.ListEntry) arg);
+                        ((kotlin.jvm.functions.Function1) target).invoke((model.ListEntry) arg);
                         return;
                     }
                 case 17:
@@ -428,17 +428,17 @@ public final class DispatchingContinuation extends support.LambdaBase implements
                     }
                 case 18:
                     {
-                        ((functions.Callback1) target).invoke((ColorItem) arg);
+                        ((kotlin.jvm.functions.Function1) target).invoke((ColorItem) arg);
                         return;
                     }
                 case 19:
                     {
-                        ((functions.Callback1) target).invoke((String) arg);
+                        ((kotlin.jvm.functions.Function1) target).invoke((String) arg);
                         return;
                     }
                 case 20:
                     {
-                        ((functions.Callback1) target).invoke((model.MenuOption) arg);
+                        ((kotlin.jvm.functions.Function1) target).invoke((model.MenuOption) arg);
                         return;
                     }
                 case 21:

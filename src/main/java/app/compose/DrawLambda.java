@@ -2,7 +2,7 @@ package app.compose;
 
 import base.ItemBase;
 import kotlin.jvm.functions.Function0;
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScope;
@@ -17,7 +17,7 @@ import unit.LayoutDirection;
  * Two draw callbacks chosen by caseIndex. Case 1 fills with trackColor. Any other index clips
  * content horizontally, and in that case the long field holds a packed size, not a color.
  */
-public final class DrawLambda extends ItemBase implements StringSink {
+public final class DrawLambda extends ItemBase implements Function1<Object, Object> {
     public final int caseIndex;
     public final long trackColor;
     public final Object session;

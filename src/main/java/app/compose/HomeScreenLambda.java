@@ -9,7 +9,7 @@ import base.ComposeUtils;
 import base.ItemBase;
 import callbacks.ItemContentCallback;
 import callbacks.PairCallback;
-import callbacks.StringSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
 import app.ui.compose.ComposableLambda;
@@ -156,7 +156,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                         composer.updateSlot(effect);
                     }
                     composer.endGroup(false);
-                    e1_2.i(longClickEnabled, (StringSink) effect, composer);
+                    e1_2.i(longClickEnabled, (Function1) effect, composer);
                     ModifierUtils.trackPresses(pressSource, pressState, keyPresses, composer, 560);
                 }
                 composer.endGroup(false);
@@ -351,7 +351,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                         composerImpl.updateSlot(selectCallback);
                     }
                     composerImpl.endGroup(false);
-                    CoroutineUtilsKt.bottomBar(items, null, null, (StringSink) selectCallback, composerImpl, 0, 6);
+                    CoroutineUtilsKt.bottomBar(items, null, null, (Function1) selectCallback, composerImpl, 0, 6);
                     composerImpl.startGroup(1103507375);
                     // The subscribed flag is unboxed to a primitive, so a null value throws
                     // NullPointerException. The premium flag is passed on still boxed.

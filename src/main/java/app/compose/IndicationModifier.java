@@ -16,7 +16,7 @@ public final class IndicationModifier implements draw.DrawElement {
     }
 
     @Override
-    public final boolean all(functions.Callback1 predicate) {
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         return node.NodeSupport.all(this, predicate);
     }
 

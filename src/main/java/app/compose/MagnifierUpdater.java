@@ -4,7 +4,7 @@ import android.widget.Magnifier;
 import kotlin.Unit;
 import coroutines.Offset;
 import kotlin.jvm.functions.Function0;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import jvm.ItemBase;
 import kotlin.jvm.internal.Ref;
@@ -37,7 +37,7 @@ public final class MagnifierUpdater extends ItemBase implements Function0<Object
         // touched.
         if (visible) {
             long packedValue = ((PackedOffset) this.center.getValue()).packedValue;
-            StringSink offsetProvider = (StringSink) this.offset.getValue();
+            Function1 offsetProvider = (Function1) this.offset.getValue();
             Density localDensity = this.density;
             long packedValue2 = ((PackedOffset) offsetProvider.invoke(localDensity)).packedValue;
             // The offset is added to the stored size only when it is specified; otherwise
@@ -51,7 +51,7 @@ public final class MagnifierUpdater extends ItemBase implements Function0<Object
             // report the magnifier size only when it changed
             if (!SizeValue.isEqualSize(packSize, sizeHolder.element)) {
                 sizeHolder.element = packSize;
-                StringSink stringSink = (StringSink) this.onUpdate.getValue();
+                Function1 stringSink = (Function1) this.onUpdate.getValue();
                 // onUpdate may be null; the new size is stored anyway, so it is not reported again
                 // later.
                 if (stringSink != null) {

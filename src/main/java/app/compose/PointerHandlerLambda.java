@@ -8,7 +8,7 @@ import app.colorpicker.AppBarState;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import core.SizeFloat;
 import kotlin.Unit;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import jvm.ItemBase;
 import layout.LayoutCoordinates;
@@ -22,7 +22,7 @@ import units.OffsetValue;
  * One callback class whose variant decides what the argument is and how it updates the shared
  * state.
  */
-public final class PointerHandlerLambda extends ItemBase implements StringSink {
+public final class PointerHandlerLambda extends ItemBase implements Function1<Object, Object> {
 
     public final int variant;
     public final MutableLongState mutableStateHolder;

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import jvm.ItemBase;
 import runtime.State;
@@ -11,7 +11,7 @@ import runtime.State;
  * Both variants behave the same way: when enabled, each offset triggers the action held in the
  * state.
  */
-public final class ScrollDispatchLambda extends ItemBase implements StringSink {
+public final class ScrollDispatchLambda extends ItemBase implements Function1<Object, Object> {
 
     public final int variant;
     public final State FlowStateHolder;

@@ -8,7 +8,7 @@ import dragging.DragHandler;
 import events.InteractionEvent;
 import events.PressEvent;
 import functions.ContentCallback;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import gestures.ChangeHandle;
 import interaction.InteractionKey;
 import jvm.ItemBase;
@@ -17,7 +17,7 @@ import runtime.MutableLongState;
 /**
  * Handles press events: it starts or stops the change handle and launches the matching press task.
  */
-public final class VisibilityLambda extends ItemBase implements StringSink {
+public final class VisibilityLambda extends ItemBase implements Function1<Object, Object> {
     public final ChangeHandle onChange;
     public final CoroutineScope scope;
     public final MutableLongState pressed;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ItemBase;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import core.SizeFloat;
 import measure.PlacementScope;
@@ -19,7 +19,7 @@ import coroutines.CoroutineUtilsKt;
  * Placement callback whose behaviour is chosen by kind; actions holds that kind's payload:
  * measured items, offset pairs, placeables or nested sinks.
  */
-public final class LayoutAction extends ItemBase implements StringSink {
+public final class LayoutAction extends ItemBase implements Function1<Object, Object> {
     public final int kind;
     public final List actions;
 
@@ -34,7 +34,7 @@ public final class LayoutAction extends ItemBase implements StringSink {
             case 2:  runLayout((PlacementScope) p); break;
             case 3: {
                 List actions = this.actions; int size = actions.size();
-                for (int i = 0; i < size; i++) ((StringSink) actions.get(i)).invoke(p);
+                for (int i = 0; i < size; i++) ((Function1) actions.get(i)).invoke(p);
                 break;
             }
             case 4:  runLayout((PlacementScope) p); break;

@@ -12,7 +12,7 @@ import com.ellenex.colorx.MainActivity;
 import java.util.Arrays;
 
 public final class ActivityAction extends common.ItemBase
-        implements callbacks.StringSink {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final MainActivity activity;
 

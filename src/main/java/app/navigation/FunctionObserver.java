@@ -5,14 +5,14 @@ import androidx.lifecycle.Observer;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 /**
- * Adapts a StringSink to Observer.
+ * Adapts a Function1 to Observer.
  */
 public final class FunctionObserver
         implements Observer, kotlin.jvm.internal.FunctionAdapter {
     
-    public final callbacks.StringSink function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionObserver(callbacks.StringSink function) {
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

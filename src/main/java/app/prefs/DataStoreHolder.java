@@ -10,7 +10,7 @@ import concurrency.Lock;
 import concurrency.ParentJob;
 import coroutineutil.ScopeFactory;
 import delegates.DataStoreDelegate;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContextFileLambda;
 import app.compose.PreferencesFileLambda;
 import migrations.NoMigrations;
@@ -59,7 +59,7 @@ public abstract class DataStoreHolder {
                     // The application context is used so the store does not keep the caller's
                     // context, such as an activity.
                     Context applicationContext = context.getApplicationContext();
-                    StringSink produceMigrations = delegate.produceMigrations;
+                    Function1 produceMigrations = delegate.produceMigrations;
                     e1_2.Y(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope coroutineScope = delegate.scope;

@@ -8,12 +8,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared factory that gives each Context a banner-sized AdView which starts loading an ad at once.
  */
-public final class BannerAdFactory extends support.ItemBase implements StringSink {
+public final class BannerAdFactory extends support.ItemBase implements Function1<Object, Object> {
 
     public static final BannerAdFactory instance;
 

@@ -8,7 +8,7 @@ import app.color.ColorUtils;
 import app.layout.LazyGridItemScope;
 
 import functions.Function4;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import support.ItemBase;
 
@@ -32,9 +32,9 @@ public final class ColorGridItemLambda extends ItemBase implements Function4 {
 
     public final ShowItems showItems;
 
-    public final StringSink onItemClick;
+    public final Function1 onItemClick;
 
-    public final StringSink onAction;
+    public final Function1 onAction;
 
     public final int index;
 
@@ -73,14 +73,14 @@ public final class ColorGridItemLambda extends ItemBase implements Function4 {
                 composerImpl1.updateValue(object0);
             }
             composerImpl1.end(false);
-            StringSink stringSink0 = (StringSink)object0;
+            Function1 stringSink0 = (Function1)object0;
             // Card flags are bits 0xE and 0x380 of index >> 9, plus a fixed 0x40.
             CoroutineUtilsKt.colorItemCard(showItems0, colorItem0, onItemClick, stringSink0, composerImpl1, index >> 9 & 0xE | 0x40 | index >> 9 & 0x380);
         }
         return Unit.INSTANCE;
     }
 
-    public ColorGridItemLambda(List list, ShowItems showItems, StringSink onItemClick, StringSink onAction, int index) {
+    public ColorGridItemLambda(List list, ShowItems showItems, Function1 onItemClick, Function1 onAction, int index) {
         super(4);
         this.colors = list;
         this.showItems = showItems;

@@ -8,7 +8,7 @@ import alignment.Lock;
 import app.ui.compose.ComposableLambda;
 
 import functions.Function4;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import support.ItemBase;
 import support.ResultUtils;
@@ -69,9 +69,9 @@ public final class ColorGridItemsLambda extends ItemBase implements Function4 {
 
     public final ShowItems items;
 
-    public final StringSink onItemClick;
+    public final Function1 onItemClick;
 
-    public final StringSink onAction;
+    public final Function1 onAction;
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
@@ -230,7 +230,7 @@ public final class ColorGridItemsLambda extends ItemBase implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ColorGridItemsLambda(int index, int flags, AdsViewModel viewModel, ShowItems items, List list, StringSink onItemClick, StringSink onAction) {
+    public ColorGridItemsLambda(int index, int flags, AdsViewModel viewModel, ShowItems items, List list, Function1 onItemClick, Function1 onAction) {
         super(4);
         this.index = index;
         this.viewModel = viewModel;

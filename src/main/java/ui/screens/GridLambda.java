@@ -7,7 +7,7 @@ import app.ui.compose.ComposableLambda;
 
 import animation.ScopeAnim;
 
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 import support.ItemBase;
@@ -32,7 +32,7 @@ import app.jobs.ValueAdapter;
  * Two unrelated callbacks share this class. kind picks one of them, and the Object fields change
  * type with it.
  */
-public final class GridLambda extends ItemBase implements StringSink {
+public final class GridLambda extends ItemBase implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class GridLambda extends ItemBase implements StringSink {
                 e1_2.Z(lazyGridScope0, "$this$LazyVerticalGrid");
                 List list0 = (List)state;
                 int v = list0.size();
-                ComposableLambda composableLambda0 = ComposeFunctions.composableLambda(new ColorGridItemLambda(list0, ((ShowItems)decay), ((StringSink)target), ((StringSink)controller), key), true, 57652922);
+                ComposableLambda composableLambda0 = ComposeFunctions.composableLambda(new ColorGridItemLambda(list0, ((ShowItems)decay), ((Function1)target), ((Function1)controller), key), true, 57652922);
                 // Registers list.size() items in one interval, so an empty list adds no items.
                 lazyGridScope0.intervals.add(v, new LazyGridItems(null, lazyGridScope0.spanLookup, GridCells.DEFAULT, composableLambda0));
                 return unit0;

@@ -4,17 +4,17 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import kotlin.Unit;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import support.ItemBase;
 
 /**
  * One-argument callback that passes its captured item to onSelect, whatever argument it receives.
  */
-public final class ItemSelectLambda extends ItemBase implements StringSink {
+public final class ItemSelectLambda extends ItemBase implements Function1<Object, Object> {
 
     public final int mode;
 
-    public final StringSink onSelect;
+    public final Function1 onSelect;
 
     public final ColorItem item;
 
@@ -50,7 +50,7 @@ public final class ItemSelectLambda extends ItemBase implements StringSink {
         }
     }
 
-    public ItemSelectLambda(StringSink stringSink, ColorItem colorItem, int mode) {
+    public ItemSelectLambda(Function1 stringSink, ColorItem colorItem, int mode) {
         super(1);
         this.mode = mode;
         this.onSelect = stringSink;

@@ -45,7 +45,7 @@ import app.colorpicker.ResultCallbackInvoker;
 import lambda.LayoutContent;
 import util.ResultUtils;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ContentCallback;
 import ranges.FloatRange;
 import node.NodeUpdaters;
@@ -88,7 +88,7 @@ public abstract class SliderKt {
      * alternateTrackStyle (4096). The wrapped callback and the resolved values are forwarded to
      * SteppedSlider.
      */
-    public static final void Slider(float value, b8.StringSink onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
+    public static final void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
         RuntimeChecks.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591938157);

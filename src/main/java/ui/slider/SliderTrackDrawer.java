@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import collections.CollectionUtils;
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutDirection;
 import support.ItemBase;
 import dimensions.DpUtils;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Draw callback for a slider track: the full track, an active segment, an optional rounded
  * outline, and optional tick dots. All inputs are captured once in final fields.
  */
-public final class SliderTrackDrawer extends ItemBase implements StringSink {
+public final class SliderTrackDrawer extends ItemBase implements Function1<Object, Object> {
     public final float inset;
     public final float activeFraction;
     public final Brush trackBrush;

@@ -60,7 +60,7 @@ import editing.TextEdit;
 
 import effects.Disposer;
 
-import functions.StringSink;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -132,7 +132,7 @@ import app.customtabs.ResultCallbackTask;
 import v4.BillingErrors;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class LambdaDispatcher extends ItemBase implements StringSink {
+public final class LambdaDispatcher extends ItemBase implements Function1<Object, Object> {
     /**
      * Each kind expects specific types in first, second and the argument. A mismatch only shows up
      * as a ClassCastException at the cast inside that branch.
@@ -822,7 +822,7 @@ public final class LambdaDispatcher extends ItemBase implements StringSink {
             case 10:
                 // Only true forwards second to the sink; false does nothing.
                 if (flag) {
-                    ((StringSink) firstValue).invoke((String) secondValue);
+                    ((Function1) firstValue).invoke((String) secondValue);
                 }
                 return;
             default:
