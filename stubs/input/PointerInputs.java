@@ -7,7 +7,7 @@ public final class PointerInputs {
         return () -> list;
     }
 
-    public static ui.Modifier pointerInput(Object[] keys, callbacks.PairCallback block) {
+    public static ui.Modifier pointerInput(Object[] keys, kotlin.jvm.functions.Function2 block) {
         return ui.EmptyModifier.INSTANCE;
     }
 }

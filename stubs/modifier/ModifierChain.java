@@ -4,7 +4,7 @@ package modifier;
 public interface ModifierChain {
     boolean all(kotlin.jvm.functions.Function1 predicate);
 
-    Object foldIn(Object initial, functions.Callback2 operation);
+    Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation);
 
     ModifierChain then(ModifierChain other);
 }

@@ -21,7 +21,7 @@ public final class NodeSupport {
             }
 
             @Override
-            public Object foldIn(Object initial, functions.Callback2 operation) {
+            public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
                 return other.foldIn(element.foldIn(initial, operation), operation);
             }
 

@@ -3,14 +3,14 @@ package app.color;
 
 import app.flow.FlowCollector;
 import continuations.Continuation;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 public final class TaggedCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final int kind;
-    public final ContentCallback transform;
+    public final Function2 transform;
 
-    public TaggedCollector(FlowCollector downstream, int kind, ContentCallback transform) {
+    public TaggedCollector(FlowCollector downstream, int kind, Function2 transform) {
         this.downstream = downstream;
         this.kind = kind;
         this.transform = transform;

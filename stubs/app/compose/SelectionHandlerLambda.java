@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable's tap-and-press handler under a renamed name: the stand-in delivers clicks through ClickHandler.
 package app.compose;
 
-public final class SelectionHandlerLambda implements functions.ContentCallback {
+public final class SelectionHandlerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object position;
     public final boolean enabled;
     public final Object key;

@@ -3,15 +3,15 @@ package app.flow;
 
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class MappingCollector implements FlowCollector {
     public final Ref.ObjectRef matched;
     public final FlowCollector downstream;
-    public final ContentCallback predicate;
+    public final Function2 predicate;
 
-    public MappingCollector(Ref.ObjectRef matched, FlowCollector downstream, ContentCallback predicate) {
+    public MappingCollector(Ref.ObjectRef matched, FlowCollector downstream, Function2 predicate) {
         this.matched = matched;
         this.downstream = downstream;
         this.predicate = predicate;

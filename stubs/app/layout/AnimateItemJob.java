@@ -1,7 +1,7 @@
 // Stand-in for Compose's item placement animation job under a renamed name: moves the animated offset to the target.
 package app.layout;
 
-public final class AnimateItemJob extends suspending.SuspendLambda implements functions.ContentCallback {
+public final class AnimateItemJob extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PlacementState state;
 
     public AnimateItemJob(PlacementState state, continuations.Continuation completion) {

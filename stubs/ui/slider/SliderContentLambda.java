@@ -4,7 +4,7 @@ package ui.slider;
 import java.util.List;
 
 import foundation.BorderStroke;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import ranges.FloatRange;
 import runtime.ComposerCore;
 import runtime.MutableState;
@@ -49,7 +49,7 @@ public final class SliderContentLambda implements kotlin.jvm.functions.Function3
         // A drag or a set-progress action ends here with the new value, kept within the range.
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             float next = Math.min(Math.max(((Number) v).floatValue(), start), end);
-            return ((ContentCallback) onValueChangeState.getValue()).invoke(next, new v0.Position(scopes.Geometry.pointOf(thumbRadiusPx, 0f)));
+            return ((Function2) onValueChangeState.getValue()).invoke(next, new v0.Position(scopes.Geometry.pointOf(thumbRadiusPx, 0f)));
         };
         SliderKt.SliderLayout(enabled, fraction, thumbRadiusPx, thumbRadiusPx, tickFractions, colors, trackHeight, thumbRadiusPx, extendTrack, alternateTrackStyle, border, modifier.ModifierCompanion.INSTANCE, (runtime.Composer) c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

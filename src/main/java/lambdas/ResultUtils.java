@@ -23,7 +23,7 @@ public final class ResultUtils extends c8.ResultUtils {
         c.emitNode(modifier, content).value = new FlowRowMeasurePolicy(horizontalSpacing, verticalSpacing, (ui.Alignment) alignment);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlowRowLambda((ui.Modifier) modifier, (ui.Alignment) alignment, horizontalSpacing, verticalSpacing, (callbacks.ContentCallback) content, changed, defaults));
+            scope.updateScope(new FlowRowLambda((ui.Modifier) modifier, (ui.Alignment) alignment, horizontalSpacing, verticalSpacing, (kotlin.jvm.functions.Function2) content, changed, defaults));
         }
     }
 }

@@ -26,12 +26,12 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filters promoted apps against installed packages, then starts Mobile Ads; it never suspends.
  */
-public final class AdsInitCoroutine extends SuspendLambda implements ContentCallback {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final AdsViewModel viewModel;
 

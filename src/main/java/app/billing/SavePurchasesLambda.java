@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import results.ResultUtils;
 /**
  * Suspend block that stores the given ids under PREMIUM_KEY through the editor it receives.
  */
-public final class SavePurchasesLambda extends SuspendLambda implements ContentCallback {
+public final class SavePurchasesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set ids;
     public Object receiver;
 

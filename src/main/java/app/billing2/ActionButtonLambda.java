@@ -1,7 +1,7 @@
 package app.billing2;
 
 import kotlin.jvm.functions.Function0;
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import app.colorlist.SharedStyles;
 import app.compose.PreferencesFileLambda;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * Variant 0 forwards onClick to e1_2.y. Variant 1 draws a button with HEADER_STYLE, and any other
  * variant one with FOOTER_STYLE.
  */
-public final class ActionButtonLambda extends ItemBase implements ContentCallback {
+public final class ActionButtonLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Function0 onClick;

@@ -1,7 +1,7 @@
 package app.billing2;
 
 import kotlin.jvm.functions.Function0;
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.support.ItemBase;
@@ -12,7 +12,7 @@ import app.ui.CoroutineUtilsKt;
  * Captures the arguments for one CoroutineUtilsKt.render call, so it can run again later with the
  * same values.
  */
-public final class BooleanContentLambda extends ItemBase implements ContentCallback {
+public final class BooleanContentLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final boolean showDivider;
     public final boolean showIcon;

@@ -1,7 +1,7 @@
 package app.billing2;
 
 import kotlin.jvm.functions.Function0;
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.support.ItemBase;
@@ -11,7 +11,7 @@ import app.support.ResultUtils;
  * Holds the arguments for one ResultUtils.ProductOptions call, so the call can be repeated with
  * the same values.
  */
-public final class ProductOptionsLambda extends ItemBase implements ContentCallback {
+public final class ProductOptionsLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final boolean isPremium;
     public final String title;

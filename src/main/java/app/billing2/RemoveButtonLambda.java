@@ -2,7 +2,7 @@ package app.billing2;
 
 import android.content.Context;
 
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Shows a removal button label: the subscription text for variant 0, the premium text for any
  * other variant.
  */
-public final class RemoveButtonLambda extends ItemBase implements ContentCallback {
+public final class RemoveButtonLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;

@@ -2,7 +2,7 @@ package app.billing2;
 
 import android.content.Context;
 
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
@@ -17,7 +17,7 @@ import com.ellenex.color.pantone.R;
  * billing_remove_restore and 2 is billing_subscription_google. Any other value also shows
  * billing_contact_developer.
  */
-public final class SupportTextLambda extends ItemBase implements ContentCallback {
+public final class SupportTextLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import kotlin.Unit;
-import app.function.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
@@ -10,7 +10,7 @@ import app.text.TextLayoutResult;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class CaptionedBody extends ItemBase implements ContentCallback {
+public final class CaptionedBody extends ItemBase implements Function2<Object, Object, Object> {
     public final String caption;
     public final TextLayoutResult modifier;
     public final float width;

@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.function.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class ColorPanelContent extends ItemBase implements ContentCallback {
+public final class ColorPanelContent extends ItemBase implements Function2<Object, Object, Object> {
     public final float width;
     public final FloatRange range;
     public final Function1 onValueChange;

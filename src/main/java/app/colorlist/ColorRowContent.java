@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.coroutines.CoroutineUtilsKt;
-import app.function.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-public final class ColorRowContent extends ItemBase implements ContentCallback {
+public final class ColorRowContent extends ItemBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final ShowItems items;
     public final ColorItem item;

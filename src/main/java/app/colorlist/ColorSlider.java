@@ -2,7 +2,7 @@ package app.colorlist;
 
 import kotlin.Unit;
 import app.coroutines.CoroutineUtilsKt;
-import app.function.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.internal.ItemBase;
 import app.internal.ResultUtils;
@@ -12,7 +12,7 @@ import app.text.TextLayoutResult;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-public final class ColorSlider extends ItemBase implements ContentCallback {
+public final class ColorSlider extends ItemBase implements Function2<Object, Object, Object> {
     public final ShowItems items;
     public final ColorItem item;
     public final TextLayoutResult modifier;

@@ -2,7 +2,7 @@ package app.colorlist;
 
 import app.compose.Composer;
 
-import callbacks.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,12 +16,12 @@ import ui.Modifier;
  * Holds the arguments of a ResultUtils.FlowRow call and repeats that call when invoked: modifier,
  * alignment, both spacings, content and both flag words.
  */
-public final class FlowRowLambda extends ItemBase implements ContentCallback {
+public final class FlowRowLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Alignment alignment;
     public final float horizontalSpacing;
     public final float verticalSpacing;
-    public final ContentCallback content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,7 +36,7 @@ public final class FlowRowLambda extends ItemBase implements ContentCallback {
         return unit;
     }
 
-    public FlowRowLambda(Modifier modifier, Alignment alignment, float horizontalSpacing, float verticalSpacing, ContentCallback content, int changedFlags, int defaultFlags) {
+    public FlowRowLambda(Modifier modifier, Alignment alignment, float horizontalSpacing, float verticalSpacing, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;

@@ -1,7 +1,7 @@
 package app.colorlist;
 
 import kotlin.Unit;
-import app.function.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.internal.ItemBase;
@@ -11,7 +11,7 @@ import app.text.TextLayoutResult;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class LayoutBody extends ItemBase implements ContentCallback {
+public final class LayoutBody extends ItemBase implements Function2<Object, Object, Object> {
     public final TextLayoutResult modifier;
     public final float minWidth;
     public final float maxWidth;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import app.compose.Composer;
 
-import callbacks.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.ItemContentCallback;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Holds the arguments of an e1_2.u call and repeats that call when invoked.
  */
-public final class ModifiedSlotLambda extends ItemBase implements ContentCallback {
+public final class ModifiedSlotLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final int index;
     public final int total;
     public final Modifier modifier;

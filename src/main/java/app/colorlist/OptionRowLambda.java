@@ -10,7 +10,7 @@ import app.compose.ComposerImpl;
 import app.ui.dispatch.LambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -63,7 +63,7 @@ import app.jobs.CornerRadius;
  * Draws one row per option. The selected option gets selectedColor and a click handler bound to
  * onClick. Every other option gets unselectedColor and a selection handler bound to onValueChange.
  */
-public final class OptionRowLambda extends ItemBase implements ContentCallback {
+public final class OptionRowLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final List options;
     public final String selectedOption;
     public final long selectedColor;

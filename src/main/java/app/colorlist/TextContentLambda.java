@@ -3,7 +3,7 @@ package app.colorlist;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 
-import callbacks.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import material.TextKt;
  * Content slot whose behavior is picked by kind. Kind 0 calls CoroutineUtilsKt.Text, and any other
  * value draws the text with TextKt.Text.
  */
-public final class TextContentLambda extends ItemBase implements ContentCallback {
+public final class TextContentLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.colorlist;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.jobs.CornerRadius;
  * Holds every argument of a CornerRadius.TextField call and repeats that call when invoked:
  * modifier, text, hint, the three content callbacks, onValueChange and both flag words.
  */
-public final class TextFieldLambda extends ItemBase implements ContentCallback {
+public final class TextFieldLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String text;
     public final String hint;

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import b0.Buttons;
 import kotlin.jvm.functions.Function0;
-import b8.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import c8.ItemBase;
 import c8.ResultUtils;
@@ -21,12 +21,12 @@ import r6.CoroutineUtilsKt;
  * Deferred composable call that re-invokes one of five content functions with the stored
  * arguments; kind picks which one.
  */
-public final class AdsComposableWrapper extends ItemBase implements ContentCallback {
+public final class AdsComposableWrapper extends ItemBase implements Function2<Object, Object, Object> {
     /**
      * This constructor fixes kind at 4, so Content always takes the default branch to
      * ClickableIcon.
      */
-    public AdsComposableWrapper(Function0 content, TextLayoutResult navController, boolean enabled, ListState converter, ContentCallback viewModel, int changed, int changedFlags) {
+    public AdsComposableWrapper(Function0 content, TextLayoutResult navController, boolean enabled, ListState converter, Function2 viewModel, int changed, int changedFlags) {
         super(2);
         this.kind = 4;
         this.content = content;
@@ -107,7 +107,7 @@ public final class AdsComposableWrapper extends ItemBase implements ContentCallb
                 return;
             }
             default: {
-                Buttons.ClickableIcon((Function0)this.content, (TextLayoutResult)this.navController, this.enabled, (ListState)this.converter, (ContentCallback)this.viewModel, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+                Buttons.ClickableIcon((Function0)this.content, (TextLayoutResult)this.navController, this.enabled, (ListState)this.converter, (Function2)this.viewModel, p0, ResultUtils.updateChangedFlags(this.changed | 0x1), this.changedFlags);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-import b8.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import b8.ItemContentCallback;
 
 import app.ui.compose.ComposableContent;
@@ -13,7 +13,7 @@ import app.ui.compose.ComposableContent;
 public final class AppBarState {
     public final String title;
     public final ItemContentCallback actions;
-    public final ContentCallback floatingActionButton;
+    public final Function2 floatingActionButton;
 
     // Bit 0 of the mask selects the default title, bit 1 the default (absent) actions.
     public AppBarState(String str, ComposableContent composableContent, int mask) {
@@ -47,7 +47,7 @@ public final class AppBarState {
         int result = this.title.hashCode() * 31;
         ItemContentCallback itemContentCallback = this.actions;
         result = (result + (itemContentCallback == null ? 0 : itemContentCallback.hashCode())) * 31;
-        ContentCallback contentCallback = this.floatingActionButton;
+        Function2 contentCallback = this.floatingActionButton;
         return result + (contentCallback != null ? contentCallback.hashCode() : 0);
     }
 

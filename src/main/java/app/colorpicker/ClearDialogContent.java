@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.colorsearch.ColorSearchViewModel;
 import app.jobs.CornerRadius;
-import app.functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ItemBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Sheet content that pairs a ClearFavoritesAction with a label. Variant 0 clears favorites under
  * confirmButton. Any other variant clears history under itemSubtitle.
  */
-public final class ClearDialogContent extends ItemBase implements ContentCallback {
+public final class ClearDialogContent extends ItemBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final ColorSearchViewModel viewModel;
     public final MutableLongState selectionState;

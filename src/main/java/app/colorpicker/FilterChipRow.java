@@ -13,7 +13,7 @@ import b0.MaterialIcon;
 import b0.MaterialText;
 
 import kotlin.jvm.functions.Function0;
-import b8.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import c2.Density;
 import c2.LayoutDirection;
@@ -70,7 +70,7 @@ import app.jobs.CornerRadius;
  * list is non-empty. Click and long-click actions are built from the chip text and the state
  * holders passed in.
  */
-public final class FilterChipRow extends ItemBase implements ContentCallback {
+public final class FilterChipRow extends ItemBase implements Function2<Object, Object, Object> {
     public final ColorSearchViewModel filterState;
     public final Function0 onClearFilters;
     public final MutableLongState onRemoveAll;
@@ -88,7 +88,7 @@ public final class FilterChipRow extends ItemBase implements ContentCallback {
         this.onRemoveAll = mutableLongState4;
     }
 
-    @Override // b8.ContentCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If no input changed and the composer is skipping, the previous output is kept and

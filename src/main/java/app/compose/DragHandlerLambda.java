@@ -2,7 +2,7 @@ package app.compose;
 
 import builders.CoroutineUtilsKt;
 import coroutines.CoroutineScope;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import gestures.DragMoveLambda;
 import gestures.DragTarget;
 import jvm.ItemBase;
@@ -11,7 +11,7 @@ import jvm.ItemBase;
  * Drag callback; each call launches a coroutine in the scope and returns true at once, without
  * waiting for it.
  */
-public final class DragHandlerLambda extends ItemBase implements ContentCallback {
+public final class DragHandlerLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final CoroutineScope coroutineScope;

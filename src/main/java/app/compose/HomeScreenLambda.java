@@ -8,7 +8,7 @@ import anim.IndexedLambda;
 import base.ComposeUtils;
 import base.ItemBase;
 import callbacks.ItemContentCallback;
-import callbacks.PairCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -212,7 +212,7 @@ public final class HomeScreenLambda extends ItemBase implements ItemContentCallb
                     composer.updateSlot(gestureBlock);
                 }
                 composer.endGroup(false);
-                Modifier gestureModifier = PointerInputs.pointerInput(keys, (PairCallback) gestureBlock);
+                Modifier gestureModifier = PointerInputs.pointerInput(keys, (Function2) gestureBlock);
                 composer.startGroup(-492369756);
                 Object baseHolder = composer.nextSlot();
                 if (baseHolder == empty) {

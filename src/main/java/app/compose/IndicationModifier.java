@@ -21,7 +21,7 @@ public final class IndicationModifier implements draw.DrawElement {
     }
 
     @Override
-    public final Object foldIn(Object initial, functions.Callback2 operation) {
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         // This is a single element, so the operation runs exactly once with this modifier.
         return operation.invoke(initial, this);
     }

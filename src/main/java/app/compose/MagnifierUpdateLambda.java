@@ -2,14 +2,14 @@ package app.compose;
 
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import jvm.ResultUtils;
 import suspending.SuspendLambda;
 
 /**
  * Suspend lambda that refreshes the owner's platform magnifier each time it runs.
  */
-public final class MagnifierUpdateLambda extends SuspendLambda implements ContentCallback {
+public final class MagnifierUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifierController owner;
 
     @Override

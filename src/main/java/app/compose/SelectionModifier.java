@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.BillingHelpers;
 import common.Counter;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContentCallback;
 import geometry.PackedOffset;
 import input.PointerInputs;
@@ -128,7 +128,7 @@ public final class SelectionModifier extends ItemBase implements ItemContentCall
         }
         composerImpl.endGroup(false);
         // currentKey and enabled are also passed to pointerInput as keys.
-        TextLayoutResult modifierWithKey = PointerInputs.pointerInput(companion, currentKey, valueOf, (ContentCallback) rememberedValue6);
+        TextLayoutResult modifierWithKey = PointerInputs.pointerInput(companion, currentKey, valueOf, (Function2) rememberedValue6);
         composerImpl.startGroup(-492369756);
         Object rememberedValue7 = composerImpl.rememberedValue();
         if (rememberedValue7 == counter) {

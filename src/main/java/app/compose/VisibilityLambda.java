@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import dragging.DragHandler;
 import events.InteractionEvent;
 import events.PressEvent;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.ChangeHandle;
 import interaction.InteractionKey;
@@ -32,7 +32,7 @@ public final class VisibilityLambda extends ItemBase implements Function1<Object
         BillingHelpers.checkNotNullParameter(interactionEvent, "it");
         // The pressed flag is written first so that the check below sees this event.
         this.pressed.setValue(((PressEvent) interactionEvent).isPressed());
-        ContentCallback task;
+        Function2 task;
         if (PressStateHelper.isPressedState(this.pressed)) {
             ChangeHandle changeHandle = this.onChange;
             if (changeHandle != null) {

@@ -3,7 +3,7 @@ package app.flow;
 import app.color.TaggedCollector;
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
@@ -16,7 +16,7 @@ public final class ChannelFlowOperator implements Flow {
     // selects which collector wraps the upstream emissions
     public final int variant;
     public final Flow upstream;
-    public final ContentCallback scope;
+    public final Function2 scope;
 
     @Override
     public final Object collectWithMode(FlowCollector collector, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class ChannelFlowOperator implements Flow {
         return collect;
     }
 
-    public ChannelFlowOperator(Flow flow, ContentCallback contentCallback, int i) {
+    public ChannelFlowOperator(Flow flow, Function2 contentCallback, int i) {
         this.variant = i;
         this.upstream = flow;
         this.scope = contentCallback;

@@ -2,11 +2,11 @@ package app.flow;
 
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import jvm.ResultUtils;
 import suspending.SuspendLambda;
 
-public final class StartedCheckLambda extends SuspendLambda implements ContentCallback {
+public final class StartedCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object command;
 
     @Override

@@ -57,7 +57,7 @@ import utils.CoroutineUtilsKt;
  * AppTheme.
  */
 public final class MainScreenContent extends common.ItemBase
-        implements callbacks.ContentCallback {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     
     public final MainActivity activity;

@@ -65,7 +65,7 @@ public final class TabContentLambda extends Lambda<Object> implements Function2<
                     }
                 }
                 // A null floatingActionButton draws nothing and is not an error.
-                b8.ContentCallback contentCallback = ((AppBarState) state.getValue()).floatingActionButton;
+                kotlin.jvm.functions.Function2 contentCallback = ((AppBarState) state.getValue()).floatingActionButton;
                 if (contentCallback != null) {
                     contentCallback.invoke(composer, 0);
                     return;

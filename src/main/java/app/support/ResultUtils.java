@@ -5,7 +5,7 @@ import app.billing2.ProductOptionsLambda;
 import app.billing2.RemoveButtonLambda;
 import app.billing2.SupportTextLambda;
 import kotlin.jvm.functions.Function0;
-import app.callback.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import app.material.ButtonKt;
 import runtime.ComposerCore;
 
@@ -34,7 +34,7 @@ public class ResultUtils extends common.ResultUtils {
         }
     }
 
-    private static void button(Function0 onClick, ContentCallback label, ComposerCore c) {
+    private static void button(Function0 onClick, Function2 label, ComposerCore c) {
         ButtonKt.Button(onClick, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> label.invoke(composer, 0), c, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
@@ -15,7 +15,7 @@ import modifier.TextLayoutResult;
 /**
  * Re-invokes adBanner with the captured arguments when it needs composing again.
  */
-public final class AdsBannerScreen extends support.ItemBase implements ContentCallback {
+public final class AdsBannerScreen extends support.ItemBase implements Function2<Object, Object, Object> {
 
     public final int adIndex;
 

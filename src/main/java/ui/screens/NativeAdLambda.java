@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.jobs.CornerRadius;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import support.ItemBase;
 import support.ResultUtils;
@@ -20,7 +20,7 @@ import components.CoroutineUtilsKt;
  * Recompose callback: kind 0 redraws nativeAdBody and any other kind nativeAdCard, with the
  * captured ad, modifier and style.
  */
-public final class NativeAdLambda extends ItemBase implements ContentCallback {
+public final class NativeAdLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

@@ -2,7 +2,7 @@ package ui.screens;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import support.ItemBase;
 
@@ -17,7 +17,7 @@ import components.CoroutineUtilsKt;
  * Compose content for a native-ad asset view: kind 0 is the body, 1 the call to action, and other
  * kinds the headline.
  */
-public final class NativeAdPreviewLambda extends ItemBase implements ContentCallback {
+public final class NativeAdPreviewLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

@@ -2,7 +2,7 @@ package ui.screens;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import support.ItemBase;
 import support.ResultUtils;
@@ -17,7 +17,7 @@ import components.CoroutineUtilsKt;
  * Recompose callback for one native-ad slot: kind 0 is the call to action, and other kinds the
  * headline.
  */
-public final class NativeAdSlotLambda extends ItemBase implements ContentCallback {
+public final class NativeAdSlotLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

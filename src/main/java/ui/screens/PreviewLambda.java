@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import app.jobs.CornerRadius;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
 import support.ItemBase;
 import support.ResultUtils;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Recompose callback for three previews, chosen by kind: 0, 1, or any other value.
  */
-public final class PreviewLambda extends ItemBase implements ContentCallback {
+public final class PreviewLambda extends ItemBase implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -46,7 +46,7 @@ import lambda.LayoutContent;
 import util.ResultUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import ranges.FloatRange;
 import node.NodeUpdaters;
 import node.LayoutNodeConstants;
@@ -256,7 +256,7 @@ public abstract class SliderKt {
             // The slot for onValueChange is not forwarded, since the invoker built above is a
             // different object from the caller's callback. Defaults are passed as 0 because every
             // value has already been resolved.
-            SteppedSlider(value, (ContentCallback) remembered, sliderModifier, enabled, range, steps, finished, trackHeight, thumbRadius, sliderColors, sliderBorder, extendTrack, alternateTrackStyle, composerImpl, (dirty & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896), 0);
+            SteppedSlider(value, (Function2) remembered, sliderModifier, enabled, range, steps, finished, trackHeight, thumbRadius, sliderColors, sliderBorder, extendTrack, alternateTrackStyle, composerImpl, (dirty & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896), 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -270,7 +270,7 @@ public abstract class SliderKt {
      * Resolves defaults, validates steps, remembers the tick fractions and lays out the content
      * inside a box that meets the minimum interactive size.
      */
-    public static final void SteppedSlider(float value, ContentCallback onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SteppedSlider(float value, Function2 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, Function0 onValueChangeFinished, float trackHeight, float thumbRadius, SliderColors colors, BorderStroke border, boolean extendTrack, boolean alternateTrackStyle, Composer composer, int changed, int changed1, int defaults) {
         RuntimeChecks.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(855635182);

@@ -2,7 +2,7 @@ package ui.slider;
 
 import java.util.List;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import support.ItemBase;
 import support.ResultUtils;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of one SliderTrack call so that call can be run again on a given composer.
  */
-public final class SliderTrackComposable extends ItemBase implements ContentCallback {
+public final class SliderTrackComposable extends ItemBase implements Function2<Object, Object, Object> {
     public final TextLayoutResult modifier;
     public final float thumbSize;
     public final List values;

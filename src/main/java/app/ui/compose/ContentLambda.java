@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
@@ -21,7 +21,7 @@ import java.util.List;
  * One class serves two render paths, chosen by kind. The fields are forwarded unchanged, so each
  * must hold the type its path casts it to.
  */
-public final class ContentLambda extends ItemBase implements ContentCallback {
+public final class ContentLambda extends ItemBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object onCancel;

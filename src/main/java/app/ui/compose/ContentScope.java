@@ -3,7 +3,7 @@ package app.ui.compose;
 import base.SizeCallback;
 
 import functions.ClickCallback;
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 import functions.DismissCallback;
 import functions.ItemContentCallback;
 import functions.ValueCallback;
@@ -11,5 +11,5 @@ import functions.ValueCallback;
 /**
  * Combines several callback interfaces so one implementation can serve all of them.
  */
-public interface ContentScope extends ContentCallback, ItemContentCallback, ClickCallback, DismissCallback, ValueCallback, SizeCallback {
+public interface ContentScope extends Function2<Object, Object, Object>, ItemContentCallback, ClickCallback, DismissCallback, ValueCallback, SizeCallback {
 }
