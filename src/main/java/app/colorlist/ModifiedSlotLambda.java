@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function2;
-import callbacks.ItemContentCallback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ModifiedSlotLambda extends ItemBase implements Function2<Obje
     public final int index;
     public final int total;
     public final Modifier modifier;
-    public final ItemContentCallback content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,7 +36,7 @@ public final class ModifiedSlotLambda extends ItemBase implements Function2<Obje
         return unit;
     }
 
-    public ModifiedSlotLambda(int index, int total, Modifier modifier, ItemContentCallback content, int changedFlags, int defaultFlags) {
+    public ModifiedSlotLambda(int index, int total, Modifier modifier, Function3 content, int changedFlags, int defaultFlags) {
         super(2);
         this.index = index;
         this.total = total;

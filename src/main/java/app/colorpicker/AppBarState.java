@@ -3,7 +3,7 @@ package app.colorpicker;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import kotlin.jvm.functions.Function2;
-import b8.ItemContentCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.compose.ComposableContent;
 
@@ -12,7 +12,7 @@ import app.ui.compose.ComposableContent;
  */
 public final class AppBarState {
     public final String title;
-    public final ItemContentCallback actions;
+    public final Function3 actions;
     public final Function2 floatingActionButton;
 
     // Bit 0 of the mask selects the default title, bit 1 the default (absent) actions.
@@ -45,7 +45,7 @@ public final class AppBarState {
     public final int hashCode() {
         // Fields are combined in order with factor 31, and a null field counts as 0.
         int result = this.title.hashCode() * 31;
-        ItemContentCallback itemContentCallback = this.actions;
+        Function3 itemContentCallback = this.actions;
         result = (result + (itemContentCallback == null ? 0 : itemContentCallback.hashCode())) * 31;
         Function2 contentCallback = this.floatingActionButton;
         return result + (contentCallback != null ? contentCallback.hashCode() : 0);

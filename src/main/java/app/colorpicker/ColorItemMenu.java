@@ -9,7 +9,7 @@ import a1.VectorDefaults;
 import b0.MaterialIconButton;
 
 import kotlin.jvm.functions.Function0;
-import b8.ItemContentCallback;
+import kotlin.jvm.functions.Function3;
 
 import c8.ItemBase;
 import c8.ResultUtils;
@@ -48,7 +48,7 @@ import app.jobs.CornerRadius;
  * then a button built from menuVisible. Mode 1 draws the share, download and favorite entries of
  * one color's bubble menu, followed by a divider.
  */
-public final class ColorItemMenu extends ItemBase implements ItemContentCallback {
+public final class ColorItemMenu extends ItemBase implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object item;
     public final Object onMenuAction;
@@ -85,7 +85,7 @@ public final class ColorItemMenu extends ItemBase implements ItemContentCallback
         this.colorFilter = colorSearchViewModel;
     }
 
-    @Override // b8.ItemContentCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-import b8.HorizontalPagerContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import c2.DisplayDensity;
 import c2.DisplayDirection;
@@ -43,7 +43,7 @@ import app.jobs.CornerRadius;
  * Content of one horizontal pager page, inside a full-size box. Page 0 shows the color detail
  * page; every other page shows a list of color details.
  */
-public final class ColorPagerContent extends ItemBase implements HorizontalPagerContent {
+public final class ColorPagerContent extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
     public ColorPagerContent(ColorSearchViewModel converter, ColorMenuCallbacks uiState, ColorItem colorItem, Function1 onColorSelected) {
         super(4);
         this.converter = converter;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import anim.IndexedLambda;
 import base.ComposeUtils;
 import base.ItemBase;
-import callbacks.ItemContentCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -71,7 +71,7 @@ import java.util.Map;
  * Object fields hold different types in each case, so every cast in invoke depends on which
  * constructor built the instance.
  */
-public final class HomeScreenLambda extends ItemBase implements ItemContentCallback {
+public final class HomeScreenLambda extends ItemBase implements Function3<Object, Object, Object, Object> {
     public final int lambdaIndex;
     public final Object labelText;
     public final Object extraText;

@@ -7,7 +7,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 import app.color.ColorUtils;
 import app.layout.LazyGridItemScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import support.ItemBase;
@@ -26,7 +26,7 @@ import java.util.List;
  * Grid item content: one color card for the item at the given index, with a remembered action
  * callback.
  */
-public final class ColorGridItemLambda extends ItemBase implements Function4 {
+public final class ColorGridItemLambda extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final List colors;
 

@@ -7,7 +7,7 @@ import alignment.Lock;
 
 import app.ui.compose.ComposableLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import support.ItemBase;
@@ -57,7 +57,7 @@ import java.util.List;
  * Content for one lazy-list item: an ad banner above a row of three equal cells, filled from
  * list.get(item index).
  */
-public final class ColorGridItemsLambda extends ItemBase implements Function4 {
+public final class ColorGridItemsLambda extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final int index;
 

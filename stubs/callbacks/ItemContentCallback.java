@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name.
-package callbacks;
-
-public interface ItemContentCallback extends app.functions.ItemContentCallback {
-}
