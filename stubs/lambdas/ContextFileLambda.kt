@@ -6,6 +6,6 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import delegates.DataStoreDelegate
 
 class ContextFileLambda(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int, private val delegate: DataStoreDelegate) :
-    base.ItemBase(0), Function0<Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any = context.preferencesDataStoreFile(delegate.name)
 }

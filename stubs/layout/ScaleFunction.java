@@ -1,7 +1,7 @@
 // Stand-in for the Compose offset lambda of a slider thumb under a renamed name: gives its x offset.
 package layout;
 
-public final class ScaleFunction extends support.ItemBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScaleFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float offset;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's delayPressInteraction lambda under a renamed name.
 package app.compose;
 
-public final class DelayCheckLambda extends base.ItemBase implements kotlin.jvm.functions.Function0<Object> {
+public final class DelayCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final runtime.MutableState delay;
     private final kotlin.jvm.functions.Function0 container;
 

@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.sentinel.Sentinel;
 import app.state.Sentinels;
-import app.support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * Variant 0 forwards onClick to e1_2.y. Variant 1 draws a button with HEADER_STYLE, and any other
  * variant one with FOOTER_STYLE.
  */
-public final class ActionButtonLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class ActionButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Function0 onClick;

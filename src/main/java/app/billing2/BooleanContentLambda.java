@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
-import app.support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.ResultUtils;
 import app.ui.CoroutineUtilsKt;
 
@@ -12,7 +12,7 @@ import app.ui.CoroutineUtilsKt;
  * Captures the arguments for one CoroutineUtilsKt.render call, so it can run again later with the
  * same values.
  */
-public final class BooleanContentLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class BooleanContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean showDivider;
     public final boolean showIcon;

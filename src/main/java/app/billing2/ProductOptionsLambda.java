@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.Composer;
-import app.support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.ResultUtils;
 
 /**
  * Holds the arguments for one ResultUtils.ProductOptions call, so the call can be repeated with
  * the same values.
  */
-public final class ProductOptionsLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class ProductOptionsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean isPremium;
     public final String title;

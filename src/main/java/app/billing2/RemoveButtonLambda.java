@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.color.pantone.R;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Shows a removal button label: the subscription text for variant 0, the premium text for any
  * other variant.
  */
-public final class RemoveButtonLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class RemoveButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;

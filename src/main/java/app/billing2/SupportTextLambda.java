@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.color.pantone.R;
@@ -17,7 +17,7 @@ import com.ellenex.color.pantone.R;
  * billing_remove_restore and 2 is billing_subscription_google. Any other value also shows
  * billing_contact_developer.
  */
-public final class SupportTextLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class SupportTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;

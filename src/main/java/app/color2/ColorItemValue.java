@@ -2,7 +2,7 @@ package app.color2;
 
 import app.color.ColorUtils;
 import kotlin.jvm.functions.Function0;
-import app.util.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -10,7 +10,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.Locale;
 
-public final class ColorItemValue extends ItemBase implements Function0<Object> {
+public final class ColorItemValue extends Lambda<Object> implements Function0<Object> {
     public final ColorItem item;
     public final int kind;
     public ColorItemValue(ColorItem colorItem, int kind) {

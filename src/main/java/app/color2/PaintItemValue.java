@@ -1,10 +1,10 @@
 package app.color2;
 
 import kotlin.jvm.functions.Function0;
-import app.util.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.ResultUtils;
 
-public final class PaintItemValue extends ItemBase implements Function0<Object> {
+public final class PaintItemValue extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PaintItem paint;
     public PaintItemValue(PaintItem paintItem, int kind) {

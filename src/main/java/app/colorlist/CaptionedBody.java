@@ -3,14 +3,14 @@ package app.colorlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
 import app.text.TextLayoutResult;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class CaptionedBody extends ItemBase implements Function2<Object, Object, Object> {
+public final class CaptionedBody extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String caption;
     public final TextLayoutResult modifier;
     public final float width;

@@ -2,13 +2,13 @@ package app.colorlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-public final class ColorItemSelect extends ItemBase implements Function1<Object, Object> {
+public final class ColorItemSelect extends Lambda<Object> implements Function1<Object, Object> {
     public static final ColorItemSelect INSTANCE = new ColorItemSelect();
 
     @Override

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.ResultUtils;
 import app.range.FloatRange;
 import app.runtime.Composer;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class ColorPanelContent extends ItemBase implements Function2<Object, Object, Object> {
+public final class ColorPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float width;
     public final FloatRange range;
     public final Function1 onValueChange;

@@ -3,14 +3,14 @@ package app.colorlist;
 import kotlin.Unit;
 import app.coroutines.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function2;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-public final class ColorRowContent extends ItemBase implements Function2<Object, Object, Object> {
+public final class ColorRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final ShowItems items;
     public final ColorItem item;

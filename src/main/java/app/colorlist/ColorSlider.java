@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
 import app.text.TextLayoutResult;
@@ -12,7 +12,7 @@ import app.text.TextLayoutResult;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
-public final class ColorSlider extends ItemBase implements Function2<Object, Object, Object> {
+public final class ColorSlider extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ShowItems items;
     public final ColorItem item;
     public final TextLayoutResult modifier;

@@ -2,12 +2,12 @@ package app.colorlist;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. invoke has no effect and returns Unit.INSTANCE.
  */
-public final class EmptyAction extends ItemBase implements Function0<Object> {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultUtils;
 
 import ui.Alignment;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Holds the arguments of a ResultUtils.FlowRow call and repeats that call when invoked: modifier,
  * alignment, both spacings, content and both flag words.
  */
-public final class FlowRowLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class FlowRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Alignment alignment;
     public final float horizontalSpacing;

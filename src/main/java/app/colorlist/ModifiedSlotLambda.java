@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultUtils;
 
 import ui.Modifier;
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Holds the arguments of an e1_2.u call and repeats that call when invoked.
  */
-public final class ModifiedSlotLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class ModifiedSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final int total;
     public final Modifier modifier;

@@ -32,7 +32,7 @@ import graphics.ThemeTokens;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultUtils;
 
 import layout.MeasurePolicy;
@@ -63,7 +63,7 @@ import app.jobs.CornerRadius;
  * Draws one row per option. The selected option gets selectedColor and a click handler bound to
  * onClick. Every other option gets unselectedColor and a selection handler bound to onValueChange.
  */
-public final class OptionRowLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class OptionRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List options;
     public final String selectedOption;
     public final long selectedColor;

@@ -3,14 +3,14 @@ package app.colorlist;
 import app.colorsearch.ColorSearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.ellenex.colorx.ui.model.ShowItems;
 
 /**
  * Toggles one ShowItems flag, chosen by index when the object is built.
  */
-public final class ShowItemToggle extends ItemBase implements Function1<Object, Object> {
+public final class ShowItemToggle extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ColorSearchViewModel viewModel;
     public final ShowItems items;

@@ -3,7 +3,7 @@ package app.colorlist;
 import app.color2.ColorRangeFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.range.FloatRange;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * The index chooses the target: 0 resets all ranges, 1 sets mainFilter, 2 hue, 3 saturation, and
  * any higher index lightness.
  */
-public final class StateUpdater extends ItemBase implements Function1<Object, Object> {
+public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ColorRangeFilter state;
  

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtilsKt;
 
-import lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultUtils;
 
 import material.TextKt;
@@ -18,7 +18,7 @@ import material.TextKt;
  * Content slot whose behavior is picked by kind. Kind 0 calls CoroutineUtilsKt.Text, and any other
  * value draws the text with TextKt.Text.
  */
-public final class TextContentLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class TextContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int changedFlags;

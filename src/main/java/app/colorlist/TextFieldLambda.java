@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ResultUtils;
 
 import ui.Modifier;
@@ -19,7 +19,7 @@ import app.jobs.CornerRadius;
  * Holds every argument of a CornerRadius.TextField call and repeats that call when invoked:
  * modifier, text, hint, the three content callbacks, onValueChange and both flag words.
  */
-public final class TextFieldLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class TextFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String text;
     public final String hint;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
-import app.internal.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.ResultUtils;
 import app.runtime.Composer;
 import app.text.TextLayoutResult;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
-public final class TitledBody extends ItemBase implements Function2<Object, Object, Object> {
+public final class TitledBody extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final TextLayoutResult modifier;
     public final float width;

@@ -4,7 +4,7 @@ import b0.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
@@ -21,7 +21,7 @@ import r6.CoroutineUtilsKt;
  * Deferred composable call that re-invokes one of five content functions with the stored
  * arguments; kind picks which one.
  */
-public final class AdsComposableWrapper extends ItemBase implements Function2<Object, Object, Object> {
+public final class AdsComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * This constructor fixes kind at 4, so Content always takes the default branch to
      * ClickableIcon.

@@ -4,7 +4,7 @@ import app.colorsearch.ColorSearchViewModel;
 import app.jobs.CornerRadius;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ResultUtils;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Renders one of three color screens chosen by variant. Every other field is passed through
  * unchanged to the chosen screen.
  */
-public final class AdsSection extends ItemBase implements Function2<Object, Object, Object> {
+public final class AdsSection extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 content;
     public final ItemSink modifier;

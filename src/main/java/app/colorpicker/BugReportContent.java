@@ -3,7 +3,7 @@ package app.colorpicker;
 import b0.TextComposables;
 
 import kotlin.jvm.functions.Function2;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import f0.Composer;
 import f0.ComposerImpl;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Shows message as text; kind 0 puts a support request line before it.
  */
-public final class BugReportContent extends ItemBase implements Function2<Object, Object, Object> {
+public final class BugReportContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public BugReportContent(String message, int kind) {
         super(2);
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.colorsearch.ColorSearchViewModel;
 import app.jobs.CornerRadius;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableLongState;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Sheet content that pairs a ClearFavoritesAction with a label. Variant 0 clears favorites under
  * confirmButton. Any other variant clears history under itemSubtitle.
  */
-public final class ClearDialogContent extends ItemBase implements Function2<Object, Object, Object> {
+public final class ClearDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ColorSearchViewModel viewModel;
     public final MutableLongState selectionState;

@@ -4,7 +4,7 @@ import app.colorsearch.ClearHistory;
 import app.colorsearch.ColorSearchViewModel;
 import app.coroutines.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function0;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import com.ellenex.colorx.ui.model.ColorItem;
 import app.runtime.MutableLongState;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
  * Confirm action for a clearing sheet. Variant 0 clears favorites at once. Any other variant
  * launches ClearHistory in viewModelScope and returns before that work finishes.
  */
-public final class ClearFavoritesAction extends ItemBase implements Function0<Object> {
+public final class ClearFavoritesAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ColorSearchViewModel viewModel;
     public final MutableLongState selectionState;

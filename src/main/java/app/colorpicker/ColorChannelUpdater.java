@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import e8.ArrayUtils;
 import f0.MutableLongState;
 import app.colorsearch.ColorSearchViewModel;
@@ -12,7 +12,7 @@ import r6.CoroutineUtilsKt;
  * Recomputes the other color models after one model's sliders change; kind selects the input model
  * and which states receive the results.
  */
-public final class ColorChannelUpdater extends ItemBase implements Function0<Object> {
+public final class ColorChannelUpdater extends Lambda<Object> implements Function0<Object> {
     public ColorChannelUpdater(ColorSearchViewModel converter, long colorValue, MutableLongState value1, MutableLongState value2, MutableLongState value3, MutableLongState value4, MutableLongState value5, MutableLongState value6, MutableLongState value7, MutableLongState value8, MutableLongState value9, MutableLongState value10, int kind) {
         super(0);
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
 
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -25,7 +25,7 @@ import java.util.List;
  * and writes the result to filteredColors. filterKind 1 matches the main filter against each
  * item's group. Every other value matches against the brand.
  */
-public final class ColorFilterAction extends ItemBase implements Function0<Object> {
+public final class ColorFilterAction extends Lambda<Object> implements Function0<Object> {
     public final ColorRangeFilter filters;
     public final int filterKind;
     public final List allowedValues;

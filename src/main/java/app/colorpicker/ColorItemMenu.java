@@ -11,7 +11,7 @@ import b0.MaterialIconButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -48,7 +48,7 @@ import app.jobs.CornerRadius;
  * then a button built from menuVisible. Mode 1 draws the share, download and favorite entries of
  * one color's bubble menu, followed by a divider.
  */
-public final class ColorItemMenu extends ItemBase implements Function3<Object, Object, Object, Object> {
+public final class ColorItemMenu extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object item;
     public final Object onMenuAction;

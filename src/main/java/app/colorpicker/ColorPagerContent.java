@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import c2.DisplayDensity;
 import c2.DisplayDirection;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 import d1.Spacing;
 import f0.Applier;
@@ -43,7 +43,7 @@ import app.jobs.CornerRadius;
  * Content of one horizontal pager page, inside a full-size box. Page 0 shows the color detail
  * page; every other page shows a list of color details.
  */
-public final class ColorPagerContent extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ColorPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public ColorPagerContent(ColorSearchViewModel converter, ColorMenuCallbacks uiState, ColorItem colorItem, Function1 onColorSelected) {
         super(4);
         this.converter = converter;

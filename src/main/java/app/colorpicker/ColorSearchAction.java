@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
 
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 
@@ -24,7 +24,7 @@ import java.util.Arrays;
  * Turns the three channel states into a hex color string and navigates to the search route with
  * it.
  */
-public final class ColorSearchAction extends ItemBase implements Function0<Object> {
+public final class ColorSearchAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ItemSink navigator;
     public final MutableLongState red;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import f0.MutableLongState;
 import f3.ItemSink;
 import f3.NavController;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Opens the search screen for the color held in colorState; both kinds build the same route.
  */
-public final class ColorSearchAction2 extends ItemBase implements Function0<Object> {
+public final class ColorSearchAction2 extends Lambda<Object> implements Function0<Object> {
     /**
      * Every kind runs the same navigation and returns Unit.
      */

@@ -3,7 +3,7 @@ package app.colorpicker;
 import com.google.android.gms.internal.play_billing.e1_2;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import f3.ItemSink;
 import f3.NavController;
 import kotlin.text.Charsets;
@@ -15,7 +15,7 @@ import java.util.Arrays;
 /**
  * Opens the search screen for the color in rgbValues; all four kinds run identical code.
  */
-public final class ColorSearchArrayAction extends ItemBase implements Function0<Object> {
+public final class ColorSearchArrayAction extends Lambda<Object> implements Function0<Object> {
     /**
      * The array is stored, not copied, so later writes by the caller change the color used on the
      * next invoke.

@@ -1,13 +1,13 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 /**
  * Shared instance with no fields; invoke yields stateOf(0) each time it is called.
  */
-public final class DefaultStateProvider extends ItemBase implements Function0<Object> {
+public final class DefaultStateProvider extends Lambda<Object> implements Function0<Object> {
     public static final DefaultStateProvider INSTANCE;
 
     static {

@@ -10,7 +10,7 @@ import app.jobs.CornerRadius;
 import app.material.MaterialButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ResultUtils;
 import com.google.android.gms.internal.play_billing.e1_2;
 import app.runtime.Composer;
@@ -29,7 +29,7 @@ import app.graphics.SolidColor;
  * Content for a button scope or a bubble menu. Variant 1 draws a delete icon button. Variant 0 and
  * every other value draw two buttons, each toggling one state of the first/second pair.
  */
-public final class DeleteBubbleMenu extends ItemBase implements Function3<Object, Object, Object, Object> {
+public final class DeleteBubbleMenu extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableLongState first;
     public final MutableLongState second;

@@ -1,13 +1,13 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 /**
  * Holds no fields, so the single INSTANCE serves all callers; invoke yields stateOf(0).
  */
-public final class EmptyStateProvider extends ItemBase implements Function0<Object> {
+public final class EmptyStateProvider extends Lambda<Object> implements Function0<Object> {
     public static final EmptyStateProvider INSTANCE;
 
     static {

@@ -2,13 +2,13 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
 
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 /**
  * Shared stateless action. Each call returns a new mutable state holding an empty string.
  */
-public final class EmptyStringAction extends ItemBase implements Function0<Object> {
+public final class EmptyStringAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyStringAction INSTANCE = new EmptyStringAction();
 
     public EmptyStringAction() {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import c2.Density;
 import c2.LayoutDirection;
 
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 import d1.ModifierExtensions;
@@ -70,7 +70,7 @@ import app.jobs.CornerRadius;
  * list is non-empty. Click and long-click actions are built from the chip text and the state
  * holders passed in.
  */
-public final class FilterChipRow extends ItemBase implements Function2<Object, Object, Object> {
+public final class FilterChipRow extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ColorSearchViewModel filterState;
     public final Function0 onClearFilters;
     public final MutableLongState onRemoveAll;

@@ -2,14 +2,14 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import f0.MutableLongState;
 import kotlin.Unit;
 
 /**
  * Writes each incoming float into state, then runs the callback; both kinds behave the same.
  */
-public final class FloatValueSetter extends ItemBase implements Function1<Object, Object> {
+public final class FloatValueSetter extends Lambda<Object> implements Function1<Object, Object> {
     public FloatValueSetter(int kind, MutableLongState state, ColorChannelUpdater colorUpdater) {
         super(1);
         this.kind = kind;

@@ -1,14 +1,14 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function0;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import f0.MutableLongState;
 import kotlin.Unit;
 
 /**
  * Writes the fixed value into state on every invoke, boxed as an Integer.
  */
-public final class IntStateSetter extends ItemBase implements Function0<Object> {
+public final class IntStateSetter extends Lambda<Object> implements Function0<Object> {
     public IntStateSetter(int value, MutableLongState state) {
         super(0);
         this.value = value;

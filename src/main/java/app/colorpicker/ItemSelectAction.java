@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.colorsearch.ColorSearchViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ColorItem;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Item click handler. Both variants behave the same: toggle the favorite, then call onDone.
  */
-public final class ItemSelectAction extends ItemBase implements Function1<Object, Object> {
+public final class ItemSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ColorSearchViewModel viewModel;
     public final Function0 onDone;

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import c8.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v0.Position;
@@ -12,7 +12,7 @@ import w0.PickedValue;
  * Forwards a picked value to callback. Kind 0 takes a nullable PickedValue; other kinds take a
  * Number.
  */
-public final class ResultCallbackInvoker extends ItemBase implements Function2<Object, Object, Object> {
+public final class ResultCallbackInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
     public ResultCallbackInvoker(int kind, Function1 callback) {
         super(2);
         this.kind = kind;

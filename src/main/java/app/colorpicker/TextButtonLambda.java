@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import kotlin.jvm.functions.Function3;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ResultUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
  * Stateless text content for TextButton slots. Variants 2, 4 and 6 show cancelText. Variants 0,
  * 1, 3 and 5, and any value from 7 up, show confirmText.
  */
-public final class TextButtonLambda extends ItemBase implements Function3<Object, Object, Object, Object> {
+public final class TextButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances. The class holds only variant, so reuse these rather than building new
      * ones. styleSeven has no case of its own and falls to the default branch.

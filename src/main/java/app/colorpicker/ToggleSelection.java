@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.jobs.CornerRadius;
 import kotlin.jvm.functions.Function0;
-import app.lambdas.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ResultUtils;
 import app.runtime.MutableLongState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * second. Variants 2, 6 and anything above 8 close whichever state is open. Variant 3 clears first
  * and sets second.
  */
-public final class ToggleSelection extends ItemBase implements Function0<Object> {
+public final class ToggleSelection extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MutableLongState first;
     public final MutableLongState second;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import anim.AnimationScope;
-import base.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -13,7 +13,7 @@ import runtime.State;
 /**
  * Per-frame animation callback that updates one end of a range and reports the mapped result.
  */
-public final class AnimateColorLambda extends ItemBase implements Function1<Object, Object> {
+public final class AnimateColorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean isError;
     public final Object startDelegate;
     public final Object endDelegate;

@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ConditionContinuation extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class ConditionContinuation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final snapshots.MutableValue state;
     public final kotlin.jvm.functions.Function0 source;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class DispatchingContinuation extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Kinds 0 to 23 have their own branches. Any other value reaches the default of runEffect,
      * which sets arg to an empty string and clears focus on target.

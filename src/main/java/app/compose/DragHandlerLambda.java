@@ -5,13 +5,13 @@ import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import gestures.DragMoveLambda;
 import gestures.DragTarget;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drag callback; each call launches a coroutine in the scope and returns true at once, without
  * waiting for it.
  */
-public final class DragHandlerLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class DragHandlerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final CoroutineScope coroutineScope;

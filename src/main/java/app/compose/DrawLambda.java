@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import unit.LayoutDirection;
  * Two draw callbacks chosen by caseIndex. Case 1 fills with trackColor. Any other index clips
  * content horizontally, and in that case the long field holds a packed size, not a color.
  */
-public final class DrawLambda extends ItemBase implements Function1<Object, Object> {
+public final class DrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final long trackColor;
     public final Object session;

@@ -1,13 +1,13 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four variants over a ProgressState: 0 gives the current value, 1 the max value, 2 whether
  * current is above 0, and 3 whether current is below max.
  */
-public final class HandleCheckLambda extends ItemBase implements Function0<Object> {
+public final class HandleCheckLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
     public final ProgressState progressStateHolder;

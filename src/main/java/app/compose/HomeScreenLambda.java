@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j2_2;
 import kotlin.jvm.functions.Function0;
 import anim.IndexedLambda;
 import base.ComposeUtils;
-import base.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ import java.util.Map;
  * Object fields hold different types in each case, so every cast in invoke depends on which
  * constructor built the instance.
  */
-public final class HomeScreenLambda extends ItemBase implements Function3<Object, Object, Object, Object> {
+public final class HomeScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int lambdaIndex;
     public final Object labelText;
     public final Object extraText;

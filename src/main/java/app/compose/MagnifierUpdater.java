@@ -6,7 +6,7 @@ import coroutines.Offset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import runtime.MutableLongState;
 import runtime.State;
@@ -18,7 +18,7 @@ import units.SizeValue;
  * Applies or dismisses the magnifier using the current state values, and reports the magnifier
  * size when it changes.
  */
-public final class MagnifierUpdater extends ItemBase implements Function0<Object> {
+public final class MagnifierUpdater extends Lambda<Object> implements Function0<Object> {
     public final State center;
     public final MagnifierController controller;
     public final Density density;

@@ -10,7 +10,7 @@ import core.SizeFloat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import runtime.CompositionLocal;
 import runtime.MutableLongState;
@@ -22,7 +22,7 @@ import units.OffsetValue;
  * One callback class whose variant decides what the argument is and how it updates the shared
  * state.
  */
-public final class PointerHandlerLambda extends ItemBase implements Function1<Object, Object> {
+public final class PointerHandlerLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final MutableLongState mutableStateHolder;

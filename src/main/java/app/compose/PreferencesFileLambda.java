@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -17,7 +17,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * and 3 return TRUE; 2, 4–6 and 8 pass it through; 7 validates a file; 9–17 return Unit; any other
  * index guards a list.
  */
-public final class PreferencesFileLambda extends ItemBase implements Function0<Object> {
+public final class PreferencesFileLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Function0 session;
 

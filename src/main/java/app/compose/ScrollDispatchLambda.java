@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**
  * Both variants behave the same way: when enabled, each offset triggers the action held in the
  * state.
  */
-public final class ScrollDispatchLambda extends ItemBase implements Function1<Object, Object> {
+public final class ScrollDispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final State FlowStateHolder;

@@ -10,7 +10,7 @@ import functions.ItemContentCallback;
 import geometry.PackedOffset;
 import input.PointerInputs;
 import interaction.InteractionKey;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ResultUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Composed modifier that remembers selection state and builds pointer input and the selection
  * modifier from it.
  */
-public final class SelectionModifier extends ItemBase implements ItemContentCallback {
+public final class SelectionModifier extends Lambda<Object> implements ItemContentCallback {
     public final Function0 scope;
     public final boolean enabled;
     public final InteractionKey key;

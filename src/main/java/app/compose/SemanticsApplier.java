@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class SemanticsApplier extends support.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean enabled;
     public final ScrollPosition state;
     public final boolean selected;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import gestures.ChangeHandle;
 import interaction.InteractionKey;
-import jvm.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableLongState;
 
 /**
  * Handles press events: it starts or stops the change handle and launches the matching press task.
  */
-public final class VisibilityLambda extends ItemBase implements Function1<Object, Object> {
+public final class VisibilityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ChangeHandle onChange;
     public final CoroutineScope scope;
     public final MutableLongState pressed;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import core.SizeFloat;
@@ -19,7 +19,7 @@ import coroutines.CoroutineUtilsKt;
  * Placement callback whose behaviour is chosen by kind; actions holds that kind's payload:
  * measured items, offset pairs, placeables or nested sinks.
  */
-public final class LayoutAction extends ItemBase implements Function1<Object, Object> {
+public final class LayoutAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List actions;
 

@@ -72,7 +72,7 @@ import paths.FilePaths;
 import app.popup.PopupView;
 import request.ImageHolder;
 import request.ImageOptions;
-import result.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import result.ResultUtils;
 import scale.ScaleHelper;
 import size.TargetSize;
@@ -98,7 +98,7 @@ import values.ValueHolder;
  * type per case. A target that does not match its case fails with ClassCastException when the case
  * runs.
  */
-public final class DispatchLambda extends ItemBase implements Function0<Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
 
     public final Object target;

@@ -11,7 +11,7 @@ import com.ellenex.colorx.MainActivity;
 
 import java.util.Arrays;
 
-public final class ActivityAction extends common.ItemBase
+public final class ActivityAction extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final MainActivity activity;

@@ -56,7 +56,7 @@ import utils.CoroutineUtilsKt;
  * Variant 0 composes the main screen body. Any other variant wraps a variant-0 instance in
  * AppTheme.
  */
-public final class MainScreenContent extends common.ItemBase
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     

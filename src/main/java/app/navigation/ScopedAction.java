@@ -10,7 +10,7 @@ import utils.CoroutineUtilsKt;
  * Variant 0 launches ShowSnackbarTask and any other value launches DismissSnackbarTask, both in
  * the scope given here.
  */
-public final class ScopedAction extends common.ItemBase
+public final class ScopedAction extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;

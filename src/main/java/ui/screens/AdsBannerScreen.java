@@ -15,7 +15,7 @@ import modifier.TextLayoutResult;
 /**
  * Re-invokes adBanner with the captured arguments when it needs composing again.
  */
-public final class AdsBannerScreen extends support.ItemBase implements Function2<Object, Object, Object> {
+public final class AdsBannerScreen extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int adIndex;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared factory that gives each Context a banner-sized AdView which starts loading an ad at once.
  */
-public final class BannerAdFactory extends support.ItemBase implements Function1<Object, Object> {
+public final class BannerAdFactory extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public static final BannerAdFactory instance;
 

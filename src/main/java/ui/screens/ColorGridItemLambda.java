@@ -10,7 +10,7 @@ import app.layout.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerImpl;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Grid item content: one color card for the item at the given index, with a remembered action
  * callback.
  */
-public final class ColorGridItemLambda extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ColorGridItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List colors;
 

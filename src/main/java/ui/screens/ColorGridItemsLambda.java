@@ -10,7 +10,7 @@ import app.ui.compose.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
@@ -57,7 +57,7 @@ import java.util.List;
  * Content for one lazy-list item: an ad banner above a row of three equal cells, filled from
  * list.get(item index).
  */
-public final class ColorGridItemsLambda extends ItemBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ColorGridItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int index;
 

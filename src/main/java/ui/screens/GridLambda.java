@@ -10,7 +10,7 @@ import animation.ScopeAnim;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.ellenex.colorx.ui.model.ShowItems;
@@ -32,7 +32,7 @@ import app.jobs.ValueAdapter;
  * Two unrelated callbacks share this class. kind picks one of them, and the Object fields change
  * type with it.
  */
-public final class GridLambda extends ItemBase implements Function1<Object, Object> {
+public final class GridLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

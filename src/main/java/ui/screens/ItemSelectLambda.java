@@ -5,12 +5,12 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that passes its captured item to onSelect, whatever argument it receives.
  */
-public final class ItemSelectLambda extends ItemBase implements Function1<Object, Object> {
+public final class ItemSelectLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
 

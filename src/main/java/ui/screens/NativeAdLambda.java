@@ -6,7 +6,7 @@ import app.jobs.CornerRadius;
 
 import kotlin.jvm.functions.Function2;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 
 import runtime.Composer;
@@ -20,7 +20,7 @@ import components.CoroutineUtilsKt;
  * Recompose callback: kind 0 redraws nativeAdBody and any other kind nativeAdCard, with the
  * captured ad, modifier and style.
  */
-public final class NativeAdLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class NativeAdLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.jvm.functions.Function2;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import components.CoroutineUtilsKt;
  * Compose content for a native-ad asset view: kind 0 is the body, 1 the call to action, and other
  * kinds the headline.
  */
-public final class NativeAdPreviewLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class NativeAdPreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.jvm.functions.Function2;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 
 import runtime.Composer;
@@ -17,7 +17,7 @@ import components.CoroutineUtilsKt;
  * Recompose callback for one native-ad slot: kind 0 is the call to action, and other kinds the
  * headline.
  */
-public final class NativeAdSlotLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class NativeAdSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final NativeAd nativeAd;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.e1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposeFunctions;
 
@@ -18,7 +18,7 @@ import composables.ComposeFunctions;
  * Builds a ComposeView for one native-ad asset and registers it on adView: kind 0 as the body, 1
  * as the call to action, other kinds as the headline.
  */
-public final class NativeAdViewFactory extends ItemBase implements Function1<Object, Object> {
+public final class NativeAdViewFactory extends Lambda<Object> implements Function1<Object, Object> {
 
     public final NativeAdView adView;
 

@@ -6,7 +6,7 @@ import app.jobs.CornerRadius;
 
 import kotlin.jvm.functions.Function2;
 
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 
 import runtime.Composer;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Recompose callback for three previews, chosen by kind: 0, 1, or any other value.
  */
-public final class PreviewLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package ui.slider;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 import runtime.Composer;
 import text.TextLayoutResult;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of one SliderTrack call so that call can be run again on a given composer.
  */
-public final class SliderTrackComposable extends ItemBase implements Function2<Object, Object, Object> {
+public final class SliderTrackComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final TextLayoutResult modifier;
     public final float thumbSize;
     public final List values;

@@ -10,7 +10,7 @@ import java.util.Map;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutDirection;
-import support.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import dimensions.DpUtils;
 import offsets.Offset;
 import geometry.PackedOffset;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Draw callback for a slider track: the full track, an active segment, an optional rounded
  * outline, and optional tick dots. All inputs are captured once in final fields.
  */
-public final class SliderTrackDrawer extends ItemBase implements Function1<Object, Object> {
+public final class SliderTrackDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final float inset;
     public final float activeFraction;
     public final Brush trackBrush;

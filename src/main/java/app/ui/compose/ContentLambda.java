@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui2.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ResultUtils;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
  * One class serves two render paths, chosen by kind. The fields are forwarded unchanged, so each
  * must hold the type its path casts it to.
  */
-public final class ContentLambda extends ItemBase implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object onCancel;

@@ -83,7 +83,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import lang.ClassNameResolver;
-import lang.ItemBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import layout.InputFieldState;
@@ -132,7 +132,7 @@ import app.customtabs.ResultCallbackTask;
 import v4.BillingErrors;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class LambdaDispatcher extends ItemBase implements Function1<Object, Object> {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Each kind expects specific types in first, second and the argument. A mismatch only shows up
      * as a ClassCastException at the cast inside that branch.

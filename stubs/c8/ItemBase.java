@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name.
-package c8;
-
-public abstract class ItemBase extends kotlin.jvm.internal.Lambda<Object> {
-    public ItemBase(int arity) {
-        super(arity);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
-package support;
-
-public abstract class ItemBase extends kotlin.jvm.internal.Lambda<Object> {
-    public ItemBase(int arity) {
-        super(arity);
-    }
-}
