@@ -3,6 +3,7 @@ package httpcache;
 import c8.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.color2.ColorRangeFilter;
 import app.color2.SearchResult;
@@ -74,7 +75,7 @@ public final class CacheUtils {
      * afterwards.
      */
     public static Preferences.Key getForBrand(String brand) {
-        e1_2.Z(brand, "brand");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         LinkedHashMap cache = SearchHistoryStore.cache;
         if (cache.containsKey(brand)) {
             Object cached = cache.get(brand);
@@ -102,7 +103,7 @@ public final class CacheUtils {
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
-        e1_2.Z(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int headerCount = headers.namesAndValues.length / 2;
         String headerValue = null;
         boolean noCache = false;
@@ -139,7 +140,7 @@ public final class CacheUtils {
             while (pos < value.length()) {
                 int tokenEnd = delimiterOffset(pos, value, "=,;");
                 String rawDirective = value.substring(pos, tokenEnd);
-                e1_2.Y(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String directive = StringUtils.trim(rawDirective).toString();
                 String parameter;
                 // A directive not followed by '=' has a null parameter, and parsing resumes after
@@ -171,7 +172,7 @@ public final class CacheUtils {
                     if (parameterStart >= value.length() || value.charAt(parameterStart) != '\"') {
                         int parameterEnd = delimiterOffset(parameterStart, value, ",;");
                         String rawParameter = value.substring(parameterStart, parameterEnd);
-                        e1_2.Y(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = StringUtils.trim(rawParameter).toString();
                         pos = parameterEnd;
                     } else {
@@ -181,7 +182,7 @@ public final class CacheUtils {
                         pos = parameterStart + 1;
                         int closingQuote = StringUtils.indexOf(value, '\"', pos, false, 4);
                         String quotedParameter = value.substring(pos, closingQuote);
-                        e1_2.Y(quotedParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(quotedParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = quotedParameter;
                         pos = closingQuote + 1;
                     }

@@ -11,7 +11,7 @@ import c2.LayoutDirection;
 
 import c8.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.RememberObserver;
 import f0.StateHolder;
@@ -45,7 +45,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
-        e1_2.Z(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = ResultUtils.stateOf(0);
         long size = DrawableUtils.intrinsicSize(drawable);
@@ -61,7 +61,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        e1_2.Z(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23, so older devices skip it. Ordinal 0
         // maps to 0, ordinal 1 maps to 1, and any other ordinal throws.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -99,7 +99,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final void onDraw(DrawScope drawScope) {
-        e1_2.Z(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         DrawCanvas canvas = drawScope.drawContext().canvas();
         ((Number) this.alpha.getValue()).intValue();
         int width = CornerRadius.roundToInt(Size.width(drawScope.size()));

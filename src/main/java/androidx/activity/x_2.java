@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.h0_2;
 
@@ -64,7 +65,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         switch (this.r) {
             case 0:
                 View view = (View) input;
-                e1_2.Z(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // This yields null when the parent is absent or is not a View, for example above
                 // the root view.
@@ -74,7 +75,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return (View) result;
             case 1:
                 View ownerView = (View) input;
-                e1_2.Z(ownerView, "it");
+                Intrinsics.checkNotNullParameter(ownerView, "it");
                 Object tag = ownerView.getTag(com.ellenex.color.pantone.R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag or a tag of another type yields null rather than throwing.
                 if (tag instanceof OnBackPressedDispatcherOwner) {
@@ -99,39 +100,39 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                                 (float) Math.pow(r6.a_2.Y(2, first, second, third, matrix), 0.3333333432674408d));
             case 3:
                 x0.d_2 colorSpace = (x0.d_2) input;
-                e1_2.Z(colorSpace, "colorSpace");
+                Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
                 // reading this field makes sure its class is initialised
                 g1_2 ignored = h1_2.a;
                 // This refers to the shared index 2 instance u rather than building a new
                 // function.
                 return new g1_2(u, new n.c_2(colorSpace, 0));
             case 4:
-                e1_2.Z((o.l_2) input, "$this$null");
+                Intrinsics.checkNotNullParameter((o.l_2) input, "$this$null");
                 return unit;
             case 5:
-                e1_2.Z((o.l_2) input, "$this$null");
+                Intrinsics.checkNotNullParameter((o.l_2) input, "$this$null");
                 return unit;
             case 6:
-                e1_2.Z((o.l_2) input, "$this$null");
+                Intrinsics.checkNotNullParameter((o.l_2) input, "$this$null");
                 return unit;
             case 7:
                 long packedFloats = ((c2.e_2) input).a;
                 return new o.p_2(c2.e_2.a(packedFloats), c2.e_2.b(packedFloats));
             case 8:
                 o.p_2 pair = (o.p_2) input;
-                e1_2.Z(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return new c2.e_2(e1_2.k(pair.a, pair.b));
             case 9:
                 return new o.o_2(((c2.d_2) input).q);
             case 10:
                 o.o_2 single = (o.o_2) input;
-                e1_2.Z(single, "it");
+                Intrinsics.checkNotNullParameter(single, "it");
                 return new c2.d_2(single.a);
             case 11:
                 return new o.o_2(((Number) input).floatValue());
             case 12:
                 o.o_2 scalar = (o.o_2) input;
-                e1_2.Z(scalar, "it");
+                Intrinsics.checkNotNullParameter(scalar, "it");
                 return Float.valueOf(scalar.a);
             case 13:
                 long packedInts = ((c2.g_2) input).a;
@@ -140,7 +141,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return new o.p_2((float) ((int) (packedInts >> 32)), c2.g_2.c(packedInts));
             case 14:
                 o.p_2 intPair = (o.p_2) input;
-                e1_2.Z(intPair, "it");
+                Intrinsics.checkNotNullParameter(intPair, "it");
                 return new c2.g_2(d1.c_2.h(
                         w0_2.W0(intPair.a),
                                 w0_2.W0(intPair.b)));
@@ -149,7 +150,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return new o.p_2((float) ((int) (packedIntPair >> 32)), c2.i_2.b(packedIntPair));
             case 16:
                 o.p_2 sizePair = (o.p_2) input;
-                e1_2.Z(sizePair, "it");
+                Intrinsics.checkNotNullParameter(sizePair, "it");
                 return new c2.i_2(l8.x_2.e(
                         w0_2.W0(sizePair.a),
                                 w0_2.W0(sizePair.b)));
@@ -158,7 +159,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return new o.o_2((float) ((Number) input).intValue());
             case 18:
                 o.o_2 intScalar = (o.o_2) input;
-                e1_2.Z(intScalar, "it");
+                Intrinsics.checkNotNullParameter(intScalar, "it");
                 // The cast truncates toward zero, so 2.9f becomes 2 and -2.9f becomes -2.
                 return Integer.valueOf((int) intScalar.a);
             case 19:
@@ -166,11 +167,11 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return new o.p_2(v0.c_2.c(packedPoint), v0.c_2.d(packedPoint));
             case 20:
                 o.p_2 pointPair = (o.p_2) input;
-                e1_2.Z(pointPair, "it");
+                Intrinsics.checkNotNullParameter(pointPair, "it");
                 return new v0.c_2(l8.x_2.g(pointPair.a, pointPair.b));
             case 21:
                 v0.d_2 box = (v0.d_2) input;
-                e1_2.Z(box, "it");
+                Intrinsics.checkNotNullParameter(box, "it");
                 return new o.q_2(
                         box.a,
                         box.b,
@@ -178,7 +179,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                         box.d);
             case 22:
                 o.q_2 quad = (o.q_2) input;
-                e1_2.Z(quad, "it");
+                Intrinsics.checkNotNullParameter(quad, "it");
                 return new v0.d_2(
                         quad.a,
                         quad.b,
@@ -189,20 +190,20 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 return new o.p_2(v0.f_2.d(packedExtent), v0.f_2.b(packedExtent));
             case 24:
                 o.p_2 extentPair = (o.p_2) input;
-                e1_2.Z(extentPair, "it");
+                Intrinsics.checkNotNullParameter(extentPair, "it");
                 return new v0.f_2(d1.c_2.m(extentPair.a, extentPair.b));
             case 25:
                 h0_2 drawScope = (h0_2) input;
-                e1_2.Z(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.b();
                 return unit;
             case 26:
                 u0.f_2 focusProperties = (u0.f_2) input;
-                e1_2.Z(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;
             case 28:
-                e1_2.Z((c2.b_2) input, "$this$null");
+                Intrinsics.checkNotNullParameter((c2.b_2) input, "$this$null");
                 // The input is only null-checked, and every call returns the same fixed value.
                 return new v0.c_2(v0.c_2.d);
             default:
@@ -217,13 +218,13 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final void a(o.l_2 receiver) {
         switch (r) {
             case 4:
-                e1_2.Z(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
             case 5:
-                e1_2.Z(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
             default:
-                e1_2.Z(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class AdLoadListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(final LoadAdError adError) {
-        e1_2.Z(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         final AdsViewModel viewModel = this.viewModel;
         viewModel.loading = false;
         Log.e("AdsViewModel", "AdLoader failed: " + adError);

@@ -8,7 +8,7 @@ import android.os.Build;
 import results.ResultUtils;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
             //noinspection deprecation
             installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
         }
-        e1_2.Y(installedApps, "if (Build.VERSION.SDK_IN\u2026A_DATA)\n                }");
+        Intrinsics.checkNotNullExpressionValue(installedApps, "if (Build.VERSION.SDK_IN\u2026A_DATA)\n                }");
         List<ApplicationInfo> list = installedApps;
         ArrayList packages = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
         for (final ApplicationInfo info : list) {
@@ -68,7 +68,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
         List installed = new ArrayList<>();
         for (Object obj : packages) {
             final String packageName = (String) obj;
-            e1_2.Y(packageName, "it");
+            Intrinsics.checkNotNullExpressionValue(packageName, "it");
             // Only installed packages whose name contains this substring are kept.
             if (StringUtils.contains(packageName, "samplestudio")) {
                 installed.add(obj);

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
         Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
-        e1_2.Y(statusMap, "initializationStatus.adapterStatusMap");
+        Intrinsics.checkNotNullExpressionValue(statusMap, "initializationStatus.adapterStatusMap");
         final AdsViewModel viewModel = this.viewModel;
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
@@ -34,12 +35,12 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
             Log.d("AdsViewModel", "Adapter: " + adapterClass + ", " + status.getDescription() + " " + status.getLatency());
             // Remember whether the Facebook adapter initialized without failure.
             if (!viewModel.singleLoad) {
-                e1_2.Y(adapterClass, "adapterClass");
+                Intrinsics.checkNotNullExpressionValue(adapterClass, "adapterClass");
                 // Both tests are substring checks on the adapter key and description; once set,
                 // singleLoad stays true for every later adapter.
                 if (StringUtils.contains(adapterClass, "facebook")) {
                     String description = status.getDescription();
-                    e1_2.Y(description, "status.description");
+                    Intrinsics.checkNotNullExpressionValue(description, "status.description");
                     if (!StringUtils.contains(description, "Failed")) {
                         viewModel.singleLoad = true;
                     }

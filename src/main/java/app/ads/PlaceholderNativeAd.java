@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MuteThisAdReason;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,19 +40,19 @@ public final class PlaceholderNativeAd extends NativeAd {
    */
   @Override
   public void performClick(final Bundle p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public boolean recordImpression(final Bundle p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
   @Override
   public void reportTouchEvent(final Bundle p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
@@ -162,7 +162,7 @@ public final class PlaceholderNativeAd extends NativeAd {
 
   @Override
   public void setUnconfirmedClickListener(final UnconfirmedClickListener p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
@@ -186,7 +186,7 @@ public final class PlaceholderNativeAd extends NativeAd {
 
   @Override
   public void muteThisAd(final MuteThisAdReason p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 
@@ -197,7 +197,7 @@ public final class PlaceholderNativeAd extends NativeAd {
 
   @Override
   public void setMuteThisAdListener(final MuteThisAdListener p0) {
-    e1_2.Z(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     throw new NotImplementedError("An operation is not implemented: Not yet implemented");
   }
 }

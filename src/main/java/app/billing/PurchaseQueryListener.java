@@ -11,6 +11,7 @@ import billing.PurchasesListener;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.color.pantone.R;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 
@@ -34,9 +35,9 @@ public final class PurchaseQueryListener implements PurchasesListener {
         switch (this.kind) {
             case 0:
                 {
-                    e1_2.Z(this.lifecycle, "this$0");
-                    e1_2.Z(billingResult, "<anonymous parameter 0>");
-                    e1_2.Z(list, "purchases");
+                    Intrinsics.checkNotNullParameter(this.lifecycle, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(list, "purchases");
                     Log.d("BillingLifecycle", "queryPremiumPurchases receive: " + list.size() + " purchase(s)");
                     ArrayList arrayList = new ArrayList();
                     for (Object next : list) {
@@ -52,7 +53,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                             if (!products.isEmpty()) {
                                 for (Object product : products) {
                                     String str = (String) product;
-                                    e1_2.Y(str, "it");
+                                    Intrinsics.checkNotNullExpressionValue(str, "it");
                                     // A purchase is kept as soon as any one of its products
                                     // matches "01", and it is added only once even if several
                                     // match.
@@ -76,9 +77,9 @@ public final class PurchaseQueryListener implements PurchasesListener {
                 }
             case 1:
                 {
-                    e1_2.Z(this.lifecycle, "this$0");
-                    e1_2.Z(billingResult, "<anonymous parameter 0>");
-                    e1_2.Z(list, "purchases");
+                    Intrinsics.checkNotNullParameter(this.lifecycle, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(list, "purchases");
                     Log.d("BillingLifecycle", "querySubscriptionPurchases receive: " + list.size() + " purchase(s)");
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next2 : list) {
@@ -93,7 +94,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                             if (!products2.isEmpty()) {
                                 for (Object product2 : products2) {
                                     String str2 = (String) product2;
-                                    e1_2.Y(str2, "it");
+                                    Intrinsics.checkNotNullExpressionValue(str2, "it");
                                     // Same filter as the premium query, but matching "02".
                                     if (StringUtils.matches(str2, "02")) {
                                         matched2 = true;
@@ -113,9 +114,9 @@ public final class PurchaseQueryListener implements PurchasesListener {
                 }
             case 2:
                 {
-                    e1_2.Z(this.lifecycle, "this$0");
-                    e1_2.Z(billingResult, "<anonymous parameter 0>");
-                    e1_2.Z(list, "purchases");
+                    Intrinsics.checkNotNullParameter(this.lifecycle, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(list, "purchases");
                     Log.d("BillingLifecycle", "restorePremiumPurchases receive: " + list.size() + " purchase(s)");
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next4 : list) {
@@ -130,7 +131,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                             if (!products4.isEmpty()) {
                                 for (Object product4 : products4) {
                                     String str4 = (String) product4;
-                                    e1_2.Y(str4, "it");
+                                    Intrinsics.checkNotNullExpressionValue(str4, "it");
                                     // The restore uses the same "01" filter as the premium query.
                                     if (StringUtils.matches(str4, "01")) {
                                         matched4 = true;
@@ -170,9 +171,9 @@ public final class PurchaseQueryListener implements PurchasesListener {
                 }
             default:
                 {
-                    e1_2.Z(this.lifecycle, "this$0");
-                    e1_2.Z(billingResult, "<anonymous parameter 0>");
-                    e1_2.Z(list, "purchases");
+                    Intrinsics.checkNotNullParameter(this.lifecycle, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(list, "purchases");
                     Log.d("BillingLifecycle", "restoreSubscriptionPurchases receive: " + list.size() + " purchase(s)");
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next3 : list) {
@@ -187,7 +188,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                             if (!products3.isEmpty()) {
                                 for (Object product3 : products3) {
                                     String str3 = (String) product3;
-                                    e1_2.Y(str3, "it");
+                                    Intrinsics.checkNotNullExpressionValue(str3, "it");
                                     if (StringUtils.matches(str3, "02")) {
                                         matched3 = true;
                                         break;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.ProductDetails;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ColorxApp;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
 import com.ellenex.colorx.ui.billing.LocalPurchase;
@@ -36,7 +36,7 @@ public final class PurchaseViewModel extends androidx.lifecycle.AndroidViewModel
 
     public PurchaseViewModel(Application application) {
         super(application);
-        e1_2.Z(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Throws ClassCastException unless the application is a ColorxApp.
         ColorxApp colorxApp = (ColorxApp) application;
         LocalPurchaseRepository.Companion lock = LocalPurchaseRepository.Companion;

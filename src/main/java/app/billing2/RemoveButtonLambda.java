@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.color.pantone.R;
 
 import java.util.Arrays;
@@ -47,12 +47,12 @@ public final class RemoveButtonLambda extends Lambda<Object> implements Function
                 // The resource is used as a String.format pattern with productName as its only
                 // argument. For example, "Remove %s" with "Pro" gives "Remove Pro".
                 String string = context.getString(R.string.billing_remove_subscription_btn);
-                e1_2.Y(string, "context.getString(R.stri…_remove_subscription_btn)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_remove_subscription_btn)");
                 String formatted;
                 // Formatting uses the default locale. A null productName prints as "null". A
                 // pattern with more than one specifier throws MissingFormatArgumentException, and
                 // a pattern with none leaves the name out.
-                e1_2.Y(formatted = String.format(string, Arrays.copyOf(new Object[]{productName}, 1)), "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatted = String.format(string, Arrays.copyOf(new Object[]{productName}, 1)), "format(format, *args)");
                 TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -64,9 +64,9 @@ public final class RemoveButtonLambda extends Lambda<Object> implements Function
                     }
                 }
                 String string2 = context.getString(R.string.billing_remove_premium_btn);
-                e1_2.Y(string2, "context.getString(R.stri…lling_remove_premium_btn)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…lling_remove_premium_btn)");
                 String formatted2;
-                e1_2.Y(formatted2 = String.format(string2, Arrays.copyOf(new Object[]{productName}, 1)), "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatted2 = String.format(string2, Arrays.copyOf(new Object[]{productName}, 1)), "format(format, *args)");
                 TextKt.Text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.color.pantone.R;
 
 /**
@@ -43,7 +43,7 @@ public final class SupportTextLambda extends Lambda<Object> implements Function2
                     }
                 }
                 String string;
-                e1_2.Y(string = context.getString(R.string.billing_contact_developer), "context.getString(R.stri…illing_contact_developer)");
+                Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.billing_contact_developer), "context.getString(R.stri…illing_contact_developer)");
                 // Only the text and composer are set here; every other argument is a fixed
                 // literal.
                 TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -57,7 +57,7 @@ public final class SupportTextLambda extends Lambda<Object> implements Function2
                     }
                 }
                 String string2;
-                e1_2.Y(string2 = context.getString(R.string.billing_remove_restore), "context.getString(R.string.billing_remove_restore)");
+                Intrinsics.checkNotNullExpressionValue(string2 = context.getString(R.string.billing_remove_restore), "context.getString(R.string.billing_remove_restore)");
                 TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -69,7 +69,7 @@ public final class SupportTextLambda extends Lambda<Object> implements Function2
                     }
                 }
                 String string3;
-                e1_2.Y(string3 = context.getString(R.string.billing_subscription_google), "context.getString(R.stri…ling_subscription_google)");
+                Intrinsics.checkNotNullExpressionValue(string3 = context.getString(R.string.billing_subscription_google), "context.getString(R.stri…ling_subscription_google)");
                 TextKt.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -81,7 +81,7 @@ public final class SupportTextLambda extends Lambda<Object> implements Function2
                     }
                 }
                 String string4;
-                e1_2.Y(string4 = context.getString(R.string.billing_contact_developer), "context.getString(R.stri…illing_contact_developer)");
+                Intrinsics.checkNotNullExpressionValue(string4 = context.getString(R.string.billing_contact_developer), "context.getString(R.stri…illing_contact_developer)");
                 TextKt.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

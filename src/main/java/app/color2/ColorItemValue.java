@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.util.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.Locale;
@@ -27,17 +27,17 @@ public final class ColorItemValue extends Lambda<Object> implements Function0<Ob
                 return ResultUtils.isChinese ? colorItem.getBrandCn() : colorItem.getBrandEn();
             case 2:
                 upperCase = colorItem.getCode().toUpperCase(Locale.ROOT);
-                e1_2.Y(upperCase, message);
+                Intrinsics.checkNotNullExpressionValue(upperCase, message);
                 return upperCase + " " + colorItem.getUpperNameEn() + " " + colorItem.getUpperNameCn();
             case 3:
                 return ResultUtils.isChinese ? colorItem.getGroupCn() : colorItem.getGroupEn();
             case 5:
                 upperCase = colorItem.getNameCn().toUpperCase(Locale.ROOT);
-                e1_2.Y(upperCase, message);
+                Intrinsics.checkNotNullExpressionValue(upperCase, message);
                 return upperCase;
             default:
                 upperCase = colorItem.getNameEn().toUpperCase(Locale.ROOT);
-                e1_2.Y(upperCase, message);
+                Intrinsics.checkNotNullExpressionValue(upperCase, message);
                 return upperCase;
         }
     }

@@ -6,6 +6,7 @@ import app.state.StateHolder;
 import app.util.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -31,9 +32,9 @@ public final class PaintItem {
     }
 
     public PaintItem(String nameCn, String nameEn, String description, List<ColorItem> colors) {
-        e1_2.Z(nameCn, "nameCn");
-        e1_2.Z(nameEn, "nameEn");
-        e1_2.Z(description, "description");
+        Intrinsics.checkNotNullParameter(nameCn, "nameCn");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.nameCn = nameCn;
         this.nameEn = nameEn;
         this.colors = colors;

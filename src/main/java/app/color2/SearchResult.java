@@ -1,6 +1,7 @@
 package app.color2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -14,9 +15,9 @@ public final class SearchResult {
     public final List<ColorItem> similarColors;
 
     public SearchResult(int code, String message, List<ColorItem> sameColors, List<ColorItem> similarColors) {
-        e1_2.Z(message, "message");
-        e1_2.Z(sameColors, "sameColors");
-        e1_2.Z(similarColors, "similarColors");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(sameColors, "sameColors");
+        Intrinsics.checkNotNullParameter(similarColors, "similarColors");
         this.code = code;
         this.message = message;
         this.sameColors = sameColors;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -15,7 +15,7 @@ public final class ColorItemSelect extends Lambda<Object> implements Function1<O
     public final Object invoke(Object obj) {
         // A non-ColorItem argument fails the cast. A ColorItem is accepted and causes no further
         // effect.
-        e1_2.Z((ColorItem) obj, "it");
+        Intrinsics.checkNotNullParameter((ColorItem) obj, "it");
         return Unit.INSTANCE;
     }
 

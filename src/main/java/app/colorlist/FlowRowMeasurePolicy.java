@@ -1,6 +1,7 @@
 package app.colorlist;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        e1_2.Z(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         int spacingXPx = scope.roundToPx(this.spacingX);
         int spacingYPx = scope.roundToPx(this.spacingY);
         ArrayList rows = new ArrayList();

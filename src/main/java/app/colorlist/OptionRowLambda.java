@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -94,9 +95,9 @@ public final class OptionRowLambda extends Lambda<Object> implements Function2<O
                 // With Locale.ROOT the result does not depend on the device locale. For example,
                 // "TITLE" lowercases to "title" even under a Turkish default locale.
                 String selectedLower = this.selectedOption.toLowerCase(locale);
-                e1_2.Y(selectedLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(selectedLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String itemLower = itemStr.toLowerCase(locale);
-                e1_2.Y(itemLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(itemLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 boolean isSelected = e1_2.L(selectedLower, itemLower);
                 long bgColor = isSelected ? this.selectedColor : this.unselectedColor;
                 long textColor = ThemeTokens.DefaultColor;
@@ -123,7 +124,7 @@ public final class OptionRowLambda extends Lambda<Object> implements Function2<O
                     }
                     impl.endReplaceableGroup(false);
                     kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callbackHolder;
-                    e1_2.Z(cb, "onValueChange");
+                    Intrinsics.checkNotNullParameter(cb, "onValueChange");
                     shapedBg = CornerRadius.clickableSurface(leftPadding, Alignments.Center, new SelectionState(true, null, cb));
                 } else {
                     impl = (ComposerImpl) composer;

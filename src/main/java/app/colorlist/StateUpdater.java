@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.range.FloatRange;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index chooses the target: 0 resets all ranges, 1 sets mainFilter, 2 hue, 3 saturation, and
@@ -45,15 +45,15 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
         ColorRangeFilter state = this.state;
         switch (index) {
             case 2:
-                e1_2.Z(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 state.hueRange.setValue(range);
                 return;
             case 3:
-                e1_2.Z(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 state.saturationRange.setValue(range);
                 return;
             default:
-                e1_2.Z(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 state.lightnessRange.setValue(range);
                 return;
         }
@@ -65,7 +65,7 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
        ColorRangeFilter state = this.state;
        switch (index) {
            case 0:
-               e1_2.Z(input, "it");
+               Intrinsics.checkNotNullParameter(input, "it");
                // The input text is not otherwise used. The full spans are hue 1 to 359, and
                // saturation and lightness 0 to 100.
                state.hueRange.setValue(new FloatRange(1.0f, 359.0f));
@@ -75,7 +75,7 @@ public final class StateUpdater extends Lambda<Object> implements Function1<Obje
                 state.lightnessRange.setValue(lightness);
                return;
            default:
-               e1_2.Z(input, "it");
+               Intrinsics.checkNotNullParameter(input, "it");
                state.mainFilter.setValue(input);
                return;
        }

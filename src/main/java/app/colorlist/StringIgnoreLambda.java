@@ -1,6 +1,6 @@
 package app.colorlist;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class StringIgnoreLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object value) {
-        e1_2.Z((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.colorpicker;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class AppBarState {
         if ((mask & 1) != 0) {
             str = "";
         }
-        e1_2.Z(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         ComposableContent actionsContent = (mask & 2) != 0 ? null : composableContent;
         this.title = str;
         this.actions = actionsContent;

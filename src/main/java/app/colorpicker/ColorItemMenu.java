@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import f0.Composer;
@@ -92,7 +93,7 @@ public final class ColorItemMenu extends Lambda<Object> implements Function3<Obj
                 ActionsScope actionsScope = (ActionsScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                e1_2.Z(actionsScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$$receiver");
                 // If no input changed and the composer is skipping, the previous buttons are kept.
                 if ((changedFlags & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
@@ -122,7 +123,7 @@ public final class ColorItemMenu extends Lambda<Object> implements Function3<Obj
                 MenuScope menuScope = (MenuScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                e1_2.Z(menuScope, "$this$BubbleMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$BubbleMenu");
                 // If no input changed and the composer is skipping, the previous entries are kept.
                 if ((changedFlags & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;

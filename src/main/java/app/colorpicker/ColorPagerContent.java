@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.j2_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
@@ -59,7 +60,7 @@ public final class ColorPagerContent extends Lambda<Object> implements Function4
         int index = ((Number)page).intValue();
         Composer composer = (Composer)$composer;
         int changed = ((Number)$changed).intValue();
-        e1_2.Z(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // If the caller passed no flag for the page index, the composer is asked whether index
         // changed, and 32 or 16 is added before the mask test.
         ComposerImpl skippingComposer;
@@ -160,7 +161,7 @@ public final class ColorPagerContent extends Lambda<Object> implements Function4
                 ShowItems selectedShowItems = this.converter.detailShowItems;
                 TextLayoutResult listModifier = SizeModifiers.sized(Spacing.padding(modifier, 0, 20), 256);
                 Alignment listAlignment = Lock.listAlignment;
-                e1_2.Z(listModifier, "<this>");
+                Intrinsics.checkNotNullParameter(listModifier, "<this>");
                 CoroutineUtilsKt.ColorDetails(
                     selectedShowItems,
                     colorItem,

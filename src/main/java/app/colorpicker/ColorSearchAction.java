@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.MutableLongState;
 
@@ -66,12 +66,12 @@ public final class ColorSearchAction extends Lambda<Object> implements Function0
                     int greenValue = (int) CoroutineUtilsKt.readGreen(this.green);
                     int blueValue = (int) CoroutineUtilsKt.readBlue(this.blue);
                     String hex = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf(redValue), Integer.valueOf(greenValue), Integer.valueOf(blueValue)}, 3));
-                    e1_2.Y(hex, "format(format, *args)");
-                    e1_2.Z(itemSink, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(hex, "format(format, *args)");
+                    Intrinsics.checkNotNullParameter(itemSink, "<this>");
                     // Encoding turns "#" into "%23", so "#FF8000" becomes the route
                     // "search/%23FF8000".
                     String encoded = URLEncoder.encode(hex, Charsets.UTF_8.name());
-                    e1_2.Y(encoded, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(encoded, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate(itemSink, "search/".concat(encoded), null, 6);
                     return;
                 }
@@ -80,10 +80,10 @@ public final class ColorSearchAction extends Lambda<Object> implements Function0
                     int greenValue = (int) CoroutineUtilsKt.readGreen(this.green);
                     int blueValue = (int) CoroutineUtilsKt.readBlue(this.blue);
                     String hex = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf(redValue), Integer.valueOf(greenValue), Integer.valueOf(blueValue)}, 3));
-                    e1_2.Y(hex, "format(format, *args)");
-                    e1_2.Z(itemSink, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(hex, "format(format, *args)");
+                    Intrinsics.checkNotNullParameter(itemSink, "<this>");
                     String encoded = URLEncoder.encode(hex, Charsets.UTF_8.name());
-                    e1_2.Y(encoded, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(encoded, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate(itemSink, "search/".concat(encoded), null, 6);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -57,13 +57,13 @@ public final class ColorSearchAction2 extends Lambda<Object> implements Function
                     // Each entry becomes at least two uppercase hex digits, so 255, 128, 0 gives
                     // "#FF8000"; entries above 255 give more digits.
                     String hexColor2 = String.format("#%02X%02X%02X", Arrays.copyOf(objArray, 3));
-                    e1_2.Y(hexColor2, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor2, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     // The "#" is percent-encoded, so "#FF8000" enters the route as
                     // "search/%23FF8000"; left raw it would start a URL fragment.
                     String encodedPath2 = URLEncoder.encode(hexColor2, Charsets.UTF_8.name());
-                    e1_2.Y(encodedPath2, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(encodedPath2, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + encodedPath2, null, 6);
                     return;
                 }
@@ -72,11 +72,11 @@ public final class ColorSearchAction2 extends Lambda<Object> implements Function
                     int g = ((int[])this.colorState.getValue())[1];
                     int b = ((int[])this.colorState.getValue())[2];
                     String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-                    e1_2.Y(hexColor, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     String encodedPath = URLEncoder.encode(hexColor, Charsets.UTF_8.name());
-                    e1_2.Y(encodedPath, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(encodedPath, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + encodedPath, null, 6);
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -63,13 +63,13 @@ public final class ColorSearchArrayAction extends Lambda<Object> implements Func
                     // Example: 18, 52, 86 gives "#123456". A negative entry prints as eight hex
                     // digits, so -1 gives "FFFFFFFF".
                     String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-                    e1_2.Y(hexColor, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     // Encoding turns "#" into "%23"; unencoded, it would cut the route at a URL
                     // fragment.
                     String str = URLEncoder.encode(hexColor, Charsets.UTF_8.name());
-                    e1_2.Y(str, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(str, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + str, null, 6);
                     return;
                 }
@@ -78,11 +78,11 @@ public final class ColorSearchArrayAction extends Lambda<Object> implements Func
                     int g = this.rgbValues[1];
                     int b = this.rgbValues[2];
                     String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-                    e1_2.Y(hexColor, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     String str = URLEncoder.encode(hexColor, Charsets.UTF_8.name());
-                    e1_2.Y(str, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(str, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + str, null, 6);
                     return;
                 }
@@ -91,11 +91,11 @@ public final class ColorSearchArrayAction extends Lambda<Object> implements Func
                     int g = this.rgbValues[1];
                     int b = this.rgbValues[2];
                     String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-                    e1_2.Y(hexColor, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     String str = URLEncoder.encode(hexColor, Charsets.UTF_8.name());
-                    e1_2.Y(str, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(str, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + str, null, 6);
                     return;
                 }
@@ -104,11 +104,11 @@ public final class ColorSearchArrayAction extends Lambda<Object> implements Func
                     int g = this.rgbValues[1];
                     int b = this.rgbValues[2];
                     String hexColor = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{r, g, b}, 3));
-                    e1_2.Y(hexColor, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(hexColor, "format(format, *args)");
                     ItemSink $this$navigate$iv = this.navController;
-                    e1_2.Z($this$navigate$iv, "<this>");
+                    Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
                     String str = URLEncoder.encode(hexColor, Charsets.UTF_8.name());
-                    e1_2.Y(str, "encode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(str, "encode(this, Charsets.UTF_8.name())");
                     NavController.navigate($this$navigate$iv, "search/" + str, null, 6);
                     return;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.ResultUtils;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableLongState;
@@ -45,7 +45,7 @@ public final class DeleteBubbleMenu extends Lambda<Object> implements Function3<
                 BubbleMenuScope bubbleMenuScope = (BubbleMenuScope) buttonScope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                e1_2.Z(bubbleMenuScope, "$this$BubbleMenu");
+                Intrinsics.checkNotNullParameter(bubbleMenuScope, "$this$BubbleMenu");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.isSkipping()) {
@@ -132,7 +132,7 @@ public final class DeleteBubbleMenu extends Lambda<Object> implements Function3<
         EmptyMarker emptyMarker = ColorUtils.defaultCounter;
         switch (variant) {
             case 0:
-                e1_2.Z(buttonScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$$receiver");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -169,7 +169,7 @@ public final class DeleteBubbleMenu extends Lambda<Object> implements Function3<
                 MaterialButton.button((Function0) rememberedValue2, null, false, null, SheetComposables.dialogText, composer, 24576, 14);
                 return;
             default:
-                e1_2.Z(buttonScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$$receiver");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {

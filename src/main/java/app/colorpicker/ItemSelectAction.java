@@ -4,7 +4,7 @@ import app.colorsearch.ColorSearchViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 import kotlin.Unit;
 
@@ -35,14 +35,14 @@ public final class ItemSelectAction extends Lambda<Object> implements Function1<
     public void onItemClick(ColorItem colorItem) {
         switch (variant) {
             case 0: {
-                e1_2.Z(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 // Toggled before onDone runs, so onDone sees the updated favorite.
                 viewModel.toggleFavorite(colorItem);
                 onDone.invoke();
                 return;
             }
             default: {
-                e1_2.Z(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 viewModel.toggleFavorite(colorItem);
                 onDone.invoke();
                 return;

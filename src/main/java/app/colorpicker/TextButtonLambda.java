@@ -8,7 +8,7 @@ import app.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.material.MaterialText;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless text content for TextButton slots. Variants 2, 4 and 6 show cancelText. Variants 0,
@@ -67,7 +67,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
     public void drawTextButton(ButtonScope buttonScope, Composer composer, int i) {
         switch (variant) {
             case 0:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed.
                 if ((i & 81) == 16) {
                     // The cast assumes any Composer that reaches this point is a ComposerImpl.
@@ -82,7 +82,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -93,7 +93,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -105,7 +105,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -116,7 +116,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -127,7 +127,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -138,7 +138,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -149,7 +149,7 @@ public final class TextButtonLambda extends Lambda<Object> implements Function3<
                 MaterialText.text(ResultUtils.cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                e1_2.Z(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -80,7 +80,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                 {
                     selection.FieldSelectionManager manager = (selection.FieldSelectionManager) target;
                     long viewportSize = ((units.PixelSize) ((snapshots.MutableValue) arg).getValue()).packed;
-                    com.google.android.gms.internal.play_billing.e1_2.Z(manager, "manager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                     // Position of the dragged handle kept on its line, or unspecified when there is none.
                     long position;
                     resolve: {
@@ -236,11 +236,11 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
             case 14:
                 {
                     Context applicationContext = (Context) target;
-                    com.google.android.gms.internal.play_billing.e1_2.Y(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     String name = ((datastore.PreferenceFile) arg).name;
-                    com.google.android.gms.internal.play_billing.e1_2.Z(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     String fileName = com.google.android.gms.internal.play_billing.e1_2.x1(".preferences_pb", name);
-                    com.google.android.gms.internal.play_billing.e1_2.Z(fileName, "fileName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // The base is the application context's files directory, so the resulting path
                     // is the same whichever context was passed in.
                     return new File(applicationContext.getApplicationContext().getFilesDir(),
@@ -373,7 +373,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                     {
                         draw.CacheDrawNode cacheNode = (draw.CacheDrawNode) target;
                         node.DrawParams params = (node.DrawParams) arg;
-                        com.google.android.gms.internal.play_billing.e1_2.Z(params, "params");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
                         draw.DrawCacheScope cacheScope = cacheNode.cacheScope;
                         cacheScope.params = params;
                         // The result is cleared first so a result left from an earlier build
@@ -399,7 +399,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                     {
                         navigation.Navigator navigator = (composenavigation.ComposeNavigator) target;
                         navigation.BackStackEntry entry = (navigation.BackStackEntry) arg;
-                        com.google.android.gms.internal.play_billing.e1_2.Z(entry, "backStackEntry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         // The entry is popped with false as the second argument.
                         navigator.state().pop(entry, false);
                         return;
@@ -445,12 +445,12 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                     {
                         navigation.Controller controller = (navigation.Controller) target;
                         String keyword = (String) arg;
-                        com.google.android.gms.internal.play_billing.e1_2.Z(controller, "<this>");
-                        com.google.android.gms.internal.play_billing.e1_2.Z(keyword, "keyword");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyword, "keyword");
                         // The keyword is encoded so spaces and slashes cannot break the route. For
                         // example, "red blue/green" becomes "red+blue%2Fgreen".
                         String encoded = URLEncoder.encode(keyword, kotlin.text.Charsets.UTF_8.name());
-                        com.google.android.gms.internal.play_billing.e1_2.Y(encoded, "encode(this, Charsets.UTF_8.name())");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(this, Charsets.UTF_8.name())");
                         navigation.Routes.navigate(controller, "search/".concat(encoded), null, 6);
                         return;
                     }
@@ -459,7 +459,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                         ((snapshots.MutableValue) arg).setValue(Boolean.TRUE);
                         imaging.CaptureController capture = (imaging.CaptureController) target;
                         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-                        com.google.android.gms.internal.play_billing.e1_2.Z(config, "config");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                         capture.recorder.capture(config);
                         return;
                     }

@@ -4,13 +4,13 @@ public final class IndicationModifier implements draw.DrawElement {
     public final IndicationInstance indication;
 
     public IndicationModifier(IndicationInstance indicationInstance) {
-        com.google.android.gms.internal.play_billing.e1_2.Z(indicationInstance, "indicationInstance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
         this.indication = indicationInstance;
     }
 
     @Override
     public final void draw(node.ContentDrawScope drawScope) {
-        com.google.android.gms.internal.play_billing.e1_2.Z(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Only the indication is drawn here, and any content drawing is left to the indication.
         this.indication.drawIndication(drawScope);
     }

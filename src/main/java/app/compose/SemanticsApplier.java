@@ -19,7 +19,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object obj) {
         semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-        com.google.android.gms.internal.play_billing.e1_2.Z(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ScrollPosition state;
         // Both axis values read the same scroll state and differ only by selector, 0 or 1.
         semantics.AxisRange range = new semantics.AxisRange(new ScrollValue(state = this.state, 0), new ScrollValue(state, 1), enabled);

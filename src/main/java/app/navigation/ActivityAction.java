@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.MainActivity;
 
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public final class ActivityAction extends kotlin.jvm.internal.Lambda<Object>
                 } else {
                     url = String.format("https://play.google.com/store/account/subscriptions?product=%s&package=%s",
                             Arrays.copyOf(new Object[]{message, context.getPackageName()}, 2));
-                    e1_2.Y(url, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));

@@ -3,6 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
 import f3.a0_2;
@@ -68,19 +69,19 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
             String decodedArg = null;
             switch (i) {
                 case 0:
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     r6.a_2.t(this.onClick, this.navigator, this.navController, viewModel, enabled, composer, 4672, 0);
                     return;
                 case 1:
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     e1_2.m(this.onClick, this.navigator, this.navController, viewModel, enabled, composer, 4672, 0);
                     return;
                 case 2:
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     j_2.l(this.onClick, this.navigator, this.navController, viewModel, enabled, composer, 4672, 0);
                     return;
                 case 3: {
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     BaseBundle baseBundle = navHostState.s;
                     // A missing bundle or key gives null, which is then passed to W. The brand
                     // goes on as stored, with no URL decoding, unlike keyword and code.
@@ -90,7 +91,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     return;
                 }
                 case 4: {
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     BaseBundle baseBundle2 = navHostState.s;
                     String string2 = baseBundle2 != null ? baseBundle2.getString("keyword") : null;
                     e1_2.W(string2);
@@ -101,12 +102,12 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // "light+blue" both become "light blue". A malformed escape such as "%G1"
                     // throws IllegalArgumentException.
                     String decode = URLDecoder.decode(string2, kotlin.text.Charsets.UTF_8.name());
-                    e1_2.Y(decode, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decode, "decode(this, Charsets.UTF_8.name())");
                     j_2.B(onClickCallback, navigator, navController, decode, viewModel, enabled, composer, 33344, 0);
                     return;
                 }
                 case 5: {
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     BaseBundle baseBundle3 = navHostState.s;
                     if (baseBundle3 != null) {
                         decodedArg = baseBundle3.getString("code");
@@ -117,12 +118,12 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     ColorSearchViewModel navController2 = this.navController;
                     // Same decoding rule as the keyword case.
                     String decode = URLDecoder.decode(decodedArg, kotlin.text.Charsets.UTF_8.name());
-                    e1_2.Y(decode, "decode(this, Charsets.UTF_8.name())");
+                    Intrinsics.checkNotNullExpressionValue(decode, "decode(this, Charsets.UTF_8.name())");
                     w0_2.g(onClickCallback2, navigator2, navController2, decode, viewModel, enabled, composer, 33344, 0);
                     return;
                 }
                 default: {
-                    e1_2.Z(navHostState, "it");
+                    Intrinsics.checkNotNullParameter(navHostState, "it");
                     ColorSearchViewModel navController3 = this.navController;
                     // With no previewBitmap this destination draws nothing.
                     if (navController3.previewBitmap != null) {

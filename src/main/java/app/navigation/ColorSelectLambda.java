@@ -3,6 +3,7 @@ package app.navigation;
 import b0.u2_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import f3.a0_2;
@@ -61,7 +62,7 @@ public final class ColorSelectLambda extends Lambda<Object> implements Function1
         switch (i) {
             case 0:
                 ColorItem colorItem = (ColorItem) obj;
-                e1_2.Z(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 // settings is updated here, before the coroutine starts, and the coroutine is
                 // given only prefs.
                 e1_2.T0(settings, colorItem);
@@ -69,12 +70,12 @@ public final class ColorSelectLambda extends Lambda<Object> implements Function1
                 return unit;
             case 1:
                 PaintItem paintItem = (PaintItem) obj;
-                e1_2.Z(paintItem, "it");
+                Intrinsics.checkNotNullParameter(paintItem, "it");
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaintSelectedCoroutine(preferencesRepository, settings, paintItem, null));
                 return unit;
             default:
                 MenuItem menuItem = (MenuItem) obj;
-                e1_2.Z(menuItem, "item");
+                Intrinsics.checkNotNullParameter(menuItem, "item");
                 // Unlike the other cases, this one returns what launch returns, not Unit.INSTANCE.
                 return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemSelectedCoroutine(preferencesRepository, settings, menuItem, null));
         }

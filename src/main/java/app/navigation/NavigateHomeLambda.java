@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.i_2;
 
@@ -22,7 +22,7 @@ public final class NavigateHomeLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj) {
         e0_2 navOptionsScope = (e0_2) obj;
-        e1_2.Z(navOptionsScope, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navigate");
         String str = "home";
         // If W1 rejects the route, nothing on navOptionsScope is changed and
         // IllegalArgumentException is thrown.

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.e0_2;
 import f3.l0_2;
@@ -35,13 +36,13 @@ public final class PopUpToLambda extends Lambda<Object> implements Function1<Obj
         switch (i) {
             case 0:
                 l0_2 popUpOptions = (l0_2) obj;
-                e1_2.Z(popUpOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 // Inclusive only when the item is the home route itself
                 popUpOptions.a = e1_2.L(menuItem.id, "home");
                 return unit;
             default:
                 e0_2 navOptionsScope = (e0_2) obj;
-                e1_2.Z(navOptionsScope, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navigate");
                 // A fresh index 0 instance is built on each call and shares the same menuItem.
                 navOptionsScope.a(new PopUpToLambda(menuItem, 0));
                 return unit;

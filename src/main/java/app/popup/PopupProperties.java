@@ -1,6 +1,6 @@
 package app.popup;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup settings built from a defaults bit mask. focusable is always false, and bit 1 of the mask
@@ -24,7 +24,7 @@ public final class PopupProperties {
         } else {
             policy = null;
         }
-        e1_2.Z(policy, "securePolicy");
+        Intrinsics.checkNotNullParameter(policy, "securePolicy");
         boolean dismissOnBackPress = (defaultsMask & 2) != 0;
         boolean dismissOnClickOutside = (defaultsMask & 4) != 0;
         // Bit 0x10 forces clipping on; without it the argument decides. For example, mask 0x3E

@@ -6,6 +6,7 @@ import android.view.View;
 import app.color.ColorUtils;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemGestureExclusion extends ColorUtils {
     // Excludes the whole measured area of the view from system gestures.
@@ -14,7 +15,7 @@ public final class SystemGestureExclusion extends ColorUtils {
         // The view is excluded from system gestures over exactly its measured area, starting at
         // its top-left corner. For example, 300x120 excludes the rectangle from (0,0) to
         // (300,120).
-        e1_2.Z(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
         composeView.setSystemGestureExclusionRects(e1_2.S0(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

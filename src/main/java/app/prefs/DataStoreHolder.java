@@ -3,6 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import concurrency.CoroutineScope;
 import concurrency.Dispatchers;
@@ -45,10 +46,10 @@ public abstract class DataStoreHolder {
     }
 
     public static final PrefsDataStore loadDataStore(Context context) {
-        e1_2.Z(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         DataStoreDelegate delegate = dataStoreDelegate;
         KProperty property = delegatedProperties[0];
-        e1_2.Z(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         PrefsDataStore dataStore = delegate.instance;
         // The lock is skipped once the store exists; inside the lock the null check is repeated so
         // racing callers build only one store.
@@ -60,12 +61,12 @@ public abstract class DataStoreHolder {
                     // context, such as an activity.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.produceMigrations;
-                    e1_2.Y(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope coroutineScope = delegate.scope;
                     ContextFileLambda produceFile = new ContextFileLambda(applicationContext, 14, delegate);
-                    e1_2.Z(list, "migrations");
-                    e1_2.Z(coroutineScope, "scope");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     Lock lock = new Lock();
                     // Migrations from the delegate run as the store's only initializer.
                     List initializers = e1_2.O0(new MigrationInitializer(list, null));

@@ -2,7 +2,7 @@ package app.prefs;
 
 import java.util.List;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import httpcache.CacheUtils;
 import json.JsonSerializer;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -38,7 +38,7 @@ public final class SaveSearchHistoryAction extends suspending.SuspendLambda impl
         // The list is serialized when the edit runs, not when the action is built, so later
         // changes to the list are included.
         String json = new JsonSerializer().toJson(this.searchHistory);
-        e1_2.Y(json, "Gson().toJson(searchHistory)");
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(searchHistory)");
         // Readers of SEARCH_HISTORY_NEW get a string and must parse it back into a list.
         editor.set(historyKey, json);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetImageContract extends ActivityResultContract {
 
@@ -14,15 +14,15 @@ public final class GetImageContract extends ActivityResultContract {
 
     @Override
     public final Intent createIntent(Context context) {
-        e1_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = (new Intent("android.intent.action.GET_CONTENT")).addCategory("android.intent.category.OPENABLE").setType("image/*");
-        e1_2.Y(intent, "Intent(Intent.ACTION_GET…          .setType(input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_GET…          .setType(input)");
         return intent;
     }
 
     @Override
     public final i2_2 getSynchronousResult(Context context) {
-        e1_2.Z(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Always null here.
         return null;
     }

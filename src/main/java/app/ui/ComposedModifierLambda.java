@@ -9,6 +9,7 @@ import b0.a7_2;
 import b0.v5_2;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.a1_2;
 import f0.b2_2;
@@ -62,7 +63,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
         Object arg = this.arg;
         switch (key1) {
             case 1: {
-                e1_2.Z(to, "$this$composed");
+                Intrinsics.checkNotNullParameter(to, "$this$composed");
                 v_2 composer2 = (v_2) composer;
                 // Each e0 call here is closed by the s(false) below it, before every return. An
                 // early return placed between them would leave a group open.
@@ -89,7 +90,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 return requester;
             }
             case 2: {
-                e1_2.Z(to, "$this$composed");
+                Intrinsics.checkNotNullParameter(to, "$this$composed");
                 v_2 composer3 = (v_2) composer;
                 composer3.e0(-852052847);
                 w.a_2 density = c8.j_2.T1(composer3);
@@ -104,7 +105,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 w.n_2 node = (w.n_2) invoke;
                 w.i_2 interaction = (w.i_2) arg;
                 node.getClass();
-                e1_2.Z(interaction, "<set-?>");
+                Intrinsics.checkNotNullParameter(interaction, "<set-?>");
                 // The interaction is written on every composition, not only when the node is
                 // created, so the node always holds the latest arg.
                 node.t = interaction;
@@ -112,7 +113,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 return node;
             }
             case 4: {
-                e1_2.Z(to, "$this$composed");
+                Intrinsics.checkNotNullParameter(to, "$this$composed");
                 v_2 composer4 = (v_2) composer;
                 composer4.e0(1582736677);
                 c2.b_2 density = (c2.b_2) composer4.k(g1_2.e);
@@ -160,11 +161,11 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 t1_2 minSize = (t1_2) cached;
                 Object value = typeface.getValue();
                 minSize.getClass();
-                e1_2.Z(layoutDirection, "layoutDirection");
-                e1_2.Z(density, "density");
-                e1_2.Z(fontFamilyResolver, "fontFamilyResolver");
-                e1_2.Z(resolvedStyle, "resolvedStyle");
-                e1_2.Z(value, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
                 // Recomputes f only when one of the five inputs differs from the cached copy. When
                 // nothing changed, the previous f is reused.
                 if (layoutDirection != minSize.a || !e1_2.L(density, minSize.b) || !e1_2.L(fontFamilyResolver, minSize.c)
@@ -183,7 +184,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 return result;
             }
             case 5: {
-                e1_2.Z(to, "$this$composed");
+                Intrinsics.checkNotNullParameter(to, "$this$composed");
                 v_2 composer5 = (v_2) composer;
                 composer5.e0(1980580247);
                 c2.b_2 density = (c2.b_2) composer5.k(g1_2.e);
@@ -209,14 +210,14 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 composer5.s(false);
                 kotlin.jvm.functions.Function1 magnifierCenter = (kotlin.jvm.functions.Function1) factory;
                 p_2 springSpec = r_2.a;
-                e1_2.Z(magnifierCenter, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(magnifierCenter, "platformMagnifier");
                 x1_2 magnifier = new x1_2(sourceCenter, 2, magnifierCenter);
                 r0.l_2 result = w0_2.g0(to, y0_2.V, magnifier);
                 composer5.s(false);
                 return result;
             }
             default: {
-                e1_2.Z(to, "$this$composed");
+                Intrinsics.checkNotNullParameter(to, "$this$composed");
                 v_2 composer7 = (v_2) composer;
                 composer7.e0(-398757863);
                 v5_2 target = (v5_2) arg;
@@ -229,7 +230,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 o.n_2 offsetAnimation = o.h_2.a(target.a, tween, composer7, 0);
                 r0.l_2 base = v0_2.l(v0_2.e(to), l8.u_2.D, 2);
                 float offset = ((c2.d_2) offsetAnimation.getValue()).q;
-                e1_2.Z(base, "$this$offset");
+                Intrinsics.checkNotNullParameter(base, "$this$offset");
                 // The animated offset is applied on x only, with y fixed at 0; the animated size
                 // is then applied to the result.
                 r0.l_2 result = v0_2.k(base.i(new f0_2(offset, 0)), ((c2.d_2) sizeAnimation.getValue()).q);
@@ -244,7 +245,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
         Object arg = this.arg;
         switch (key1) {
             case 6:
-                e1_2.Z(r0_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(r0_2, "$this$TextButton");
                 // The text is skipped only when the change mask matches and the composer allows
                 // skipping; otherwise it is always emitted.
                 if ((i & 81) == 16) {
@@ -257,7 +258,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 a7_2.b((String) arg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
-                e1_2.Z(r0_2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(r0_2, "$this$TopAppBar");
                 if ((i & 14) == 0) {
                     // When the scope's bits are unset, they are filled from the composer: 4 when
                     // it reports r0_2 as changed, else 2. Only these bits (i & 14) are passed on
@@ -291,7 +292,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 x0_2 segment = (x0_2) obj;
                 f0.i_2 composer = (f0.i_2) obj2;
                 ((Number) obj3).intValue();
-                e1_2.Z(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 v_2 composer2 = (v_2) composer;
                 composer2.e0(438406499);
                 a0_2 spec = (a0_2) arg;
@@ -314,8 +315,8 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 h0_2 scope = (h0_2) obj;
                 i1.d0 measurable = (i1.d0) obj2;
                 long constraints = ((c2.a_2) obj3).a;
-                e1_2.Z(scope, "$this$layout");
-                e1_2.Z(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 v0_2.b(r0.i_2.q, Float.NaN, Float.NaN);
                 long size = ((t1_2) arg).f;
                 // Width comes from the upper 32 bits of the packed size. For example, a size of
@@ -355,7 +356,7 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 f0.i_2 target = ((b2_2) obj).a;
                 f0.i_2 composer = (f0.i_2) obj2;
                 ((Number) obj3).intValue();
-                e1_2.Z(target, "$this$null");
+                Intrinsics.checkNotNullParameter(target, "$this$null");
                 // The modifier is resolved against the outer composer, then written into the
                 // target node under k1.i_2.c.
                 r0.l_2 modifier = w0_2.M0(composer, (r0.l_2) arg);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
@@ -137,7 +138,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 return;
             }
             case 1:
-                e1_2.Z(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((m0.c_2) arg1).c(this.arg3, this.arg2, this.arg4, composer, flags | 1);
                 return;
             case 2:

@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.n5_2;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.n0_2;
 import f0.r2_2;
@@ -43,7 +43,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
         switch (kind) {
             case 0: {
                 d0 d0Var = (d0) obj;
-                e1_2.Z(d0Var, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(d0Var, "$this$graphicsLayer");
                 // Copies the state's current float into field s of the layer. The state is read on
                 // each call, not when this lambda is built.
                 d0Var.s = ((Number) state.getValue()).floatValue();
@@ -59,7 +59,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             case 3: {
                 t_2 t_2Var = (t_2) obj;
-                e1_2.Z(t_2Var, "$this$semantics");
+                Intrinsics.checkNotNullParameter(t_2Var, "$this$semantics");
                 s_2 s_2Var = h2_2.a;
                 e2_2 value = new e2_2(state, 0);
                 ((o1.h_2) t_2Var).d(s_2Var, value);
@@ -77,7 +77,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             case 6: {
                 y0.f_2 canvasScope = (y0.f_2) obj;
-                e1_2.Z(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 float width = n5_2.a;
                 long color = ((r_2) state.getValue()).a;
                 float length = canvasScope.r(n5_2.a);
@@ -89,13 +89,13 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             }
             case 7: {
-                e1_2.Z((c2.b_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((c2.b_2) obj, "$this$offset");
                 // The offset is horizontal only; its y part is always 0.
                 long h = d1.c_2.h(w0_2.W0(((Number) state.getValue()).floatValue()), 0);
                 return new c2.g_2(h);
             }
             default:
-                e1_2.Z((n0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((n0_2) obj, "$this$DisposableEffect");
                 return new c.b_2(state, 9);
         }
     }

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.zzehi;
 import com.google.android.gms.internal.ads.zzeyx;
 import com.google.android.gms.internal.ads.zzezj;
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzfz;
 
 import java.util.ArrayList;
@@ -54,11 +55,11 @@ public final class VectorPathBuilder implements zzdqy, zzf {
      * Each argument is passed to e1_2.Z with its name before it is stored.
      */
     public VectorPathBuilder(r.n_2 startInteractionSource, r.n_2 endInteractionSource, f0.r2_2 rawOffsetStart, f0.r2_2 rawOffsetEnd, f0.r2_2 onDrag) {
-        e1_2.Z(startInteractionSource, "startInteractionSource");
-        e1_2.Z(endInteractionSource, "endInteractionSource");
-        e1_2.Z(rawOffsetStart, "rawOffsetStart");
-        e1_2.Z(rawOffsetEnd, "rawOffsetEnd");
-        e1_2.Z(onDrag, "onDrag");
+        Intrinsics.checkNotNullParameter(startInteractionSource, "startInteractionSource");
+        Intrinsics.checkNotNullParameter(endInteractionSource, "endInteractionSource");
+        Intrinsics.checkNotNullParameter(rawOffsetStart, "rawOffsetStart");
+        Intrinsics.checkNotNullParameter(rawOffsetEnd, "rawOffsetEnd");
+        Intrinsics.checkNotNullParameter(onDrag, "onDrag");
         this.first = startInteractionSource;
         this.second = endInteractionSource;
         this.third = rawOffsetStart;
@@ -351,7 +352,7 @@ public final class VectorPathBuilder implements zzdqy, zzf {
      * nothing but still become prevCommand.
      */
     public final void applyToPath(w0.a0_2 target) {
-        e1_2.Z(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
 
         w0.g_2 pathTarget = (w0.g_2) target;
         pathTarget.d();

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class BannerAdFactory extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object obj0) {
         Context context0 = (Context)obj0;
-        e1_2.Z(context0, "it");
+        Intrinsics.checkNotNullParameter(context0, "it");
         BaseAdView baseAdView0 = new AdView(context0);
         baseAdView0.setAdSize(AdSize.BANNER);
         baseAdView0.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

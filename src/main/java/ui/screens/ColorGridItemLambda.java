@@ -1,6 +1,6 @@
 package ui.screens;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
 
@@ -43,7 +43,7 @@ public final class ColorGridItemLambda extends Lambda<Object> implements Functio
         // obj1 is the item index and obj3 the changed flags, handled as in the row variant.
         int int0 = ((Number) obj1).intValue();
         int int1 = ((Number) obj3).intValue();
-        e1_2.Z((LazyGridItemScope) obj0, "$this$items");
+        Intrinsics.checkNotNullParameter((LazyGridItemScope) obj0, "$this$items");
         if ((int1 & 0x70) == 0) {
             ComposerImpl composerImpl0 = (ComposerImpl) obj2;
             if(composerImpl0.changed(int0)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.ShowItems;
@@ -78,7 +78,7 @@ public final class ColorGridItemsLambda extends Lambda<Object> implements Functi
         // obj1 is the item index, and obj3 is the changed-flag bits from the caller.
         int int0 = ((Number) obj1).intValue();
         int int1 = ((Number) obj3).intValue();
-        e1_2.Z((LazyItemScope) obj0, "$this$items");
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj0, "$this$items");
         // If bits 0x70 are unset, the index's changed state is worked out here: 0x20 if it
         // changed, 0x10 if not.
         if ((int1 & 0x70) == 0) {
@@ -175,7 +175,7 @@ public final class ColorGridItemsLambda extends Lambda<Object> implements Functi
                 // Each cell fills the available size and gets weight 1.0, so the three cells split
                 // the row evenly.
                 TextLayoutResult r02 = RowScopeKt.fillMaxSize(modifier0);
-                e1_2.Z(r02, "<this>");
+                Intrinsics.checkNotNullParameter(r02, "<this>");
                 if (1.0f <= 0.0f) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ShowItems;
 
 import composables.ComposeFunctions;
@@ -60,7 +60,7 @@ public final class GridLambda extends Lambda<Object> implements Function1<Object
                 // Kind 0: state is the color list, decay the ShowItems, target the click sink and
                 // controller the action sink.
                 LazyGridScope lazyGridScope0 = (LazyGridScope)obj0;
-                e1_2.Z(lazyGridScope0, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope0, "$this$LazyVerticalGrid");
                 List list0 = (List)state;
                 int v = list0.size();
                 ComposableLambda composableLambda0 = ComposeFunctions.composableLambda(new ColorGridItemLambda(list0, ((ShowItems)decay), ((Function1)target), ((Function1)controller), key), true, 57652922);
@@ -72,7 +72,7 @@ public final class GridLambda extends Lambda<Object> implements Function1<Object
                 // Other kinds: a per-frame animation callback. state keeps the previous value, and
                 // target receives the velocity.
                 ScopeAnim scopeAnim0 = (ScopeAnim)obj0;
-                e1_2.Z(scopeAnim0, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(scopeAnim0, "$this$animateTo");
                 float floatValue = ((Number)scopeAnim0.getValue()).floatValue();
                 Ref.FloatRef floatHolder0 = (Ref.FloatRef)state;
                 // Delta since the previous frame; for example, a value of 12.5 after 10.0 gives

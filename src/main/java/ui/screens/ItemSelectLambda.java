@@ -1,6 +1,7 @@
 package ui.screens;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class ItemSelectLambda extends Lambda<Object> implements Function1<
     public final void selectItem(ColorItem colorItem) {
         switch (mode) {
             case 0:
-                e1_2.Z(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 onSelect.invoke(item);
                 return;
             default:
-                e1_2.Z(colorItem, "it");
+                Intrinsics.checkNotNullParameter(colorItem, "it");
                 onSelect.invoke(item);
         }
     }

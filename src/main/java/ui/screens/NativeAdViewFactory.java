@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class NativeAdViewFactory extends Lambda<Object> implements Functio
     public final ComposeView createView(Context context) {
         switch (kind) {
             case 0: {
-                e1_2.Z(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposeView composeView0 = new ComposeView(context);
                 // The content's kind matches this factory's kind, so the registered asset view
                 // renders that same asset.
@@ -55,7 +55,7 @@ public final class NativeAdViewFactory extends Lambda<Object> implements Functio
                 return composeView0;
             }
             case 1: {
-                e1_2.Z(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposeView composeView1 = new ComposeView(context);
                 composeView1.setContent(ComposeFunctions.composableLambda(new NativeAdPreviewLambda(nativeAd, 1), true, 1805857203));
                 adView.setCallToActionView(composeView1);
@@ -63,7 +63,7 @@ public final class NativeAdViewFactory extends Lambda<Object> implements Functio
                 return composeView1;
             }
             default: {
-                e1_2.Z(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ComposeView composeView2 = new ComposeView(context);
                 composeView2.setContent(ComposeFunctions.composableLambda(new NativeAdPreviewLambda(nativeAd, 2), true, 584680824));
                 adView.setHeadlineView(composeView2);

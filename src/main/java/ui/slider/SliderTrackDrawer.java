@@ -1,6 +1,6 @@
 package ui.slider;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class SliderTrackDrawer extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object canvasScope) {
         DrawScope drawScope = (DrawScope) canvasScope;
-        e1_2.Z(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
 
         float canvasWidth = Size.width(drawScope.getSize());

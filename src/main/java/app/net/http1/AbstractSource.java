@@ -1,6 +1,7 @@
 package app.net.http1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
 import bufio.ForwardingTimeout;
@@ -20,7 +21,7 @@ public abstract class AbstractSource implements Source {
 
     public AbstractSource(ExchangeCodec codec) {
         this.exchange = codec;
-        e1_2.Z(codec, "this$0");
+        Intrinsics.checkNotNullParameter(codec, "this$0");
         this.timeout = new ForwardingTimeout(codec.source.timeout());
     }
 
@@ -56,7 +57,7 @@ public abstract class AbstractSource implements Source {
     public long read(Buffer sink, long byteCount) {
         try {
             ExchangeCodec codec = this.exchange;
-            e1_2.Z(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             try {
                 // the read throws IOException without declaring it; this lets the catch below compile
                 if (false) {

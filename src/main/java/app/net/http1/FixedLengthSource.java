@@ -1,6 +1,7 @@
 package app.net.http1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
 
@@ -18,7 +19,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     public FixedLengthSource(ExchangeCodec codec, long length) {
         super(codec);
-        e1_2.Z(codec, "this$0");
+        Intrinsics.checkNotNullParameter(codec, "this$0");
         this.exchange2 = codec;
         this.bytesRemaining = length;
         // A zero-length body is already complete, so the exchange ends in the constructor.
@@ -44,7 +45,7 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         try {
-            e1_2.Z(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (!(byteCount >= 0)) {
                 throw new IllegalArgumentException(e1_2.x1(Long.valueOf(byteCount), "byteCount < 0: ").toString());
             }

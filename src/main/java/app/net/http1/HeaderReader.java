@@ -1,6 +1,6 @@
 package app.net.http1;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bufio.BufferedSource;
 
@@ -40,13 +40,13 @@ public final class HeaderReader {
             int colonIndex = StringUtils.indexOf(line, ':', 1, false, 4);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);
-                e1_2.Y(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String value = line.substring(colonIndex + 1);
-                e1_2.Y(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.addLenient(name, value);
             } else if (line.charAt(0) == ':') {
                 String valueAfterColon = line.substring(1);
-                e1_2.Y(valueAfterColon, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(valueAfterColon, "this as java.lang.String).substring(startIndex)");
                 builder.addLenient("", valueAfterColon);
             } else {
                 // A line with no colon is kept whole as a value under an empty name.

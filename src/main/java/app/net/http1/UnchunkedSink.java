@@ -1,6 +1,6 @@
 package app.net.http1;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
 import bufio.ForwardingTimeout;
@@ -18,7 +18,7 @@ public final class UnchunkedSink implements Sink {
 
     public UnchunkedSink(ExchangeCodec codec) {
         this.exchange = codec;
-        e1_2.Z(codec, "this$0");
+        Intrinsics.checkNotNullParameter(codec, "this$0");
         this.timeout = new ForwardingTimeout(codec.sink.timeout());
     }
 
@@ -54,7 +54,7 @@ public final class UnchunkedSink implements Sink {
 
     @Override
     public final void write(Buffer source, long byteCount) {
-        e1_2.Z(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }

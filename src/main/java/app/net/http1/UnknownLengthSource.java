@@ -1,6 +1,7 @@
 package app.net.http1;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
 
@@ -12,7 +13,7 @@ public final class UnknownLengthSource extends AbstractSource {
 
     public UnknownLengthSource(ExchangeCodec codec) {
         super(codec);
-        e1_2.Z(codec, "this$0");
+        Intrinsics.checkNotNullParameter(codec, "this$0");
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class UnknownLengthSource extends AbstractSource {
 
     @Override
     public final long read(Buffer sink, long byteCount) {
-        e1_2.Z(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (!(byteCount >= 0)) {
             throw new IllegalArgumentException(e1_2.x1(Long.valueOf(byteCount), "byteCount < 0: ").toString());
         }

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class ActionModeCallback2Wrapper extends ActionMode.Callback2 {
     public final ActionModeController delegate;
 
     public ActionModeCallback2Wrapper(ActionModeController callback) {
-        e1_2.Z(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.delegate = callback;
     }
 

@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ public final class ActionModeCallbackWrapper implements ActionMode.Callback {
     public final ActionModeController delegate;
 
     public ActionModeCallbackWrapper(ActionModeController callback) {
-        e1_2.Z(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.delegate = callback;
     }
 

@@ -41,6 +41,7 @@ import com.google.android.gms.internal.ads.zzfrl;
 import com.google.android.gms.internal.ads.zzgyx;
 import com.google.android.gms.internal.ads.zztf;
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -96,7 +97,7 @@ public final class ActionModeController implements zzdek {
      * 0..3 match the cases in onMenuItemSelected.
      */
     public static void addMenuItem(Menu menu, int item) {
-        e1_2.Z(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         g_2.E(item, "item");
         // Zero is rejected with a NullPointerException.
         if (item == 0) {
@@ -220,7 +221,7 @@ public final class ActionModeController implements zzdek {
                     builder.append((Map) this.onSelectAll);
                 }
                 String result = builder.append('}').toString();
-                e1_2.Y(result, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
             }
             default:
@@ -256,7 +257,7 @@ public final class ActionModeController implements zzdek {
      */
     public ActionModeController(Function0 target, FloatRect rect, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
         this.kind = 0;
-        e1_2.Z(rect, "rect");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         this.target = target;
         this.metadata = rect;
         this.onCopy = onCopy;
@@ -293,7 +294,7 @@ public final class ActionModeController implements zzdek {
      */
     public ActionModeController(HttpUrl url, String method, Headers headers, RequestBody body, Map map) {
         this.kind = 6;
-        e1_2.Z(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.target = url;
         this.onCopy = method;
         this.onPaste = headers;

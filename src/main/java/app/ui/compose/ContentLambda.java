@@ -5,7 +5,7 @@ import app.ui2.ResultUtils;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ShowItems;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                e1_2.Z(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBody) target).invoke(text, items, onConfirm, onCancel, composer, changedFlags | 1);
                 return;
             default:

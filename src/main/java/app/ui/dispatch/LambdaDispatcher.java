@@ -29,6 +29,7 @@ import collections.CollectionUtils;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzfb;
 import com.google.android.gms.internal.play_billing.zzz;
@@ -151,7 +152,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             case 0:
                 {
                     FinalResult result = (FinalResult) argument;
-                    e1_2.Z(result, "finalResult");
+                    Intrinsics.checkNotNullParameter(result, "finalResult");
                     DynamicState state = (DynamicState) first;
                     SyncLock lock = (SyncLock) state.primary;
                     PendingRequest request = (PendingRequest) second;
@@ -171,7 +172,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             case 1:
                 {
                     TextEdit command = (TextEdit) argument;
-                    e1_2.Z(command, "it");
+                    Intrinsics.checkNotNullParameter(command, "it");
                     // The marker flags the command that is the same instance as first. Both
                     // markers are three characters long, so the log lines stay aligned.
                     String marker = (TextEdit) first == command ? " > " : "   ";
@@ -214,14 +215,14 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             case 2:
                 {
                     TextLayoutInfo layoutInfo = (TextLayoutInfo) argument;
-                    e1_2.Z(layoutInfo, "it");
+                    Intrinsics.checkNotNullParameter(layoutInfo, "it");
                     ((InputFieldState) first).update(layoutInfo.combine((TextLayoutInfo) second));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LayoutOwner owner = (LayoutOwner) argument;
-                    e1_2.Z(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     AndroidComposeView view;
                     // Only an AndroidComposeView owner gets the u_2 task passed to B. Every other
                     // owner still has the view detached below.
@@ -233,7 +234,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     Object holderObject = first;
                     if (view != null) {
                         AndroidViewHolder holder = (AndroidViewHolder) holderObject;
-                        e1_2.Z(holder, "view");
+                        Intrinsics.checkNotNullParameter(holder, "view");
                         view.B(new androidx.compose.ui.platform.u_2(view, 0, holder));
                     }
                     Ref.ObjectRef viewRef = (Ref.ObjectRef) second;
@@ -251,7 +252,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             case 5:
                 {
                     NavOptionsScope scope = (NavOptionsScope) argument;
-                    e1_2.Z(scope, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$navOptions");
                     NavOptionsDefaults animDefaults = NavOptionsDefaults.ANIM_DEFAULTS;
                     AnimationOptions animOptions = new AnimationOptions();
                     animDefaults.dispatch(animOptions);
@@ -274,7 +275,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     check: {
                         if (isGraph) {
                             int noId = Destination.NO_ID;
-                            e1_2.Z(destination, "<this>");
+                            Intrinsics.checkNotNullParameter(destination, "<this>");
                             ValueSequence parents = SequenceUtils.generate(destination, NavOptionsDefaults.PARENT_STEP);
                             DestinationController controller = (DestinationController) controllerObject;
                             Iterator iterator = parents.iterator();
@@ -348,7 +349,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                         BillingClientLifecycle lifecycle = (BillingClientLifecycle) first;
                         Activity activity = (MainActivity) second;
                         lifecycle.getClass();
-                        e1_2.Z(activity, "activity");
+                        Intrinsics.checkNotNullParameter(activity, "activity");
                         BillingConnection readyClient = lifecycle.billingClient;
                         if (readyClient == null) {
                             // An unset billingClient ends here, because throw null raises a
@@ -719,7 +720,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                                     connection.handler.post(task);
                                 }
                             }
-                            e1_2.Y(result, "billingClient.launchBillingFlow(activity, params)");
+                            Intrinsics.checkNotNullExpressionValue(result, "billingClient.launchBillingFlow(activity, params)");
                             Log.i("BillingLifecycle", "launchBillingFlow: " + result);
                         }
                     }
@@ -771,7 +772,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
         switch (kind) {
             case 4:
                 {
-                    e1_2.Z(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     PopupView popup = (PopupView) firstValue;
                     // The provider is set before updatePosition, so the position is computed with
                     // the new provider.
@@ -781,14 +782,14 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 }
             case 6:
                 {
-                    e1_2.Z(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     NavigatorState navigatorState = (NavigatorState) firstValue;
                     NavHostState hostState = (NavHostState) secondValue;
                     return new Disposer(navigatorState, 5, hostState);
                 }
             case 7:
                 {
-                    e1_2.Z(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     List destinations = (List) secondValue;
                     NavHostState hostState = (NavHostState) firstValue;
                     DestinationObserver observer = new DestinationObserver(destinations, hostState);
@@ -799,13 +800,13 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 }
             default:
                 {
-                    e1_2.Z(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) firstValue;
                     // When the back dispatcher is null the callback is not registered, yet a
                     // handler wrapping it is still returned.
                     if (backDispatcher != null) {
                         BackHandler callback = (BackHandler) secondValue;
-                        e1_2.Z(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         backDispatcher.addCallback(callback);
                     }
                     BackHandler callback = (BackHandler) secondValue;
@@ -830,7 +831,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     ColorSearchViewModel viewModel = (ColorSearchViewModel) firstValue;
                     PaintItem paint = (PaintItem) secondValue;
                     viewModel.getClass();
-                    e1_2.Z(paint, "paint");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
                     // The paint's state is set first, so the scan below already sees the new value
                     // when the paint is among the brands.
                     paint.enabledState.setValue(flag);
@@ -864,7 +865,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
         Object firstValue = first;
         switch (kind) {
             case 12:
-                e1_2.Z(item, "c");
+                Intrinsics.checkNotNullParameter(item, "c");
                 // The item is forwarded only when its code does not pass e1_2.L against the code
                 // of first.
                 if (!e1_2.L(item.getCode(), ((ColorItem) firstValue).getCode())) {
@@ -873,7 +874,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 return;
             default:
                 {
-                    e1_2.Z(item, "c");
+                    Intrinsics.checkNotNullParameter(item, "c");
                     ((ColorSearchViewModel) firstValue).toggleFavorite(item);
                     MutableLongState counter = (MutableLongState) secondValue;
                     // The counter goes up by one on every toggle, so toggling the same item twice

@@ -2,20 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class e1_2 {
-    /** checkNotNullParameter */
-    public static void Z(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void Y(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
     /** areEqual */
     public static boolean L(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
