@@ -2,7 +2,6 @@ package httpcache;
 
 import c8.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.color2.ColorRangeFilter;
@@ -60,7 +59,7 @@ public final class CacheUtils {
             LinkedHashMap cache = ColorRangeFilter.cache;
             if (cache.containsKey(key)) {
                 Object cached = cache.get(key);
-                e1_2.W(cached);
+                Intrinsics.checkNotNull(cached);
                 colorRangeFilter = (ColorRangeFilter) cached;
             } else {
                 colorRangeFilter = new ColorRangeFilter();
@@ -79,7 +78,7 @@ public final class CacheUtils {
         LinkedHashMap cache = SearchHistoryStore.cache;
         if (cache.containsKey(brand)) {
             Object cached = cache.get(brand);
-            e1_2.W(cached);
+            Intrinsics.checkNotNull(cached);
             return (Preferences.Key) cached;
         }
         Preferences.Key created = CoroutineUtilsKt.createBrand(brand);

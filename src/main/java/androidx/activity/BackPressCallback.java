@@ -2,7 +2,7 @@ package androidx.activity;
 
 import androidx.fragment.app.y_2;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * d records which constructor ran and fixes the runtime type of e, so the casts in handleOnBackPressed() match the
@@ -46,7 +46,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 // An empty g leaves nothing to act on, so handleOnBackPressed() returns without calling e().
                 if (!controller.g.isEmpty()) {
                     f3.v_2 destination = controller.e();
-                    e1_2.W(destination);
+                    Intrinsics.checkNotNull(destination);
                     if (controller.j(true, destination.w, false)) {
                         controller.b();
                     }

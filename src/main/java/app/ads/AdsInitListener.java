@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.ads.AdsViewModel;
 
@@ -31,7 +30,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
         final AdsViewModel viewModel = this.viewModel;
         for (String adapterClass : statusMap.keySet()) {
             AdapterStatus status = statusMap.get(adapterClass);
-            e1_2.W(status);
+            Intrinsics.checkNotNull(status);
             Log.d("AdsViewModel", "Adapter: " + adapterClass + ", " + status.getDescription() + " " + status.getLatency());
             // Remember whether the Facebook adapter initialized without failure.
             if (!viewModel.singleLoad) {

@@ -2,7 +2,7 @@ package app.color2;
 
 import app.icon.IconResource;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MenuItem {
     public final boolean clickable;
@@ -24,10 +24,10 @@ public class MenuItem {
         if (this == other) return true;
         if (!(other instanceof MenuItem)) return false;
         MenuItem that = (MenuItem) other;
-        if (!e1_2.L(this.id, that.id)) return false;
-        if (!e1_2.L(this.title, that.title)) return false;
-        if (!e1_2.L(this.contentDescription, that.contentDescription)) return false;
-        if (!e1_2.L(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         if (this.clickable != that.clickable) return false;
         return this.enabled == that.enabled;
     }

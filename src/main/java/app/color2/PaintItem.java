@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 import app.state.StateHolder;
 import app.util.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ui.model.ColorItem;
@@ -57,16 +56,16 @@ public final class PaintItem {
             return false;
         }
         PaintItem other = (PaintItem) obj;
-        if (!e1_2.L(this.nameCn, other.nameCn)) {
+        if (!Intrinsics.areEqual(this.nameCn, other.nameCn)) {
             return false;
         }
-        if (!e1_2.L(this.nameEn, other.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, other.nameEn)) {
             return false;
         }
-        if (!e1_2.L(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!e1_2.L(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

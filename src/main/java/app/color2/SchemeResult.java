@@ -1,6 +1,6 @@
 package app.color2;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 public final class SchemeResult {
@@ -22,13 +22,13 @@ public final class SchemeResult {
             return false;
         }
         SchemeResult other = (SchemeResult) obj;
-        if (!e1_2.L(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
-        if (!e1_2.L(this.freeScheme, other.freeScheme)) {
+        if (!Intrinsics.areEqual(this.freeScheme, other.freeScheme)) {
             return false;
         }
-        if (!e1_2.L(this.brandScheme, other.brandScheme)) {
+        if (!Intrinsics.areEqual(this.brandScheme, other.brandScheme)) {
             return false;
         }
         return true;

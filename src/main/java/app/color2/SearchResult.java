@@ -1,6 +1,5 @@
 package app.color2;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ellenex.colorx.ui.model.ColorItem;
@@ -36,13 +35,13 @@ public final class SearchResult {
         if (this.code != other.code) {
             return false;
         }
-        if (!e1_2.L(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!e1_2.L(this.sameColors, other.sameColors)) {
+        if (!Intrinsics.areEqual(this.sameColors, other.sameColors)) {
             return false;
         }
-        if (!e1_2.L(this.similarColors, other.similarColors)) {
+        if (!Intrinsics.areEqual(this.similarColors, other.similarColors)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.colorlist;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class MeasuredRow {
         MeasuredRow row = (MeasuredRow) other;
         List list = row.items;
         List list2 = this.items;
-        if (!e1_2.L(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
         if (this.width != row.width) {

@@ -98,7 +98,7 @@ public final class OptionRowLambda extends Lambda<Object> implements Function2<O
                 Intrinsics.checkNotNullExpressionValue(selectedLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 String itemLower = itemStr.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(itemLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                boolean isSelected = e1_2.L(selectedLower, itemLower);
+                boolean isSelected = Intrinsics.areEqual(selectedLower, itemLower);
                 long bgColor = isSelected ? this.selectedColor : this.unselectedColor;
                 long textColor = ThemeTokens.DefaultColor;
                 Empty empty = ColorUtils.defaultCounter;

@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class AppBarState {
             return false;
         }
         AppBarState appBarState = (AppBarState) obj;
-        return e1_2.L(this.title, appBarState.title) && e1_2.L(this.actions, appBarState.actions) && e1_2.L(this.floatingActionButton, appBarState.floatingActionButton);
+        return Intrinsics.areEqual(this.title, appBarState.title) && Intrinsics.areEqual(this.actions, appBarState.actions) && Intrinsics.areEqual(this.floatingActionButton, appBarState.floatingActionButton);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import c8.ResultUtils;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import f0.MutableLongState;
@@ -80,11 +80,11 @@ public final class ColorFilterAction extends Lambda<Object> implements Function0
                 }
                 // With the "all" option no main-filter matching happens, and the whole list goes
                 // on to the range check.
-                if (!e1_2.L(mainFilter.getValue(), allOption)) {
+                if (!Intrinsics.areEqual(mainFilter.getValue(), allOption)) {
                     Iterable source = (Iterable) colors;
                     ArrayList matching = new ArrayList();
                     for (Object candidate : source) {
-                        if (e1_2.L(((ColorItem) candidate).getBrand(), mainFilter.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) candidate).getBrand(), mainFilter.getValue())) {
                             matching.add(candidate);
                         }
                     }
@@ -115,11 +115,11 @@ public final class ColorFilterAction extends Lambda<Object> implements Function0
                 if (!contains) {
                     mainFilter.setValue(allOption);
                 }
-                if (!e1_2.L(mainFilter.getValue(), allOption)) {
+                if (!Intrinsics.areEqual(mainFilter.getValue(), allOption)) {
                     Iterable source = (Iterable) colors;
                     ArrayList matching = new ArrayList();
                     for (Object candidate : source) {
-                        if (e1_2.L(((ColorItem) candidate).getGroup(), mainFilter.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) candidate).getGroup(), mainFilter.getValue())) {
                             matching.add(candidate);
                         }
                     }
@@ -144,11 +144,11 @@ public final class ColorFilterAction extends Lambda<Object> implements Function0
                 if (!contains) {
                     mainFilter.setValue(allOption);
                 }
-                if (!e1_2.L(mainFilter.getValue(), allOption)) {
+                if (!Intrinsics.areEqual(mainFilter.getValue(), allOption)) {
                     Iterable source = (Iterable) colors;
                     ArrayList matching = new ArrayList();
                     for (Object candidate : source) {
-                        if (e1_2.L(((ColorItem) candidate).getBrand(), mainFilter.getValue())) {
+                        if (Intrinsics.areEqual(((ColorItem) candidate).getBrand(), mainFilter.getValue())) {
                             matching.add(candidate);
                         }
                     }

@@ -5,7 +5,7 @@ import graphics.Canvas;
 import graphics.ImageBitmap;
 import graphics.Path;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for drawing objects that are all null until assigned. equals and hashCode read
@@ -27,7 +27,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (!e1_2.L(this.image, borderCache.image) || !e1_2.L(this.canvas, borderCache.canvas) || !e1_2.L(this.canvasDrawScope, borderCache.canvasDrawScope) || !e1_2.L(this.borderPath, borderCache.borderPath)) {
+        if (!Intrinsics.areEqual(this.image, borderCache.image) || !Intrinsics.areEqual(this.canvas, borderCache.canvas) || !Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) || !Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return false;
         }
         return true;

@@ -317,7 +317,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                         // so an identical value never replaces the held one.
                         if (textlayout.Range.equalsPacked(newSelection, ((input.FieldValue) holder.getValue()).selection)) {
                             textlayout.Range composition = ((input.FieldValue) holder.getValue()).composition;
-                            if (com.google.android.gms.internal.play_billing.e1_2.L(newValue.composition, composition)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, composition)) {
                                 return;
                             }
                         }
@@ -328,7 +328,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                     {
                         node.NodeSupport.check(target);
                         material.CrossfadeState crossfade = (material.CrossfadeState) arg;
-                        if (!com.google.android.gms.internal.play_billing.e1_2.L(null, crossfade.current)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(null, crossfade.current)) {
                             ArrayList items = crossfade.items;
                             node.NodeSupport.check(target);
                             lists.ListUtils.removeAll(items, new KeyFilter(1));

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import text.StringUtils;
 
@@ -93,7 +93,7 @@ public final class PreferencesFileLambda extends Lambda<Object> implements Funct
                 String name = file.getName();
                 // Only the text after the last dot is compared. "settings.preferences_pb" passes,
                 // while "settings.pb" or a name with no dot throws.
-                if (!e1_2.L(StringUtils.substringAfterLast(name, '.', ""), "preferences_pb")) {
+                if (!Intrinsics.areEqual(StringUtils.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     String message = "File extension for file: " + file
                             + " does not match required extension for Preferences file: preferences_pb";
                     throw new IllegalStateException(message);

@@ -18,7 +18,7 @@ import android.view.inputmethod.BaseInputConnection;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,7 +138,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     for (URL url : (Iterable<URL>) directories) {
                         FilePath root = ArchivePaths.ROOT;
                         Pair entry;
-                        if (!e1_2.L(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
                             FileStore system = FileStores.SYSTEM;
@@ -541,7 +541,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
                     // RGB_565 drops alpha. It is taken only for JPEG, which has no alpha, and only
                     // when ARGB_8888 was chosen.
-                    if (imageOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && e1_2.L(options.outMimeType, "image/jpeg")) {
+                    if (imageOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A half-float source keeps RGBA_F16 unless a hardware bitmap was asked for.

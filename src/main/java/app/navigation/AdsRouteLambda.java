@@ -86,7 +86,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // A missing bundle or key gives null, which is then passed to W. The brand
                     // goes on as stored, with no URL decoding, unlike keyword and code.
                     String string = baseBundle != null ? baseBundle.getString("brand") : null;
-                    e1_2.W(string);
+                    Intrinsics.checkNotNull(string);
                     w0_2.r(this.onClick, this.navigator, this.navController, string, viewModel, enabled, composer, 33344, 0);
                     return;
                 }
@@ -94,7 +94,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     Intrinsics.checkNotNullParameter(navHostState, "it");
                     BaseBundle baseBundle2 = navHostState.s;
                     String string2 = baseBundle2 != null ? baseBundle2.getString("keyword") : null;
-                    e1_2.W(string2);
+                    Intrinsics.checkNotNull(string2);
                     Function1 onClickCallback = this.onClick;
                     a0_2 navigator = this.navigator;
                     ColorSearchViewModel navController = this.navController;
@@ -112,7 +112,7 @@ public final class AdsRouteLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (baseBundle3 != null) {
                         decodedArg = baseBundle3.getString("code");
                     }
-                    e1_2.W(decodedArg);
+                    Intrinsics.checkNotNull(decodedArg);
                     Function1 onClickCallback2 = this.onClick;
                     a0_2 navigator2 = this.navigator;
                     ColorSearchViewModel navController2 = this.navController;

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.play_billing.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Observer.
@@ -36,7 +37,7 @@ public final class FunctionObserver
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return e1_2.L(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

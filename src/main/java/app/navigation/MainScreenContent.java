@@ -99,7 +99,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 String language = intl.LocaleList.Companion.getCurrent().first().platformLocale.javaLocale.getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "javaLocale.language");
                 int stable = MainActivity.INITIAL_INDEX;
-                ResultUtils.isChinese = e1_2.L(language, "zh");
+                ResultUtils.isChinese = Intrinsics.areEqual(language, "zh");
                 // Each string below is reloaded from resources into a static ResultUtils field on
                 // every non-skipped composition. They are all written before mainScreen is called,
                 // so it reads the values just loaded.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import f3.e0_2;
@@ -38,7 +37,7 @@ public final class PopUpToLambda extends Lambda<Object> implements Function1<Obj
                 l0_2 popUpOptions = (l0_2) obj;
                 Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 // Inclusive only when the item is the home route itself
-                popUpOptions.a = e1_2.L(menuItem.id, "home");
+                popUpOptions.a = Intrinsics.areEqual(menuItem.id, "home");
                 return unit;
             default:
                 e0_2 navOptionsScope = (e0_2) obj;

@@ -73,7 +73,7 @@ public abstract class DataStoreHolder {
                     delegate.instance = new PrefsDataStore(new SingleProcessStore(new PreferencesFileLambda(produceFile, 7), initializers, lock, coroutineScope));
                 }
                 dataStore = delegate.instance;
-                e1_2.W(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -168,8 +168,8 @@ public final class ComposedModifierLambda extends kotlin.jvm.internal.Lambda<Obj
                 Intrinsics.checkNotNullParameter(value, "typeface");
                 // Recomputes f only when one of the five inputs differs from the cached copy. When
                 // nothing changed, the previous f is reused.
-                if (layoutDirection != minSize.a || !e1_2.L(density, minSize.b) || !e1_2.L(fontFamilyResolver, minSize.c)
-                        || !e1_2.L(resolvedStyle, minSize.d) || !e1_2.L(value, minSize.e)) {
+                if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(fontFamilyResolver, minSize.c)
+                        || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(value, minSize.e)) {
                     minSize.a = layoutDirection;
                     minSize.b = density;
                     minSize.c = fontFamilyResolver;

@@ -76,12 +76,12 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 composer2.e0(-438678252);
                 // The animated float runs between 0 and 1: it is 1 when the state equals arg3, and
                 // 0 otherwise.
-                float initialValue = e1_2.L(current, arg3) ? 1.0F : 0.0F;
+                float initialValue = Intrinsics.areEqual(current, arg3) ? 1.0F : 0.0F;
                 composer2.s(false);
                 Float initial = initialValue;
                 Object target = transition.d();
                 composer2.e0(-438678252);
-                float targetValue = e1_2.L(target, arg3) ? 1.0F : 0.0F;
+                float targetValue = Intrinsics.areEqual(target, arg3) ? 1.0F : 0.0F;
                 composer2.s(false);
                 y0_2 anim = e1_2.h0(transition, initial, targetValue, (a0_2) modifier.invoke(transition.c(), composer, packed >> 3 & 0x70), spec, "FloatAnimation", composer);
                 composer2.s(false);

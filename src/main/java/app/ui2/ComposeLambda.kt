@@ -88,7 +88,7 @@ class ComposeLambda(val primary: Any?, val index: Int, val secondary: Any?) :
                 if (itemIndex < itemCount) {
                     val itemKey = provider.b(itemIndex)
                     // only compose the item while its key still sits at this index
-                    if (com.google.android.gms.internal.play_billing.e1_2.L(itemKey, key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(itemKey, key)) {
                         val itemContent = d1.c_2.J(composer, -1238863364, u.q_2(itemIndex, 1, provider))
                         factory.a.c(itemKey, itemContent, composer, 568)
                     }

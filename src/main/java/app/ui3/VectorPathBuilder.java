@@ -451,7 +451,7 @@ public final class VectorPathBuilder implements zzdqy, zzf {
                 currentPoint.b = absCurve.g;
             } else if (command instanceof a1.r_2) {
                 a1.r_2 relSmooth = (a1.r_2) command;
-                e1_2.W(prevCommand);
+                Intrinsics.checkNotNull(prevCommand);
 
                 // When prevCommand.a is set, the first control point mirrors the previous second
                 // control through the current point, relative: current (10,10) and control (8,6)
@@ -475,7 +475,7 @@ public final class VectorPathBuilder implements zzdqy, zzf {
                 currentPoint.b += relSmooth.e;
             } else if (command instanceof a1.l_2) {
                 a1.l_2 absSmooth = (a1.l_2) command;
-                e1_2.W(prevCommand);
+                Intrinsics.checkNotNull(prevCommand);
 
                 if (prevCommand.a) {
                     // Same reflection in absolute terms, 2·current - control: (10,10) and (8,6)

@@ -386,7 +386,7 @@ public final class ActionModeController implements zzdek {
      * returns true even when its action is null.
      */
     public final boolean onMenuItemSelected(ActionMode mode, MenuItem item) {
-        e1_2.W(item);
+        Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         Function0 current;
         switch (itemId) {

@@ -284,7 +284,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                                 if (iterator.hasNext()) {
                                     Destination parent = (Destination) iterator.next();
                                     Destination current = controller.getCurrentDestination();
-                                    if (!e1_2.L(parent, current != null ? current.parent : null)) {
+                                    if (!Intrinsics.areEqual(parent, current != null ? current.parent : null)) {
                                         continue;
                                     }
                                     notFound = 0;
@@ -868,7 +868,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 Intrinsics.checkNotNullParameter(item, "c");
                 // The item is forwarded only when its code does not pass e1_2.L against the code
                 // of first.
-                if (!e1_2.L(item.getCode(), ((ColorItem) firstValue).getCode())) {
+                if (!Intrinsics.areEqual(item.getCode(), ((ColorItem) firstValue).getCode())) {
                     e1_2.T0((ItemSink) secondValue, item);
                 }
                 return;

@@ -1,11 +1,13 @@
 // Stand-in for Kotlin's Intrinsics, kotlinx's NO_VALUE symbol and a Boolean state read under an obfuscated name.
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingHelpers {
     public static final Object NO_VALUE = new Object();
 
     public static void checkNotNull(Object value) {
-        e1_2.W(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

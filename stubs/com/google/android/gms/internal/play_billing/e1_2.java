@@ -2,18 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class e1_2 {
-    /** areEqual */
-    public static boolean L(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    /** checkNotNull */
-    public static void W(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     /** SupervisorJob() */
     public static concurrency.ParentJob z() {
         return new concurrency.ParentJob();
