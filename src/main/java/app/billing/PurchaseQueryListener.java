@@ -10,7 +10,6 @@ import billing.BillingResult;
 import billing.PurchasesListener;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.color.pantone.R;
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle;
@@ -165,7 +164,7 @@ public final class PurchaseQueryListener implements PurchasesListener {
                         return;
                     } else {
                         // Without a billing client this branch never returns normally.
-                        e1_2.z1("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }

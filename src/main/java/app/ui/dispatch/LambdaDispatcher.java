@@ -354,7 +354,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                         if (readyClient == null) {
                             // An unset billingClient ends here, because throw null raises a
                             // NullPointerException.
-                            e1_2.z1("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                         // When the client is not ready, no purchase is attempted. A reconnect is
@@ -365,7 +365,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                         } else {
                             BillingConnection connection = lifecycle.billingClient;
                             if (connection == null) {
-                                e1_2.z1("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                             PurchaseResult result;

@@ -17,11 +17,6 @@ public final class e1_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** throwUninitializedPropertyAccessException */
-    public static void z1(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     /** stringPlus, arguments reversed: prefix + value */
     public static String x1(Object value, String prefix) {
         return prefix + value;
