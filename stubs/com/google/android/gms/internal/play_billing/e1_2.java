@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name.
+// Stand-in under an obfuscated name for kotlin.jvm.internal.Intrinsics.stringPlus (x1, arguments reversed), kotlin's throwIndexOverflow (y1) and assorted stdlib and compose helpers.
 package com.google.android.gms.internal.play_billing;
 
 public final class e1_2 {
