@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.Observer;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +30,7 @@ public final class FunctionObserver
     }
 
     /**
-     * Equality follows the wrapped function, compared through e1_2.L with the other side's
+     * Equality follows the wrapped function, compared through Intrinsics.areEqual with the other side's
      * delegate. hashCode uses the same function, so the two agree.
      */
     @Override

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.zzehd;
 import com.google.android.gms.internal.ads.zzehi;
 import com.google.android.gms.internal.ads.zzeyx;
 import com.google.android.gms.internal.ads.zzezj;
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzfz;
 
@@ -52,7 +51,7 @@ public final class VectorPathBuilder implements zzdqy, zzf {
     }
 
     /**
-     * Each argument is passed to e1_2.Z with its name before it is stored.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public VectorPathBuilder(r.n_2 startInteractionSource, r.n_2 endInteractionSource, f0.r2_2 rawOffsetStart, f0.r2_2 rawOffsetEnd, f0.r2_2 onDrag) {
         Intrinsics.checkNotNullParameter(startInteractionSource, "startInteractionSource");

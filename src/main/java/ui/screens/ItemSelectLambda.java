@@ -1,6 +1,5 @@
 package ui.screens;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.ellenex.colorx.ui.model.ColorItem;
 
@@ -20,7 +19,7 @@ public final class ItemSelectLambda extends Lambda<Object> implements Function1<
     public final ColorItem item;
 
     /**
-     * Both modes run identical code: the received colorItem only goes to e1_2.Z with the label
+     * Both modes run identical code: the received colorItem only goes to Intrinsics.checkNotNullParameter with the label
      * "it", and onSelect always gets the captured item.
      */
     public final void selectItem(ColorItem colorItem) {

@@ -269,7 +269,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     Object controllerObject = second;
                     int popUp;
                     // popUp stays 0 when the destination is not a graph. For a graph its parent
-                    // sequence is walked, and popUp becomes 1 only when no element passes e1_2.L
+                    // sequence is walked, and popUp becomes 1 only when no element passes Intrinsics.areEqual
                     // against the current destination's parent. A null current destination is
                     // compared against null.
                     check: {
@@ -866,7 +866,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
         switch (kind) {
             case 12:
                 Intrinsics.checkNotNullParameter(item, "c");
-                // The item is forwarded only when its code does not pass e1_2.L against the code
+                // The item is forwarded only when its code does not pass Intrinsics.areEqual against the code
                 // of first.
                 if (!Intrinsics.areEqual(item.getCode(), ((ColorItem) firstValue).getCode())) {
                     e1_2.T0((ItemSink) secondValue, item);
