@@ -1,16 +1,16 @@
 package app.ui3;
 
-public final class SuspendContinuationImpl extends w7.c_2 {
+public final class SuspendContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public c8.t_2 continuation;
     public Object result;
 
-    public SuspendContinuationImpl(u7.e_2 completion) {
+    public SuspendContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits before re-entering perform with this
         // continuation.
