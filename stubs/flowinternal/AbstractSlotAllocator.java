@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (allocateLocked is accept, freeLocked is take).
 package flowinternal;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class AbstractSlotAllocator {
     public abstract boolean accept(Slot flow);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's drag coroutine that hands a delta to the draggable state, under a renamed name.
 package gestures;
 
-public final class DragMoveLambda extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragMoveLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DragTarget target;
     private final float delta;
 

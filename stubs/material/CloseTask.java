@@ -1,7 +1,7 @@
 // Stand-in for the drawer's close coroutine (launched on a scrim tap or back) under a renamed name.
 package material;
 
-public final class CloseTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CloseTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DrawerModel drawer;
     private int label;
 

@@ -2,7 +2,7 @@
 package app.color;
 
 import app.flow.FlowCollector;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class TaggedCollector implements FlowCollector {

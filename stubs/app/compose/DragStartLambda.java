@@ -1,7 +1,7 @@
 // Stand-in for Compose's scroll-by coroutine of a drag under a renamed name: the scroll value moves by the delta, within 0 and its maximum.
 package app.compose;
 
-public final class DragStartLambda extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragStartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean reverse;
     private final ProgressState state;
     private final float delta;

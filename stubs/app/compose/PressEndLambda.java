@@ -1,7 +1,7 @@
 // Stand-in for Compose's press-end coroutine under a renamed name: the press is no longer active.
 package app.compose;
 
-public final class PressEndLambda extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PressEndLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final interaction.InteractionKey key;
     private final runtime.State active;
 

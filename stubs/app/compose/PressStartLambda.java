@@ -1,7 +1,7 @@
 // Stand-in for Compose's press-start coroutine under a renamed name: the press becomes active.
 package app.compose;
 
-public final class PressStartLambda extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PressStartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final runtime.State active;
     private final interaction.InteractionKey key;
     private final dragging.DragHandler source;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's SubscribedFlowCollector: passes each value on to the collector it wraps.
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorSlot implements FlowCollector {
     public final FlowCollector collector;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (collect is collectWithMode).
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Flow {
     Object collectWithMode(FlowCollector collector, Continuation continuation);

@@ -1,7 +1,7 @@
 // Stand-in for the collector of kotlinx's dropWhile: drops values while the predicate holds, then passes all on.
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;

@@ -2,7 +2,7 @@
 package app.flow;
 
 import com.google.android.gms.internal.play_billing.BillingHelpers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flowinternal.Slot;
 

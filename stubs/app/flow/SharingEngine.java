@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's SubscribedSharedFlow: collects the shared flow through a CollectorSlot.
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SharingEngine {
     public final Flow sharedFlow;

@@ -1,7 +1,7 @@
 // Stand-in for the flow { } block of kotlinx's SharingStarted.Lazily: START once, at the first subscription count above 0.
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flowinternal.SharingScope;
 

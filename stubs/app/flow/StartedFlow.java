@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's flowOf(START) (no upstream) and the SafeFlow around a flow { } block (upstream).
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StartedFlow implements Flow {
     public final Flow upstream;

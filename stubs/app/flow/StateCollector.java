@@ -1,7 +1,7 @@
 // Stand-in for the collector of kotlinx's stateIn: keeps the latest value as the state.
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateCollector implements FlowCollector {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's item placement animation job under a renamed name: moves the animated offset to the target.
 package app.layout;
 
-public final class AnimateItemJob extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimateItemJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PlacementState state;
 
-    public AnimateItemJob(PlacementState state, continuations.Continuation completion) {
+    public AnimateItemJob(PlacementState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -17,12 +17,12 @@ public final class AnimateItemJob extends suspending.SuspendLambda implements ko
     }
 
     @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AnimateItemJob(state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimateItemJob) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AnimateItemJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

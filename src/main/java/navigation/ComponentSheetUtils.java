@@ -24,7 +24,7 @@ public final class ComponentSheetUtils extends kotlin.jvm.internal.Lambda<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class OpenDrawer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class OpenDrawer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final b0.u2_2 drawer;
 
         OpenDrawer(b0.u2_2 drawer, Continuation completion) {

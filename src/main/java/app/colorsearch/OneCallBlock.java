@@ -3,7 +3,7 @@ package app.colorsearch;
 import kotlin.coroutines.Continuation;
 
 /** A block that Java callers launch in a coroutine scope: it makes one suspend call, once. */
-abstract class OneCallBlock extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+abstract class OneCallBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private int label;
 
     OneCallBlock(Continuation completion) {

@@ -1,7 +1,7 @@
 package app.compose;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PositionFlow.collect; on resume it re-enters collect with 0L and a null

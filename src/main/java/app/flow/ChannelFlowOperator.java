@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.color.TaggedCollector;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;

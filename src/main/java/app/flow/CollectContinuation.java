@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Gate;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of SharedFlowState.collectFrom across suspensions, so a resumed call can

@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the locals of MappingCollector.emit across suspension; on resume it re-enters emit with a

@@ -1,7 +1,7 @@
 package app.flow;
 
 import com.google.android.gms.internal.play_billing.BillingHelpers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Disposable;
 import coroutines.ResumeContinuation;
 

@@ -1,10 +1,10 @@
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import jvm.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StartedCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object command;

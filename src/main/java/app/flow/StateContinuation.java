@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StateCollector.emit; on resume it sets the sign bit and re-enters emit with a

@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CollectorSlot.emit; on resume it re-enters emit through the final owner2, not

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.color.TaggedCollector;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TaggedCollector.collect; on resume it re-enters collect with 0 and itself, and

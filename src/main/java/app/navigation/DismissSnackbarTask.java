@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import material.SnackbarHostState;
 
 /** Takes the snackbar message away. */
-public final class DismissSnackbarTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissSnackbarTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SnackbarHostState host;
 
     public DismissSnackbarTask(SnackbarHostState host, Continuation completion) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** A drawer action launched from the drawer: close the drawer, then do the rest. */
-abstract class DrawerTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+abstract class DrawerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final material.DrawerModel drawer;
     private int label;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import material.SnackbarHostState;
 
 /** Shows the "saved" message in the snackbar. */
-public final class ShowSnackbarTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowSnackbarTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SnackbarHostState host;
 
     public ShowSnackbarTask(SnackbarHostState host, Continuation completion) {

@@ -9,7 +9,7 @@ import runtime.ResultUtils;
 /**
  * Edit step that writes its set under thumbShowKey in the editor passed to invoke.
  */
-public final class ClearFavoritesAction extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearFavoritesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Set values;
     public Object editor;
 

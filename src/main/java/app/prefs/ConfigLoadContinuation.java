@@ -6,7 +6,7 @@ import color.ConfigStoreLoader;
  * Continuation for a suspended call to ConfigStoreLoader.load that holds the result handed back on
  * resume.
  */
-public final class ConfigLoadContinuation extends suspending.ContinuationImpl {
+public final class ConfigLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigStoreLoader store;

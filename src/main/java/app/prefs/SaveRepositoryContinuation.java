@@ -4,7 +4,7 @@ package app.prefs;
  * Continuation for a suspended SearchHistoryStore.save call that keeps the repository and the
  * resume result.
  */
-public final class SaveRepositoryContinuation extends suspending.ContinuationImpl {
+public final class SaveRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SearchHistoryStore cachedRepository;
     public Object result;
     public final SearchHistoryStore repository;

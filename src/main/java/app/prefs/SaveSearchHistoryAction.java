@@ -12,7 +12,7 @@ import runtime.ResultUtils;
 /**
  * Edit step that stores the whole search history list as one JSON string.
  */
-public final class SaveSearchHistoryAction extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveSearchHistoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List searchHistory;
     public Object editor;
 

@@ -10,7 +10,7 @@ import runtime.ResultUtils;
 /**
  * Edit step that stores a set under a key built from keyName.
  */
-public final class SaveStringPrefAction extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveStringPrefAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String keyName;
     public final Set values;
     public Object editor;

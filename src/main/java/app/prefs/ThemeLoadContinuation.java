@@ -6,7 +6,7 @@ import screens.StoreLoader;
  * Continuation for a suspended call to StoreLoader.load that holds the result handed back on
  * resume.
  */
-public final class ThemeLoadContinuation extends suspending.ContinuationImpl {
+public final class ThemeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StoreLoader store;

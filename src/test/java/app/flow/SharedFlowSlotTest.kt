@@ -1,6 +1,7 @@
 package app.flow
 
 import flowinternal.SharingScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,11 +24,11 @@ class SharedFlowSlotTest {
         assertTrue(first.accept(flow))
 
         val commands = ArrayList<Any?>()
-        val collector = FlowCollector { value, _ -> commands.add(value); Unit }
-        val counts = SharingScope { c, k -> listOf(0, 2, 1).forEach { c.emit(it, k) }; Unit }
-        SharingStartedMode(0).start(null).collectWithMode(collector, null)
+        val collector = FlowCollector { value -> commands.add(value); Unit }
+        val counts = SharingScope { c -> listOf(0, 2, 1).forEach { c.emit(it) }; Unit }
+        runBlocking { SharingStartedMode(0).start(null).collectWithMode(collector) }
         assertEquals(listOf(ReplayCommand.START), commands)
-        SharingStartedMode(1).start(counts).collectWithMode(collector, null)
+        runBlocking { SharingStartedMode(1).start(counts).collectWithMode(collector) }
         assertEquals(listOf(ReplayCommand.START, ReplayCommand.START), commands)
         assertEquals("SharingStarted.Eagerly SharingStarted.Lazily", "${SharingStartedMode(0)} ${SharingStartedMode(1)}")
     }
