@@ -7,7 +7,7 @@ public final class BillingErrors {
     }
 
     public static Object reportError(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static com.google.android.gms.internal.play_billing.zzfb buildEvent(int reason, int operationType, billing.PurchaseResult result) {
