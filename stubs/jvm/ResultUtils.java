@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt's throwOnFailure under its renamed name.
+// Stand-in for Compose's mutableStateOf and rememberUpdatedState under a renamed holder.
 package jvm;
 
 public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Compose's mutableStateOf. */
     public static runtime.MutableLongState mutableStateOf(Object value) {
         return new snapshots.MutableValue(value);

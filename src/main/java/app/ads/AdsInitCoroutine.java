@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import com.google.android.gms.ads.MobileAds;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object object) {
-        ResultUtils.checkResult(object);
+        ResultKt.throwOnFailure(object);
         Application application = this.application;
         final PackageManager packageManager = application.getPackageManager();
         final List<ApplicationInfo> installedApps;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that stores the given ids under SUBSCRIPTION_KEY through the editor it receives.
@@ -24,7 +24,7 @@ public final class SaveSubscriptionsLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before anything is written.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.receiver;
         LocalPurchaseRepository.Companion companion = LocalPurchaseRepository.Companion;
         // Writes the whole set, replacing any value already stored under the key.

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -14,7 +14,7 @@ public final class MagnifierUpdateLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MagnifierWrapper) this.owner).magnifier.update();
         return Unit.INSTANCE;
     }

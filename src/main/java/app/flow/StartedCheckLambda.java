@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StartedCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -12,7 +12,7 @@ public final class StartedCheckLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result carries a failure, before command is read.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // True for STOP and STOP_AND_RESET_REPLAY_CACHE; false only for START.
         return Boolean.valueOf((ReplayCommand) this.command != ReplayCommand.START);
     }

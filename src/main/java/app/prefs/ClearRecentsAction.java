@@ -4,7 +4,7 @@ import java.util.Set;
 
 import httpcache.CacheUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that writes its set under disablePaintsKey in the editor passed to invoke.
@@ -29,7 +29,7 @@ public final class ClearRecentsAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         editor.set(SearchHistoryStore.disablePaintsKey, this.values);

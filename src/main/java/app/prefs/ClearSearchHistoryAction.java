@@ -4,7 +4,7 @@ import java.util.Set;
 
 import httpcache.CacheUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that writes its set under detailShowKey in the editor passed to invoke.
@@ -29,7 +29,7 @@ public final class ClearSearchHistoryAction extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         editor.set(SearchHistoryStore.detailShowKey, this.values);

@@ -7,7 +7,7 @@ import httpcache.CacheUtils;
 import json.JsonSerializer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores the whole search history list as one JSON string.
@@ -31,7 +31,7 @@ public final class SaveSearchHistoryAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         Preferences.Key historyKey = SearchHistoryStore.SEARCH_HISTORY_NEW;

@@ -5,7 +5,7 @@ import java.util.Set;
 import httpcache.CacheUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import runtime.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit step that stores a set under a key built from keyName.
@@ -31,7 +31,7 @@ public final class SaveStringPrefAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
         CacheUtils defaultSettings = SearchHistoryStore.defaultSettings;
         // The key is resolved from keyName on every run, so different names write different

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ResultKt's throwOnFailure under its renamed name.
-package runtime;
-
-public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
