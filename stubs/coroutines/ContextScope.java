@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' ContextScope under a renamed name: a scope over a given context.
 package coroutines;
 
-public final class ContextScope implements tasks.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

@@ -3,7 +3,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements coroutines.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

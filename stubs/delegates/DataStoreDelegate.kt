@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore's preferencesDataStore(name) delegate under its renamed name: its state, filled by DataStoreHolder.
 package delegates
 
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import preferences.PrefsDataStore
 
 class DataStoreDelegate(@JvmField val produceMigrations: Function1<Any?, Any?>, @JvmField val scope: CoroutineScope) {

@@ -2,9 +2,9 @@
 package runtime;
 
 public class RememberedScope {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RememberedScope(coroutines.CoroutineScope scope) {
+    public RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

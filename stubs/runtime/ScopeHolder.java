@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ScopeHolder {
-    public final tasks.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(coroutines.ContextScope scope) {
         this.scope = scope;

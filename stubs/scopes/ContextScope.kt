@@ -3,4 +3,4 @@ package scopes
 
 import kotlin.coroutines.CoroutineContext
 
-class ContextScope(override val coroutineContext: CoroutineContext) : concurrency.CoroutineScope
+class ContextScope(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import concurrency.Lock
 import java.io.File
 

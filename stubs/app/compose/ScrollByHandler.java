@@ -2,11 +2,11 @@
 package app.compose;
 
 public final class ScrollByHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final scopes.ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean vertical;
     public final ScrollPosition state;
 
-    public ScrollByHandler(scopes.ScopeHandle scope, boolean vertical, ScrollPosition state) {
+    public ScrollByHandler(kotlinx.coroutines.CoroutineScope scope, boolean vertical, ScrollPosition state) {
         super(2);
         this.scope = scope;
         this.vertical = vertical;

@@ -63,7 +63,7 @@ class MainState(
 }
 
 /** rememberCoroutineScope: the screen's coroutines on the main thread. */
-class ScreenScope : tasks.CoroutineScope, coroutines.CoroutineScope {
+class ScreenScope : CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 }
 

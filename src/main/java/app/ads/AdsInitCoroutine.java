@@ -18,7 +18,7 @@ import collections.CollectionUtils;
 
 import text.StringUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

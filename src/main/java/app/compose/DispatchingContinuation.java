@@ -294,7 +294,7 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                 {
                     material.DrawerModel drawer = (material.DrawerModel) target;
                     if ((Boolean) drawer.swipeState.confirmChange.invoke(material.DrawerPosition.Closed)) {
-                        launching.Launcher.launch((scopes.ScopeHandle) arg, null, 0, new material.CloseTask(drawer, null), 3);
+                        launching.Launcher.launch((kotlinx.coroutines.CoroutineScope) arg, null, 0, new material.CloseTask(drawer, null), 3);
                     }
                     return Boolean.TRUE;
                 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import builders.CoroutineUtilsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import gestures.DragMoveLambda;
 import gestures.DragTarget;

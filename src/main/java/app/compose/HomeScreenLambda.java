@@ -49,7 +49,7 @@ import runtime.UpdaterScope;
 import semantics.ElementRole;
 import slots.Slots;
 import tasks.Alignments;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;

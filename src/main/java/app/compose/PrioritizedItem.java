@@ -1,6 +1,6 @@
 package app.compose;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a Priority with the Job it belongs to; both are fixed at construction.

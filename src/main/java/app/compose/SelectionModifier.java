@@ -3,7 +3,7 @@ package app.compose;
 import app.color.ColorUtils;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import common.Counter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ItemContentCallback;

@@ -7,7 +7,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
     public final Object scope;
     public final boolean focusable;
 
-    public SemanticsApplier(boolean enabled, boolean selected, boolean focusable, ScrollPosition state, scopes.ScopeHandle scope) {
+    public SemanticsApplier(boolean enabled, boolean selected, boolean focusable, ScrollPosition state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda<Object> i
         // The scroll-by action is added only for focusable nodes. Its handler receives the scope,
         // the selected flag and the scroll state.
         if (focusable) {
-            ScrollByHandler handler = new ScrollByHandler((scopes.ScopeHandle) scope, selected, state);
+            ScrollByHandler handler = new ScrollByHandler((kotlinx.coroutines.CoroutineScope) scope, selected, state);
             semantics.ActionKey key = semantics.SemanticsActions.SCROLL_BY;
             semantics.LabeledAction action = new semantics.LabeledAction(null, handler);
             ((semantics.SemanticsConfig) receiver).put(key, action);

@@ -3,7 +3,7 @@ package app.compose;
 import builders.CoroutineUtilsKt;
 import com.google.android.gms.internal.play_billing.BillingHelpers;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dragging.DragHandler;
 import events.InteractionEvent;
 import events.PressEvent;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.Gate;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public FlowCollector collectorRef;
     public Object result;
     public int resultState;
-    public Gate gate;
+    public Job gate;
     public SlotPicker stateRef;
     public SharedFlowState sharedFlow;
     public final SharedFlowState owner;

@@ -8,7 +8,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import f3.a0_2;
 
-import l8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.SnackbarHostState;
 

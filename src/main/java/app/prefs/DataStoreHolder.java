@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.Lock;
 import concurrency.ParentJob;
 import coroutineutil.ScopeFactory;
@@ -19,7 +19,7 @@ import preferences.PrefsDataStore;
 import kotlin.reflect.KProperty;
 import runtime.ClassNameResolver;
 import runtime.PropertyReference;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.ContextScope;
 import storage.MigrationInitializer;
 import storage.SingleProcessStore;
@@ -37,7 +37,7 @@ public abstract class DataStoreHolder {
         // Single-entry array; loadDataStore always reads index 0.
         delegatedProperties = new KProperty[]{propertyReference};
         NoMigrations produceMigrations = NoMigrations.INSTANCE;
-        IoDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         ParentJob job = e1_2.z();
         // Store work runs in a scope on the IO dispatcher under its own parent job.
         ContextScope scope = ScopeFactory.of(e1_2.Z0(io, job));

@@ -36,8 +36,8 @@ import companion.BillingLifecycleCompanion;
 
 import compat.ReceiverCompat;
 
-import coroutines.CoroutineScope;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutinescope.ContextScope;
 
@@ -115,7 +115,7 @@ public final class BillingClientLifecycle implements DefaultLifecycleObserver, P
    public BillingClientLifecycle(Context context) {
       // Coroutines launched in this scope, such as purchase processing, run on the background
       // dispatcher rather than the caller's thread.
-      ContextScope contextScope = ScopeBuilder.create(Preconditions.supervisorJob().plus(DispatcherProvider.background));
+      ContextScope contextScope = ScopeBuilder.create(Preconditions.supervisorJob().plus(Dispatchers.getDefault()));
       this.context = context;
       this.scope = contextScope;
       this.purchaseState = StateFlows.mutableStateFlow(null);

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name.
-package concurrency
-
-interface CoroutineScope : kotlinx.coroutines.CoroutineScope

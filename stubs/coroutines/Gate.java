@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name.
-package coroutines;
-
-public interface Gate extends kotlinx.coroutines.Job {
-}
