@@ -239,12 +239,12 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     String name = ((datastore.PreferenceFile) arg).name;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                    String fileName = com.google.android.gms.internal.play_billing.e1_2.x1(".preferences_pb", name);
+                    String fileName = kotlin.jvm.internal.Intrinsics.stringPlus(name, ".preferences_pb");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // The base is the application context's files directory, so the resulting path
                     // is the same whichever context was passed in.
                     return new File(applicationContext.getApplicationContext().getFilesDir(),
-                            com.google.android.gms.internal.play_billing.e1_2.x1(fileName, "datastore/"));
+                            kotlin.jvm.internal.Intrinsics.stringPlus("datastore/", fileName));
                 }
             case 15:
                 runEffect();

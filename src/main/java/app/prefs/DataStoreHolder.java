@@ -18,7 +18,7 @@ import migrations.NoMigrations;
 import preferences.PrefsDataStore;
 import kotlin.reflect.KProperty;
 import runtime.ClassNameResolver;
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.ContextScope;
 import storage.MigrationInitializer;
@@ -32,7 +32,7 @@ public abstract class DataStoreHolder {
     public static final DataStoreDelegate dataStoreDelegate;
 
     static {
-        PropertyReference propertyReference = new PropertyReference(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ClassNameResolver.factory.getClass();
         // Single-entry array; loadDataStore always reads index 0.
         delegatedProperties = new KProperty[]{propertyReference};

@@ -1,6 +1,5 @@
 package app.net.http1;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
@@ -41,7 +40,7 @@ public abstract class AbstractSource implements Source {
             return;
         }
         if (state != 5) {
-            throw new IllegalStateException(e1_2.x1(Integer.valueOf(codec.state), "state: "));
+            throw new IllegalStateException(Intrinsics.stringPlus("state: ", Integer.valueOf(codec.state)));
         }
         // detach the timeout by swapping in the no-op one
         ForwardingTimeout forwardingTimeout = this.timeout;

@@ -1,6 +1,5 @@
 package app.net.http1;
 
-import com.google.android.gms.internal.play_billing.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import bufio.Buffer;
@@ -47,7 +46,7 @@ public final class FixedLengthSource extends AbstractSource {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             if (!(byteCount >= 0)) {
-                throw new IllegalArgumentException(e1_2.x1(Long.valueOf(byteCount), "byteCount < 0: ").toString());
+                throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", Long.valueOf(byteCount)).toString());
             }
             if (!(!this.closed)) {
                 throw new IllegalStateException("closed".toString());

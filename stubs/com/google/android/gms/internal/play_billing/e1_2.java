@@ -1,4 +1,4 @@
-// Stand-in under an obfuscated name for kotlin.jvm.internal.Intrinsics.stringPlus (x1, arguments reversed), kotlin's throwIndexOverflow (y1) and assorted stdlib and compose helpers.
+// Stand-in under an obfuscated name for kotlin's throwIndexOverflow (y1) and assorted stdlib and compose helpers.
 package com.google.android.gms.internal.play_billing;
 
 public final class e1_2 {
@@ -15,11 +15,6 @@ public final class e1_2 {
     /** listOf(element) */
     public static java.util.List O0(Object element) {
         return java.util.Collections.singletonList(element);
-    }
-
-    /** stringPlus, arguments reversed: prefix + value */
-    public static String x1(Object value, String prefix) {
-        return prefix + value;
     }
 
     /** Two floats packed in a long, the first in the high half. */
