@@ -1,18 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under its obfuscated name: f = get; also datatransport's TransportContext.Builder (p, q, s, a).
+// Stand-in for datatransport's TransportContext.Builder under its obfuscated name (p, q, s, a).
 package k1;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public class n0_2 extends ui.ViewModelProvider {
-    public n0_2(ViewModelStoreOwner owner) {
-        super(owner);
-    }
-
-    public <T extends ViewModel> T f(Class<T> modelClass) {
-        return get(modelClass);
-    }
-
+public class n0_2 {
     public Object s;
     private String backendName;
     private y4.c_2 priority;

@@ -46,7 +46,7 @@ import theme.AppTheme;
 import ui.ComposeUiNodeSetters;
 import ui.NodeConstructor;
 import k1.TextBuilderUtils;
-import ui.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -251,8 +251,8 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 ResultUtils.colorSchemeBrandText = colorSchemeBrand;
                 // Both view models are requested from providers built on the activity each time
                 // this code runs.
-                AdsViewModel model = (AdsViewModel) new ViewModelProvider((ViewModelStoreOwner) activity).get(AdsViewModel.class);
-                ColorSearchViewModel searchViewModel = (ColorSearchViewModel) new ViewModelProvider(activity).get(ColorSearchViewModel.class);
+                AdsViewModel model = (AdsViewModel) new ViewModelProvider((ViewModelStoreOwner) activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(AdsViewModel.class);
+                ColorSearchViewModel searchViewModel = (ColorSearchViewModel) new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(ColorSearchViewModel.class);
                 // The loading flow is collected with FALSE as its initial value, so the fallback
                 // shows until it yields true. A true value composes mainScreen instead.
                 Boolean isInited = (Boolean) ResultUtils.collectAsState(searchViewModel.loading, Boolean.FALSE, composer).getValue();

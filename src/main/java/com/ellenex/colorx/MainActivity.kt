@@ -11,12 +11,12 @@ import app.navigation.MainScreenContent
 import app.ui.dispatch.LambdaDispatcher
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import k1.n0_2
+import androidx.lifecycle.ViewModelProvider
 
 class MainActivity : ComponentActivity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val billingViewModel : PurchaseViewModel =n0_2(this).f(PurchaseViewModel::class.java)
+        val billingViewModel : PurchaseViewModel =ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(PurchaseViewModel::class.java)
 
         val billingClientLifecycle : BillingClientLifecycle = (application as ColorxApp).billingClientLifecycle
         // The billing lifecycle receives this activity's lifecycle events from now on.

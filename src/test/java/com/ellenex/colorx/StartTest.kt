@@ -8,7 +8,7 @@ import app.billing.LocalPurchaseRepository
 import app.color2.ColorRangeFilter
 import app.billing.PurchaseViewModel
 import com.ellenex.colorx.ui.billing.BillingClientLifecycle
-import k1.n0_2
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -88,7 +88,7 @@ class StartTest {
         fun press(text: String) = host.findByText(text).click().also { runUntil { true } }
         press("Menu"); press("Premium"); press("Subscribe US$0.49")
         assertEquals("The product is not available right now.", ShadowToast.getTextOfLatestToast())
-        n0_2(host.context as MainActivity).f(PurchaseViewModel::class.java).playStoreEvents.setValue("02")
+        (host.context as MainActivity).let { ViewModelProvider(it, ViewModelProvider.AndroidViewModelFactory(it.application)).get(PurchaseViewModel::class.java) }.playStoreEvents.setValue("02")
         assertEquals("https://play.google.com/store/account/subscriptions?product=02&package=com.ellenex.color.pantone",
             started.nextStartedActivity.dataString)
     }
