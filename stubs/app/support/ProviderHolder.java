@@ -1,13 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under a renamed name (the int is Kotlin's default-argument mask); handler is a merged holder's Handler.
+// Stand-in for a merged holder under a renamed name: its Handler, which DispatchingExecutor posts to in mode 0.
 package app.support;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-
-public class ProviderHolder extends ViewModelProvider {
+public class ProviderHolder {
     public Object handler;
-
-    public ProviderHolder(ViewModelStore store, ViewModelProvider.Factory factory, int defaults) {
-        super(store, factory);
-    }
 }

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
-import app.support.ProviderHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class LoaderManagerImpl extends LoaderManager {
     public final LifecycleOwner lifecycleOwner;
@@ -12,7 +12,7 @@ public final class LoaderManagerImpl extends LoaderManager {
     public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore store) {
         this.lifecycleOwner = lifecycleOwner;
         // Fetches the LoaderViewModel from the given store through the shared FACTORY.
-        LoaderViewModel viewModel = (LoaderViewModel) new ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel.class);
+        LoaderViewModel viewModel = (LoaderViewModel) new ViewModelProvider(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.executor
 
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.ViewModelStore
-import app.factory.ModelFactory
 import app.support.ProviderHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +14,7 @@ class DispatchingExecutorTest {
     @Test
     fun mode0PostsToTheHandlerAndOtherModesRunSafelyOnTheExecutor() {
         val ran = mutableListOf<String>()
-        val holder = ProviderHolder(ViewModelStore(), ModelFactory(0), 0)
+        val holder = ProviderHolder()
         holder.handler = Handler(Looper.getMainLooper())
         DispatchingExecutor(holder, 0).execute { ran += "posted" }
         assertEquals(emptyList<String>(), ran)

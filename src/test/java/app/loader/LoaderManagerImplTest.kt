@@ -3,7 +3,7 @@ package app.loader
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
-import app.support.ProviderHolder
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,10 +22,10 @@ class LoaderManagerImplTest {
         val store = ViewModelStore()
         val owner = Owner()
         val manager = LoaderManagerImpl(owner, store)
-        val model = ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java)
+        val model = ViewModelProvider(store, LoaderViewModel.FACTORY).get(LoaderViewModel::class.java)
         LoaderManagerImpl(owner, store)
         assertEquals(1, store.keys().size)
-        assertSame(model, ProviderHolder(store, LoaderViewModel.FACTORY, 0).get(LoaderViewModel::class.java))
+        assertSame(model, ViewModelProvider(store, LoaderViewModel.FACTORY).get(LoaderViewModel::class.java))
         assertTrue(manager.toString().matches(Regex("LoaderManager\\{[0-9a-f]+ in Owner\\{[0-9a-f]+\\}\\}")))
 
         model.loaders.values[0] = Any()
