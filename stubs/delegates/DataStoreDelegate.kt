@@ -2,10 +2,11 @@
 package delegates
 
 import kotlinx.coroutines.CoroutineScope
-import preferences.PrefsDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 class DataStoreDelegate(@JvmField val produceMigrations: Function1<Any?, Any?>, @JvmField val scope: CoroutineScope) {
     @JvmField val name = "settings"
     @JvmField val lock = Any()
-    @JvmField var instance: PrefsDataStore? = null
+    @JvmField var instance: DataStore<Preferences>? = null
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.firstOrNull
 class LocalPurchaseRepository(val context: Context) {
 
     suspend fun loadPremiumPurchase(): LocalPurchase? {
-        val setJson = TransformedFlow(context.loadDataStore().b(), 11).firstOrNull() as Set<String>?
+        val setJson = TransformedFlow(context.loadDataStore().data, 11).firstOrNull() as Set<String>?
         if (setJson.isNullOrEmpty()) return null
         return JsonConverter().fromJson(setJson.first()) as LocalPurchase?
     }
 
     suspend fun loadSubscriptionPurchase(): LocalPurchase? {
-        val setJson = TransformedFlow(context.loadDataStore().b(), 12).firstOrNull() as Set<String>?
+        val setJson = TransformedFlow(context.loadDataStore().data, 12).firstOrNull() as Set<String>?
         if (setJson.isNullOrEmpty()) return null
         return JsonConverter().fromJson(setJson.first()) as LocalPurchase?
     }

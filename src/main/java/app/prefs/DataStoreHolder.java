@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ContextFileLambda;
 import app.compose.PreferencesFileLambda;
 import migrations.NoMigrations;
-import preferences.PrefsDataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import runtime.ClassNameResolver;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -45,12 +46,12 @@ public abstract class DataStoreHolder {
         dataStoreDelegate = new DataStoreDelegate(produceMigrations, scope);
     }
 
-    public static final PrefsDataStore loadDataStore(Context context) {
+    public static final DataStore<Preferences> loadDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         DataStoreDelegate delegate = dataStoreDelegate;
         KProperty property = delegatedProperties[0];
         Intrinsics.checkNotNullParameter(property, "property");
-        PrefsDataStore dataStore = delegate.instance;
+        DataStore<Preferences> dataStore = delegate.instance;
         // The lock is skipped once the store exists; inside the lock the null check is repeated so
         // racing callers build only one store.
         if (dataStore == null) {
@@ -70,7 +71,7 @@ public abstract class DataStoreHolder {
                     Lock lock = new Lock();
                     // Migrations from the delegate run as the store's only initializer.
                     List initializers = e1_2.O0(new MigrationInitializer(list, null));
-                    delegate.instance = new PrefsDataStore(new SingleProcessStore(new PreferencesFileLambda(produceFile, 7), initializers, lock, coroutineScope));
+                    delegate.instance = new SingleProcessStore(new PreferencesFileLambda(produceFile, 7), initializers, lock, coroutineScope);
                 }
                 dataStore = delegate.instance;
                 Intrinsics.checkNotNull(dataStore);

@@ -15,7 +15,7 @@ class SearchHistoryStore(val applicationContext: Context) {
     suspend fun loadHistory(): Any? {
         // A stored JSON string (selector 8) wins. Gson parses it into a type built from String via
         // TypeToken.
-        val his = CoroutineHelpers.firstOrNull(TransformedFlow(SettingsDataStore.get(applicationContext).b(), 8)) as String?
+        val his = CoroutineHelpers.firstOrNull(TransformedFlow(SettingsDataStore.get(applicationContext).data, 8)) as String?
         if (his != null) {
             val cType = object : TypeToken<List<String>>() {}.type
             val history: Any = Gson().fromJson(his, cType)
@@ -23,7 +23,7 @@ class SearchHistoryStore(val applicationContext: Context) {
         }
         // With no JSON stored, fall back to the selector-9 value, read with first rather than
         // firstOrNull.
-        val saved = CoroutineHelpers.first(TransformedFlow(SettingsDataStore.get(applicationContext).b(), 9))
+        val saved = CoroutineHelpers.first(TransformedFlow(SettingsDataStore.get(applicationContext).data, 9))
         return r7.n_2.G2(saved as Iterable<*>)
     }
 

@@ -1,14 +1,15 @@
 package app.prefs
 
 import android.content.Context
-import preferences.PrefsDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /** The app's one preferences store (DataStoreHolder), as callers name it. */
-fun loadDataStore(context: Context): PrefsDataStore = DataStoreHolder.loadDataStore(context)
+fun loadDataStore(context: Context): DataStore<Preferences> = DataStoreHolder.loadDataStore(context)
 
 @JvmName("loadDataStoreOf")
-fun Context.loadDataStore(): PrefsDataStore = DataStoreHolder.loadDataStore(this)
+fun Context.loadDataStore(): DataStore<Preferences> = DataStoreHolder.loadDataStore(this)
 
 object SettingsDataStore {
-    fun get(context: Context): PrefsDataStore = DataStoreHolder.loadDataStore(context)
+    fun get(context: Context): DataStore<Preferences> = DataStoreHolder.loadDataStore(context)
 }
