@@ -1,6 +1,8 @@
 package app.billing
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.flow.TransformedFlow
 import app.json.JsonConverter
@@ -22,8 +24,9 @@ class LocalPurchaseRepository(val context: Context) {
         return JsonConverter().fromJson(setJson.first()) as LocalPurchase?
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveSubscriptions(subscriptions: Set<String>) {
-        v4.a_2.A(context.loadDataStore(), SaveSubscriptionsLambda(subscriptions, null))
+        context.loadDataStore().edit(SaveSubscriptionsLambda(subscriptions, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package app.prefs
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.flow.TransformedFlow
 import app.jobs.CoroutineHelpers
@@ -31,8 +33,9 @@ class SearchHistoryStore(val applicationContext: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun save(): Any? = saveHistory(loadHistory() as List<String>)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveHistory(list: List<String>) : Any? {
-        return v4.a_2.A(SettingsDataStore.get(applicationContext), SaveSearchHistoryAction(list, null))
+        return SettingsDataStore.get(applicationContext).edit(SaveSearchHistoryAction(list, null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {
