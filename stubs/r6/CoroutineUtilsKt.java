@@ -1,14 +1,7 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey and Compose state delegate readers under an obfuscated name.
+// Stand-in for Compose state delegate readers under an obfuscated name.
 package r6;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
 public final class CoroutineUtilsKt {
-    public static Preferences.Key createBrand(String name) {
-        return PreferencesKeys.stringSetKey(name);
-    }
-
     public static float readRed(runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.datastore's stringSetPreferencesKey, for Compose's Oklab matrix M1 and its matrix-row product, the home and image-picker route entries (t, H) and the app composables N and S, under an obfuscated name.
+// Stand-in for Compose's Oklab matrix M1 and its matrix-row product, the home and image-picker route entries (t, H) and the app composables N and S, under an obfuscated name.
 package r6
 
-import androidx.datastore.preferences.core.stringSetPreferencesKey
-
 object a_2 {
-    @JvmStatic
-    fun l1(name: String) = stringSetPreferencesKey(name)
-
     /** Oklab's M1: XYZ to LMS, row by row. */
     @JvmField
     val C = floatArrayOf(

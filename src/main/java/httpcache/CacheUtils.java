@@ -11,7 +11,7 @@ import k1.TextBuilderUtils;
 
 import k8.StringUtils;
 
-import r6.CoroutineUtilsKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import t8.CacheControl;
 import t8.Headers;
@@ -81,7 +81,7 @@ public final class CacheUtils {
             Intrinsics.checkNotNull(cached);
             return (Preferences.Key) cached;
         }
-        Preferences.Key created = CoroutineUtilsKt.createBrand(brand);
+        Preferences.Key created = PreferencesKeys.stringSetKey(brand);
         cache.put(brand, created);
         return created;
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.flow.TransformedFlow
 import app.jobs.CoroutineHelpers
 import com.google.gson.Gson
@@ -50,11 +51,11 @@ class SearchHistoryStore(val applicationContext: Context) {
         }
 
         @JvmField val defaultSettings = CacheUtils()
-        @JvmField val disablePaintsKey = r6.a_2.l1("disable_paints")
-        @JvmField val thumbShowKey = r6.a_2.l1("thumb_show")
-        @JvmField val detailShowKey = r6.a_2.l1("detail_show")
+        @JvmField val disablePaintsKey = stringSetPreferencesKey("disable_paints")
+        @JvmField val thumbShowKey = stringSetPreferencesKey("thumb_show")
+        @JvmField val detailShowKey = stringSetPreferencesKey("detail_show")
         @JvmField val cache = LinkedHashMap<String, Preferences.Key<*>>()
-        @JvmField val SEARCH_HISTORY = r6.a_2.l1("search_history")
+        @JvmField val SEARCH_HISTORY = stringSetPreferencesKey("search_history")
         @JvmField val SEARCH_HISTORY_NEW = stringPreferencesKey("search_history_new")
     }
 }
