@@ -18,7 +18,7 @@ public final class DragMoveLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragMoveLambda) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragMoveLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CloseTask extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CloseTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CloseTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

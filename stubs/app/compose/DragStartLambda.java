@@ -22,7 +22,7 @@ public final class DragStartLambda extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragStartLambda) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragStartLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

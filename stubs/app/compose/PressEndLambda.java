@@ -18,7 +18,7 @@ public final class PressEndLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressEndLambda) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressEndLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PressStartLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressStartLambda) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PressStartLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AdsComposableWrapper extends Lambda<Object> implements Functi
         Unit unit = Unit.INSTANCE;
         // changed must be a Number and composer a Composer, or the casts throw.
         int n = ((Number)changed).intValue();
-        Composer p0 = (Composer)((Object)composer);
+        Composer p0 = (Composer) composer;
         switch (this.kind) {
             case 0: {
                 Content(p0, n);

@@ -129,8 +129,8 @@ public final class DispatchingContinuation extends kotlin.jvm.internal.Lambda<Ob
                                                         // becomes 4.
                                                         kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(0, text.length() - 1);
                                                         Comparable comparable;
-                                                        if ((Object) span instanceof kotlin.ranges.ClosedRange) {
-                                                            comparable = support.MathUtils.coerceIntoSpan(transformed, (kotlin.ranges.ClosedRange) (Object) span);
+                                                        if (span instanceof kotlin.ranges.ClosedRange) {
+                                                            comparable = support.MathUtils.coerceIntoSpan(transformed, (kotlin.ranges.ClosedRange) span);
                                                             transformed = ((Number) comparable).intValue();
                                                         } else {
                                                             if (span.isEmpty()) {

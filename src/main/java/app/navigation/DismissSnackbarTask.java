@@ -19,7 +19,7 @@ public final class DismissSnackbarTask extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DismissSnackbarTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DismissSnackbarTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ShowSnackbarTask extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ShowSnackbarTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ShowSnackbarTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
